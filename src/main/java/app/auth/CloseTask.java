@@ -1,0 +1,34 @@
+package app.auth;
+
+public final class CloseTask implements s7.a {
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                this.state.accountStore.reload();
+                return e7.p_2.a;
+            case 1: {
+                final var state = this.state;
+                // Delete before reloading so the store rereads without the file; the delete result
+                // is ignored.
+                state.accountFile.delete();
+                state.accountStore.reload();
+
+                return e7.p_2.a;
+            }
+            default: {
+                final var state = this.state;
+                synchronized (state) {
+                    // Takes the monitor and then the lock, so mode 1's delete and reload run under
+                    // both.
+                    Locks.withLock(state.lock, new CloseTask(state, 1));
+                }
+                return null;
+            }
+        }
+    }
+
+    public final int mode;
+    public final LicenseManager state;
+    public CloseTask(final LicenseManager state, final int mode) { this.mode = mode; this.state = state; }
+}

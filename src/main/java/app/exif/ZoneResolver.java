@@ -1,0 +1,62 @@
+package app.exif;
+
+import app.auth.ArgsFunction;
+import app.model.MockLocation;
+import app.sandbox.SandboxUtils;
+import app.ui.SandboxTask2;
+
+/**
+ * Resolves the current GPS fix to a time zone, caching the most recent lookup.
+ */
+public final class ZoneResolver {
+    public ZoneResolver(SandboxTask2 source) {
+        // Per its descriptor, the handle targets ZoneHolder.INSTANCE's zoneAt, which takes two
+        // doubles and returns a String.
+        ArgsFunction handle = new ArgsFunction(2, ZoneHolder.INSTANCE, ZoneHolder.class, "zoneAt", "zoneAt(DD)Ljava/lang/String;", 0, 0, 3);
+        this.source = source;
+        this.zoneAtHandle = handle;
+    }
+
+    /** Time zone ID of the current GPS fix, recomputed only when the coordinate moves; null without a fix. */
+    public final String resolveZone() {
+        MockLocation fix = (MockLocation)this.source.run();
+        if (!fix.hasFix()) {
+            fix = null;
+        }
+        // Without a fix, this returns null and leaves the cache untouched.
+        if (fix == null) {
+            return null;
+        }
+        Double dLatitude =  fix.latitude;
+        Double dLongitude =  fix.longitude;
+        e7.h_2 point = new e7.h_2(dLatitude, dLongitude);
+        String str;
+        synchronized (this) {
+            // The cache key is the latitude/longitude pair. The lookup reruns only when either
+            // value changes. Key and zone are updated together under the lock, so no caller sees a
+            // zone paired with another point.
+            if (!point.equals(this.cachedKey)) {
+                this.cachedZone = (String) this.zoneAtHandle.h(fix.latitude, fix.longitude);
+                this.cachedKey = point;
+            }
+            str = this.cachedZone;
+        }
+        return str;
+    }
+
+    public static final Object ZONE_ALIASES = f7.v_2.H(new e7.h_2[]{
+            new e7.h_2("Europe/Kyiv", SandboxUtils.singletonListOf("Europe/Kiev")),
+            new e7.h_2("Pacific/Kanton", SandboxUtils.singletonListOf("Pacific/Enderbury")),
+            new e7.h_2("America/Nuuk", SandboxUtils.singletonListOf("America/Godthab")),
+            new e7.h_2("America/Ciudad_Juarez", SandboxUtils.singletonListOf("America/Ojinaga")),
+            new e7.h_2("Asia/Qostanay", SandboxUtils.singletonListOf("Asia/Qyzylorda"))});
+
+    public final SandboxTask2 source;
+
+    public final s7.e_2 zoneAtHandle;
+
+    public e7.h_2 cachedKey;
+
+    public String cachedZone;
+
+}

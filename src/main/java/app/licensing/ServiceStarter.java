@@ -1,0 +1,44 @@
+package app.licensing;
+
+import android.content.Intent;
+
+import app.core.UnitValue;
+
+import app.functions.ThrowingSupplier;
+
+import id.melnolio.SandboxApp;
+import id.melnolio.assistant.AssistantService;
+
+/**
+ * Mode 0 creates and starts the engine and returns its start result. Any other mode starts
+ * AssistantService with the RESTORE action and returns UnitValue.
+ */
+public final class ServiceStarter implements ThrowingSupplier {
+    public final int mode;
+    public final SandboxApp app;
+
+    public ServiceStarter(SandboxApp app, int mode) {
+        this.mode = mode;
+        this.app = app;
+    }
+
+    @Override
+    public final Object get() {
+        int mode = this.mode;
+        SandboxApp app = this.app;
+        switch (mode) {
+            case 0: {
+                SandboxGate gate = SandboxGate.INSTANCE;
+                return SandboxGate.createEngine(app).start();
+            }
+            default: {
+                int notificationId = AssistantService.NOTIFICATION_ID;
+                // A service started this way must call startForeground soon, or Android stops the
+                // app.
+                app.startForegroundService(new Intent(app, AssistantService.class)
+                        .setAction("id.lilstudio.catbox.assistant.RESTORE"));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.model;
+
+import l5.t1;
+
+/**
+ * Where the FPS overlay is drawn: its offset, its size and backdrop as
+ * percentages, and its colour mode.
+ */
+public final class FpsOverlayLayout {
+    public final int posX;
+    public final int posY;
+    public final int sizePercent;
+    public final int backdropPercent;
+    public final ProviderOptions color;
+
+    public FpsOverlayLayout(int x, int y, int sizePercent, int backdropPercent, ProviderOptions color) {
+        this.posX = x;
+        this.posY = y;
+        this.sizePercent = sizePercent;
+        this.backdropPercent = backdropPercent;
+        this.color = color;
+    }
+
+    public FpsOverlayLayout(int x, int y, ProviderOptions color, int mask) {
+        this(x, y, 100, 60, (mask & 0x10) != 0 ? ProviderOptions.BY_RATE : color);
+    }
+
+    public static FpsOverlayLayout copy(FpsOverlayLayout layout, int x, int y, int sizePercent, int backdropPercent, ProviderOptions color, int mask) {
+        int i5 = (mask & 1) != 0 ? layout.posX : x;
+        int i6 = (mask & 2) != 0 ? layout.posY : y;
+        int i7 = (mask & 4) != 0 ? layout.sizePercent : sizePercent;
+        int i8 = (mask & 8) != 0 ? layout.backdropPercent : backdropPercent;
+        ProviderOptions color1 = (mask & 16) != 0 ? layout.color : color;
+        return new FpsOverlayLayout(i5, i6, i7, i8, color1);
+    }
+
+    /** Keeps the offset so that an overlay of the given size stays inside the stream. */
+    public final FpsOverlayLayout withClampedOffset(int streamWidth, int streamHeight, int maxWidth, int maxHeight) {
+        int i4 = streamWidth - maxWidth;
+        int i5 = i4 < 0 ? 0 : i4;
+        int k = t1.k(posX, 0, i5);
+        int i6 = streamHeight - maxHeight;
+        int i7 = i6 < 0 ? 0 : i6;
+        return copy(this, k, t1.k(posY, 0, i7), 0, 0, null, 28);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FpsOverlayLayout)) {
+            return false;
+        }
+        FpsOverlayLayout fpsOverlayLayout = (FpsOverlayLayout) o;
+        if (this.posX != fpsOverlayLayout.posX) {
+            return false;
+        }
+        if (this.posY != fpsOverlayLayout.posY) {
+            return false;
+        }
+        if (this.sizePercent != fpsOverlayLayout.sizePercent) {
+            return false;
+        }
+        if (this.backdropPercent != fpsOverlayLayout.backdropPercent) {
+            return false;
+        }
+        return this.color == fpsOverlayLayout.color;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Integer.hashCode(this.posX) * 31;
+        int b = m.h_2.b(this.posY, i, 31);
+        int b1 = m.h_2.b(this.sizePercent, b, 31);
+        int b2 = m.h_2.b(this.backdropPercent, b1, 31);
+        return this.color.hashCode() + b2;
+    }
+
+    @Override
+    public final String toString() {
+        return "FpsOverlayLayout(x=" + this.posX + "" + this.posY + ", sizePercent=" + this.sizePercent + ", backdropPercent=" + this.backdropPercent + ", color=" + this.color + ")";
+    }
+}

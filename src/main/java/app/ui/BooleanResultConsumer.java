@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import app.model.SandboxProfile;
+
+// Returns a fixed boolean for any argument.
+public final class BooleanResultConsumer implements s7.c_2 {
+    public final int kind;
+    public final boolean result;
+
+    public BooleanResultConsumer(int kind, boolean result) {
+        this.kind = kind;
+        this.result = result;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        // The argument is cast to Resources for kinds 0 and 1 and to SandboxProfile otherwise. A
+        // mismatched argument throws ClassCastException, so the result is returned only after the
+        // cast succeeds.
+        switch (kind) {
+            case 0:
+                t7.i_2.e((Resources) obj, "it");
+                break;
+            case 1:
+                t7.i_2.e((Resources) obj, "it");
+                break;
+            default:
+                t7.i_2.e((SandboxProfile) obj, "it");
+                break;
+        }
+        return Boolean.valueOf(result);
+    }
+}

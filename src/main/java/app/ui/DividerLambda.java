@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class DividerLambda implements s7.e_2 {
+    public final float spacing;
+    public final long color;
+
+    public DividerLambda(float spacing, int mask, long color) {
+        this.spacing = spacing;
+        this.color = color;
+    }
+
+    /**
+     * Always passes flags from l0.d_2.T(1); changedArg does not reach divider.
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changedFlags = l0.d_2.T(1);
+        ComposeHelpers.divider(this.spacing, this.color, composer, changedFlags);
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Content lambda holding two actions. Kind 0 renders VerticalProductCard, and any other kind
+ * renders drawOverlay.
+ */
+public final class DualActionLambda implements s7.e_2 {
+    public final int kind;
+    public final s7.a first;
+    public final s7.a second;
+
+    /**
+     * flags is accepted but never stored; kind alone picks the branch.
+     */
+    public DualActionLambda(s7.a first, s7.a second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = l0.d_2.T(1);
+                    CardComposables.VerticalProductCard(first, second, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = l0.d_2.T(49);
+                    ComposeHelpers.drawOverlay(first, second, composer, changed);
+                    break;
+                }
+        }
+        return e7.p_2.a;
+    }
+}

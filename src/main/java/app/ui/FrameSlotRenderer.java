@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.core.UnitValue;
+import app.functions.BinaryFunction;
+import app.runtime.ComposeUtils;
+import app.runtime.UiComposer;
+
+/**
+ * Composes PageDots for the stored slot and window indices, with flags computed afresh on each
+ * call.
+ */
+public final class FrameSlotRenderer implements BinaryFunction {
+    public final int slotIndex;
+    public final int windowIndex;
+
+    public FrameSlotRenderer(int i, int i2, int i3) {
+        this.slotIndex = i;
+        this.windowIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int flags = ComposeUtils.updateChangedFlags(1);
+        CloneComponents.PageDots(this.slotIndex, this.windowIndex, flags, composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.licensing.SandboxGate;
+
+/**
+ * Base activity that applies the stored language setting to its context and recreates itself
+ * when that setting differs on resume.
+ */
+public abstract class LocalizedActivity extends c.m_2 {
+    public app.model.UiLanguage appliedSetting;
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        SandboxGate gate = SandboxGate.INSTANCE;
+        // This read must come before super.attachBaseContext because the wrapped context is built
+        // from it. It is also the value onResume compares against.
+        appliedSetting = SandboxGate.getStore().getSettings().language;
+        super.attachBaseContext(ScreenComposablesKt.withLocaleConfig(newBase, appliedSetting));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Rebuild when the setting no longer matches the one the context was created with.
+        if (SandboxGate.getStore().getSettings().language != appliedSetting) {
+            // recreate() runs attachBaseContext again on the new instance, which records the
+            // current setting. The check then passes until the setting changes again.
+            recreate();
+        }
+    }
+}

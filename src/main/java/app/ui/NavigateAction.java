@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+
+import e7.Unit;
+import id.melnolio.ui.RouteActivity;
+import s7.Function0;
+
+/**
+ * With useNavigator set, only the picker status moves to ROUTES. Otherwise the settings screen is
+ * launched from context with null and false.
+ */
+public final class NavigateAction implements Function0 {
+    public final boolean useNavigator;
+    public final LocationPickerState pickerState;
+    public final Context context;
+
+    public NavigateAction(boolean useNavigator, LocationPickerState pickerState, Context context) {
+        this.useNavigator = useNavigator;
+        this.pickerState = pickerState;
+        this.context = context;
+    }
+
+    @Override // s7.Function0
+    public final Object invoke() {
+        if (this.useNavigator) {
+            this.pickerState.setStatus(PickerStatus.ROUTES);
+        } else {
+            // reading the static field makes sure RouteActivity is initialized
+            int marker = RouteActivity.initMarker;
+            ComposeHelpers.launchSettings(this.context, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

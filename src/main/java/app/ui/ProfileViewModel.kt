@@ -1,0 +1,146 @@
+package app.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.StateStore
+import app.model.IdleState
+import app.model.SandboxProfile
+import app.sandbox2.InstalledApp
+import id.lilstudio.catbox.R
+import id.melnolio.engine.PlayServicesInstaller
+import id.melnolio.engine.SandboxEngine
+import kotlin.math.max
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    private val engine: PlayServicesInstaller,
+    private val profileStore: StateStore,
+    private val accountId: String,
+    private val settings: ViewModelSuppliers,
+) : ViewModel() {
+    private val io = Dispatchers.IO
+    val profiles = mutableStateOf(profileStore.getProfiles())
+    val selectedTab = mutableStateOf(emptyList<Any>())
+    val allProfiles = mutableStateOf(profileStore.getLocation())
+    val isOnline = mutableStateOf(profileStore.getSettings())
+    val isLowRam = mutableStateOf(profileStore.getDeviceInfo().lowRam)
+    val isLocked = mutableStateOf(!settings.lockSupplier.provide())
+    val lockTimeLeftMs = mutableStateOf<Long?>(null)
+    val status = mutableStateOf<Any>(IdleState)
+    val showDataSaverDialog = mutableStateOf(false)
+    val isReinstalling = mutableStateOf(false)
+    val reinstallingProfile = mutableStateOf<SandboxProfile?>(null)
+    val selectedSandbox = mutableStateOf<SandboxProfile?>(null)
+    val searchQuery = mutableStateOf("")
+    val connectedFilters = mutableStateOf<Set<String>>(emptySet())
+    val connectedPackageNames = mutableStateOf<Set<String>>(emptySet())
+    val deletableSandbox = mutableStateOf<SandboxProfile?>(null)
+    val unprotectedPackageNames = mutableStateOf<Set<String>>(emptySet())
+    val lockableProfileNames = mutableStateOf<Set<String>>(emptySet())
+    val pendingUnlockProfile = mutableStateOf<SandboxProfile?>(null)
+    private val _messages = Channel<FailureMessage>(Channel.BUFFERED)
+    val messages = _messages.receiveAsFlow()
+    var refreshJob: Job? = null
+    var cachedInstallations: LinkedHashMap<String, InstalledApp>? = null
+    var gmsPollJob: Job? = null
+
+    init {
+        // Runs in viewModelScope, so the loop is cancelled when this ViewModel is cleared.
+        viewModelScope.launch { refreshLoop(this@ProfileViewModel) }
+    }
+
+    /** Waits until no refresh job is running, also one started while waiting. */
+    internal suspend fun awaitRefresh() {
+        while (true) {
+            val job = refreshJob ?: return
+            job.join()
+            // If another job was assigned while this one ran, loop and wait for it too. A null
+            // field ends the wait.
+            if (job == refreshJob) return
+        }
+    }
+
+    internal fun errorMessage(resId: Int, e: Throwable): FailureMessage {
+        val message = e.message
+        if (message != null) {
+            // With a message, the resource text becomes the first argument of home_error_detail
+            // and the exception message the second.
+            return textResource(arrayOf<Any>(textResource(arrayOf<Any>(), resId), message), R.string.home_error_detail)
+        }
+        return textResource(arrayOf<Any>(), resId)
+    }
+
+    fun selectSandbox(sandbox: SandboxProfile) {
+        // The package com.google.android.gms can't be selected, and every selection state stays as
+        // it was.
+        if (sandbox.packageName == "com.google.android.gms") return
+        // Clear the other per-sandbox prompts so only the new selection remains set.
+        reinstallingProfile.value = null
+        deletableSandbox.value = null
+        pendingUnlockProfile.value = null
+        selectedSandbox.value = sandbox
+    }
+
+    fun startReinstall(sandbox: SandboxProfile): Boolean {
+        val pkg = sandbox.packageName
+        when {
+            // The lockable set is checked first, so a package in both sets gets the unlock prompt.
+            // Returns false when no prompt was raised.
+            pkg in lockableProfileNames.value -> {
+                pendingUnlockProfile.value = sandbox
+                return true
+            }
+            pkg in connectedPackageNames.value -> {
+                deletableSandbox.value = sandbox
+                return true
+            }
+            else -> return false
+        }
+    }
+
+    fun getOfflineSandboxes(): List<SandboxProfile> {
+        // The engine must be a SandboxEngine, or the cast throws.
+        return profiles.value.filter { !(engine as SandboxEngine).isRunning(it.packageName) }
+    }
+
+    fun refreshMetrics() {
+        // Does nothing until installations are cached. Packages missing from the cache count as
+        // connected. Lockable ones are unprotected or marked uninstalled.
+        val byLabel = cachedInstallations ?: return
+        val allPackageNames = profiles.value.map { it.packageName }
+        connectedPackageNames.value = allPackageNames.filter { it !in byLabel }.toSet()
+        lockableProfileNames.value = allPackageNames
+            .filter { it in unprotectedPackageNames.value || byLabel[it]?.uninstalled == true }
+            .toSet()
+    }
+
+    fun toggleDataSaver() {
+        val lockEnabled = !settings.lockSupplier.provide()
+        isLocked.value = lockEnabled
+        val stop = settings.periodSupplier.provide()
+        lockTimeLeftMs.value = if (stop != null) {
+            val now = System.currentTimeMillis()
+            // Clamped at 0: endMs 10000 with now 12000 gives 0, not -2000. The time is kept only
+            // while the period is ending soon.
+            val remaining = max(0L, stop.endMs - now)
+            if (stop.isEndingSoon(now)) remaining else null
+        } else {
+            null
+        }
+    }
+
+    fun syncProfileList() {
+        profiles.value = profileStore.getProfiles()
+        refreshMetrics()
+    }
+
+    fun showDialog(message: FailureMessage) {
+        // trySend never suspends; when the buffer is full the message is dropped.
+        _messages.trySend(message)
+    }
+}

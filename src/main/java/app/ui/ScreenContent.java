@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.model.AppSettings;
+
+/**
+ * Holds every argument of settingsScreen so the screen can be invoked again with the same values.
+ */
+public final class ScreenContent implements s7.e_2 {
+    public final AppSettings settings;
+    public final s7.c_2 onSettingsChange;
+    public final s7.a onPrimaryAction;
+    public final s7.a onSecondaryAction;
+    public final s7.a onTertiaryAction;
+    public final x0.q_2 modifier;
+    public final boolean enabled;
+    public final s7.c_2 onValueChange;
+    public final s7.e_2 content;
+    public final boolean showDetails;
+    public final boolean busy;
+    public final s7.c_2 onSelect;
+    public final s7.a onDismiss;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ScreenContent(AppSettings settings, s7.c_2 onSettingsChange, s7.a onPrimaryAction, s7.a onSecondaryAction,
+            s7.a onTertiaryAction, x0.q_2 modifier, boolean enabled, s7.c_2 onValueChange, s7.e_2 content,
+            boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, int changed, int changed1, int defaults) {
+        this.settings = settings;
+        this.onSettingsChange = onSettingsChange;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.showDetails = showDetails;
+        this.busy = busy;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l0.p_2 composer = (l0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first changed mask gets bit 0 set before l0.d_2.T. The second mask is passed
+        // through as stored.
+        int updatedChanged = l0.d_2.T(this.changed | 1);
+        int updatedChanged1 = l0.d_2.T(this.changed1);
+        ComposeHelpers.settingsScreen(this.settings, this.onSettingsChange, this.onPrimaryAction, this.onSecondaryAction,
+                this.onTertiaryAction, this.modifier, this.enabled, this.onValueChange, this.content, this.showDetails,
+                this.busy, this.onSelect, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui
+
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.PlanType
+import app.model.Entitlement
+import app.auth.Account
+import app.auth.LicenseManager
+import app.auth.AuthErrorCode
+import app.auth.LicenseRejected
+import app.ui.ViewModelAction
+import id.lilstudio.catbox.R
+import id.melnolio.store.AccountGoneException
+import id.melnolio.store.AuthException
+import id.melnolio.store.ClockBehindException
+import id.melnolio.store.LicenseKeyMissingException
+import id.melnolio.store.LicenseRejectedException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SignInViewModel(
+    private val userId: String,
+    private val repository: LicenseManager?,
+    private val authSource: EntitlementSource,
+    private val savedState: SavedStateHandle
+) : ViewModel() {
+    var lastRetryMillis = 0L
+    private val ioDispatcher = Dispatchers.IO
+    private val retryDelay: () -> Long = CurrentTimeMillisRef
+    private val hasCredentials: Boolean = repository != null
+    val account = mutableStateOf<Entitlement?>(authSource.invoke())
+    val subscription = mutableStateOf(repository?.readAccount())
+    val backoff = mutableLongStateOf(retryDelay())
+    val email = mutableStateOf(savedState.get<String?>("email") ?: "")
+    val emailInput = mutableStateOf("")
+    val error = mutableStateOf<Notice?>(null)
+    val plan = mutableStateOf(PlanType.MONTHLY)
+    val coupon = mutableStateOf(savedState.get<String?>("coupon") ?: "")
+    val result = mutableStateOf<Notice?>(null)
+    val isLoading = mutableStateOf(false)
+
+    internal suspend fun refreshAccount() {
+        // Both reads run on the IO dispatcher. State is assigned after returning to the caller's
+        // context.
+        val (entitlement, current) = withContext(ioDispatcher) {
+            authSource.invoke() to repository?.readAccount()
+        }
+        account.value = entitlement
+        subscription.value = current
+        // Backoff is reset to the current time each time the account is refreshed.
+        backoff.longValue = retryDelay()
+    }
+
+    fun signIn(action: Function<*>) {
+        val key = repository ?: return
+        // Nothing happens without a repository. Sign-in needs a non-blank email and a non-empty
+        // emailInput; otherwise the prompt is shown.
+        if (!email.value.isBlank() && emailInput.value.length != 0) {
+            startSignIn(this, ViewModelAction(action, key, this))
+        } else error.value = Notice(textResource(arrayOf<Any>(), R.string.sub_enter_email_password), true)
+    }
+
+    private fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
+        // A call made while a sign-in is loading returns at once, without starting a second one.
+        if (vm.isLoading.value) return
+        vm.isLoading.value = true
+        vm.viewModelScope.launch {
+            try {
+                withContext(vm.ioDispatcher) { action() }
+            } catch (e: Exception) {
+                // Cancellation is rethrown so the coroutine still cancels instead of showing it as
+                // an error.
+                if (e is CancellationException) throw e
+                vm.error.value = vm.mapError(e)
+            } finally {
+                // Loading is cleared after success, failure or cancellation.
+                vm.isLoading.value = false
+            }
+        }
+    }
+
+    fun mapError(e: Throwable): Notice {
+        val chain = generateSequence(e) { it.cause }.toList()
+        // A network failure anywhere in the cause chain outranks every other mapping. A
+        // clock-behind failure comes next.
+        if (chain.any { it is UnknownHostException || it is SocketTimeoutException || it is ConnectException }) {
+            return Notice(textResource(arrayOf<Any>(), R.string.error_offline), true)
+        }
+        if (chain.any { it is ClockBehindException }) return Notice(textResource(arrayOf<Any>(), R.string.sub_error_clock_behind), true)
+        var message: FailureMessage? = null
+        // Otherwise the first failure in the cause chain that maps to a message wins
+        for (error in chain) {
+            message = when (error) {
+                is LicenseRejectedException -> when (error.reason) {
+                    LicenseRejected.INVALID -> textResource(arrayOf<Any>(), R.string.sub_license_invalid)
+                    LicenseRejected.NOT_AUTHORIZED_FOR_APP -> textResource(arrayOf<Any>(), R.string.sub_license_other_account)
+                    LicenseRejected.AUTHENTICATED_DEVICE_MISMATCH -> textResource(arrayOf<Any>(), R.string.sub_license_other_device)
+                    LicenseRejected.EXPIRED -> textResource(arrayOf<Any>(), R.string.sub_license_expired)
+                    LicenseRejected.COUPON_INVALID -> textResource(arrayOf<Any>(), R.string.sub_coupon_invalid)
+                    LicenseRejected.COUPON_EXPIRED -> textResource(arrayOf<Any>(), R.string.sub_coupon_ended)
+                    // A null detail is passed as an empty string argument.
+                    LicenseRejected.COUPON_DURATION_INVALID -> textResource(arrayOf<Any>(error.detail ?: ""), R.string.sub_coupon_shorter)
+                    LicenseRejected.COUPON_NAME_INVALID -> textResource(arrayOf<Any>(), R.string.sub_coupon_name_invalid)
+                    LicenseRejected.COUPON_NOT_FOUND -> textResource(arrayOf<Any>(error.detail ?: ""), R.string.sub_coupon_not_found)
+                }
+                is AuthException -> authErrorMessage(AuthErrorCode.fromCode(error.errorCode), error.errorCode)
+                is AccountGoneException -> if (error.signedOut == AuthErrorCode.SIGNED_OUT) textResource(arrayOf<Any>(), R.string.sub_error_sign_in_again)
+                    else textResource(arrayOf<Any>(authErrorMessage(error.signedOut, null)), R.string.sub_error_signed_out)
+                is LicenseKeyMissingException -> textResource(arrayOf<Any>(), R.string.sub_error_key_missing)
+                else -> null
+            }
+            if (message != null) break
+        }
+        // Fallback uses only the outermost exception's message, not a cause's, then the generic
+        // text.
+        if (message == null) message = e.message?.let { textResource(arrayOf<Any>(it), R.string.sub_error_detail) } ?: textResource(arrayOf<Any>(), R.string.error_generic)
+        return Notice(message, true)
+    }
+
+    fun currentAccount(): Account? = subscription.value
+
+    fun isBusy(): Boolean = isLoading.value
+
+    fun emailText(): String = email.value
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.core.UnitValue;
+import app.functions.BinaryFunction;
+import app.functions.Consumer;
+import app.functions.ThrowingSupplier;
+import app.model.MockLocation;
+import app.runtime.ComposeUtils;
+import app.runtime.UiComposer;
+
+/**
+ * Renders CompassWithMoveControls from the stored location, the two float values, the content
+ * consumer and the two suppliers. The flags are computed afresh on every call.
+ */
+public final class ToolbarRenderer implements BinaryFunction {
+    public final Consumer content;
+    public final MockLocation shape;
+    public final ThrowingSupplier onBack;
+    public final ThrowingSupplier onForward;
+    public final float elevation;
+    public final float padding;
+
+    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Consumer consumer, ThrowingSupplier throwingSupplier, ThrowingSupplier throwingSupplier2, int i) {
+        this.shape = mockLocation;
+        this.elevation = f;
+        this.padding = f3;
+        this.content = consumer;
+        this.onBack = throwingSupplier;
+        this.onForward = throwingSupplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int flags = ComposeUtils.updateChangedFlags(3073);
+        CompassComposables.CompassWithMoveControls(this.shape, this.elevation, this.padding, this.content, this.onBack, this.onForward, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui
+
+import id.lilstudio.catbox.R
+import kotlinx.coroutines.withContext
+
+class UpdateCheckJob(
+    private val caseIndex: Int,
+    private val viewModel: SettingsViewModel,
+) {
+    suspend operator fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                withContext(viewModel.ioDispatcher) {
+                    OfferHintJob(viewModel, 2).invoke()
+                }
+            }
+            1 -> {
+                val result = withContext(viewModel.ioDispatcher) {
+                    OfferHintJob(viewModel, 3).invoke()
+                }
+                // Cleared once the background call returns and before the result is inspected, so
+                // it resets on both success and failure.
+                viewModel.isRunning.value = false
+                result
+                    .onSuccess { refreshed ->
+                        if (refreshed != null) {
+                            viewModel.installInfo.value = refreshed
+                        } else {
+                            // A null result still becomes a non-retryable error naming the
+                            // installed microgVersion, or an empty string when install info is
+                            // null.
+                            val msg = Strings.formatResource(arrayOf(viewModel.getInstallInfo()?.microgVersion.orEmpty()), R.string.google_microg_newest)
+                            viewModel.setErrorState(InstallError(msg, retryable = false, null))
+                        }
+                    }
+                    .onFailure { error ->
+                        viewModel.setErrorState(InstallError(SettingsViewModel.describeError(viewModel, error, R.string.google_check_failed), retryable = true, null))
+                    }
+            }
+            2 -> {
+                withContext(viewModel.ioDispatcher) {
+                    OfferHintJob(viewModel, 4).invoke()
+                }
+            }
+            else -> {
+                val result = withContext(viewModel.ioDispatcher) {
+                    OfferHintJob(viewModel, 7).invoke()
+                }
+                // Only failure is reported here; a successful result is dropped, as in cases 0 and
+                // 2.
+                result
+                    .onFailure { error ->
+                        viewModel.setErrorState(InstallError(SettingsViewModel.describeError(viewModel, error, R.string.google_settings_failed), retryable = true, null))
+                    }
+            }
+        }
+    }
+}
