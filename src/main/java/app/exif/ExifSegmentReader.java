@@ -57,11 +57,11 @@ public abstract class ExifSegmentReader {
                 if (Mp4BoxTypes.topLevelBoxes.contains(boxType)) {
                     // Box-structured (ISOBMFF) file
                     BoxMetadataParser parser = new BoxMetadataParser(0);
-                    parser.reader = reader;
-                    parser.spans = result;
-                    Iterator it = parser.readBoxes(0L, fileSize).iterator();
+                    parser.primary = reader;
+                    parser.secondary = result;
+                    Iterator it = parser.collectBoxSpans(0L, fileSize).iterator();
                     while (it.hasNext()) {
-                        parser.parseBox((Mp4Box)it.next(), 0);
+                        parser.scanBox((Box)it.next(), 0);
                     }
                 }
             }

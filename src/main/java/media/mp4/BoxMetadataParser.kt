@@ -160,8 +160,8 @@ class BoxMetadataParser : KeyIndexLookup {
         while (currentOffset + BOX_HEADER_SIZE <= end &&
             count < MAX_BOX_COUNT
         ) {
-            val boxSize = reader.readUint32(currentOffset, false)
-            val boxType = reader.readAscii(currentOffset + 4)
+            val boxSize = reader.readUnsignedInt(currentOffset, false)
+            val boxType = reader.readString(currentOffset + 4)
             val box = createBox(reader, boxType, boxSize, currentOffset, end)
                 ?: break
             boxes.add(box)
@@ -288,7 +288,7 @@ class BoxMetadataParser : KeyIndexLookup {
         val type = box.type
         if (Mp4BoxTypes.METADATA_TYPES.contains(type)) {
             // The span starts at the type field and skips the 4-byte size.
-            spans.add(Span(box.start + 4, box.end))
+            spans.add(Span(box.start + 4, box.end, 0))
             return
         }
         if (type == "uuid") {
@@ -296,16 +296,16 @@ class BoxMetadataParser : KeyIndexLookup {
             if (size >= headerSize + 16 &&
                 reader.readBytes(16, box.contentStart).contentEquals(Mp4BoxTypes.XMP_UUID)
             ) {
-                ExifSegmentReader.collectXmp(reader, box.contentStart + 16, box.end, spans)
+                ExifSegmentReader.findXmpGpsSpans(reader, box.contentStart + 16, box.end, spans)
                 return
             }
         } else if (type == "XMP_") {
-            ExifSegmentReader.collectXmp(reader, box.contentStart, box.end, spans)
+            ExifSegmentReader.findXmpGpsSpans(reader, box.contentStart, box.end, spans)
             return
         } else if (type == "meta") {
             // A 'meta' box is a full box unless it starts directly with 'hdlr'.
             val children = collectBoxSpans(
-                if (size >= headerSize + 8 && reader.readAscii(box.contentStart + 4) == "hdlr") {
+                if (size >= headerSize + 8 && reader.readString(box.contentStart + 4) == "hdlr") {
                     box.contentStart
                 } else {
                     box.contentStart + 4
@@ -327,7 +327,7 @@ class BoxMetadataParser : KeyIndexLookup {
                         if (nameStart > keysBox.end || keyIndex > MAX_BOX_COUNT) {
                             break
                         }
-                        val entrySize = reader.readUint32(offset, false)
+                        val entrySize = reader.readUnsignedInt(offset, false)
                         // Entries shorter than their 8-byte header would not move the offset
                         // forward, so the walk stops.
                         if (entrySize < 8L) {
@@ -347,8 +347,8 @@ class BoxMetadataParser : KeyIndexLookup {
                     }
                     if (locationKeys.isNotEmpty()) {
                         collectBoxSpans(ilstBox.contentStart, ilstBox.end)
-                            .filter { locationKeys.contains(reader.readUint32(it.start + 4, false)) }
-                            .forEach { spans.add(Span(it.start + 4, it.end)) }
+                            .filter { locationKeys.contains(reader.readUnsignedInt(it.start + 4, false)) }
+                            .forEach { spans.add(Span(it.start + 4, it.end, 0)) }
                     }
                 }
             }
@@ -360,16 +360,16 @@ class BoxMetadataParser : KeyIndexLookup {
                     // after 4 bytes of version and flags. For example, version 0 puts entries at
                     // contentStart + 6.
                     val entriesStart = iinfBox.contentStart + 4 +
-                        (if (reader.readUint8(iinfBox.contentStart) == 0) 2 else 4)
+                        (if (reader.readUnsignedByte(iinfBox.contentStart) == 0) 2 else 4)
                     val itemTypes = LinkedHashMap<Long, String>()
                     val infeBoxes = collectBoxSpans(entriesStart, iinfBox.end)
-                        .filter { it.type == "infe" && reader.readUint8(it.contentStart) >= 2 }
+                        .filter { it.type == "infe" && reader.readUnsignedByte(it.contentStart) >= 2 }
                     for (infe in infeBoxes) {
-                        val idSize = if (reader.readUint8(infe.contentStart) == 2) 2 else 4
+                        val idSize = if (reader.readUnsignedByte(infe.contentStart) == 2) 2 else 4
                         val itemId = reader.readSized(idSize, infe.contentStart + 4)
                         // This skips the item id and the 2-byte protection index.
                         val typeOffset = infe.contentStart + 4 + idSize + 2
-                        val itemType = reader.readAscii(typeOffset)
+                        val itemType = reader.readString(typeOffset)
                         if (itemType == "Exif") {
                             itemTypes[itemId] = "Exif"
                         } else if (itemType == "mime") {
@@ -409,9 +409,9 @@ class BoxMetadataParser : KeyIndexLookup {
                                     // At least 4 bytes are needed for the TIFF offset field.
                                     if (extentEnd - extentStart >= 4L) {
                                         // The Exif item starts with the offset to its TIFF header.
-                                        ExifSegmentReader.collectExif(
+                                        ExifSegmentReader.parseExifTiff(
                                             reader,
-                                            reader.readUint32(extentStart, false) + (extentStart + 4),
+                                            reader.readUnsignedInt(extentStart, false) + (extentStart + 4),
                                             extentEnd,
                                             spans,
                                         )
@@ -422,7 +422,7 @@ class BoxMetadataParser : KeyIndexLookup {
                             }
                             if (kind == "xmp") {
                                 for ((extentStart, extentEnd) in extents) {
-                                    ExifSegmentReader.collectXmp(reader, extentStart, extentEnd, spans)
+                                    ExifSegmentReader.findXmpGpsSpans(reader, extentStart, extentEnd, spans)
                                 }
                             }
                         }
@@ -450,10 +450,10 @@ class BoxMetadataParser : KeyIndexLookup {
         ilocBox: Box,
         idatBox: Box?,
     ): Map<Long, List<Pair<Long, Long>>> {
-        val version = reader.readUint8(ilocBox.contentStart)
+        val version = reader.readUnsignedByte(ilocBox.contentStart)
         val fileLength = reader.length
-        val sizeFields = reader.readUint8(ilocBox.contentStart + 4)
-        val baseFields = reader.readUint8(ilocBox.contentStart + 5)
+        val sizeFields = reader.readUnsignedByte(ilocBox.contentStart + 4)
+        val baseFields = reader.readUnsignedByte(ilocBox.contentStart + 5)
         // The high and low nibbles give byte widths. For example, 0x44 means 4-byte offsets and
         // 4-byte lengths.
         val offsetSize = sizeFields shr 4
@@ -481,7 +481,7 @@ class BoxMetadataParser : KeyIndexLookup {
             val constructionMethod =
                 if (version == 1 || version == 2) {
                     // The construction method is the low 4 bits of this field.
-                    val method = reader.readU16(position, false) and 0x0F
+                    val method = reader.readUnsignedShort(position, false) and 0x0F
                     position += 2
                     method
                 } else {
@@ -491,7 +491,7 @@ class BoxMetadataParser : KeyIndexLookup {
             position += 2
             val baseOffset = reader.readSized(baseOffsetSize, position)
             position += baseOffsetSize
-            val extentCount = reader.readU16(position, false)
+            val extentCount = reader.readUnsignedShort(position, false)
             // The offset moves through every extent even when the item is dropped below, so it
             // always ends on the next item's entry.
             offset = position + 2
