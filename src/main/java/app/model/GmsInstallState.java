@@ -1,0 +1,21 @@
+package app.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Which Google services a sandbox has: the phone's own copy or microG. GmsInstallStateMap and the
+ * Kotlin `when` branches rely on exactly these two constants in this order.
+ */
+public enum GmsInstallState {
+    PHONE,
+    MICROG;
+
+    public static final EnumEntries<GmsInstallState> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
