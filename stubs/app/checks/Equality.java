@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (named app.checks.Equality in the app's code).
+// The readable Intrinsics names extend it: app.intrinsics.Intrinsics, app.internal.Intrinsics, internal.Intrinsics.
+package app.checks;
+
+public class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

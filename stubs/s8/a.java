@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged static holder s8.a: only its Kotlin stdlib members (createFailure,
+// throwOnFailure, kotlin.concurrent.thread, checkRadix). Its Compose and osmdroid members are not here.
+package s8;
+
+import kotlin.jvm.functions.Function0;
+
+public class a {
+    // createFailure. Typed Serializable (kotlin's Failure is): SandboxEngine.hasRunningTask returns
+    // it as a Serializable.
+    public static java.io.Serializable q(Throwable exception) {
+        return new e7.j_2(exception);
+    }
+
+    // throwOnFailure. The app's failures are handed to the stdlib as its own Failure so that it
+    // throws the exception unchanged (checked ones too).
+    public static void I(Object result) {
+        if (result instanceof app.core.ErrorResult) {
+            result = kotlin.ResultKt.createFailure(((app.core.ErrorResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // thread$default(start, isDaemon, contextClassLoader, name, priority, block, mask): every caller
+    // leaves isDaemon out of its default mask (21, 29) and R8 dropped the argument, so the value
+    // was fixed; true is taken (nobody passes the default false explicitly). Other masked
+    // arguments keep their defaults: start, no class loader, priority -1.
+    public static Thread H(String name, Function0 block, int mask) {
+        return kotlin.concurrent.ThreadsKt.thread(true, true, null, name, -1, block);
+    }
+
+    // checkRadix
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
