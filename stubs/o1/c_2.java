@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged static holder o1.c_2: only its Kotlin stdlib members (lazy, intercepted).
-// Its Compose members (border, an icon getter, KeyEvent type) are not here.
+// Stand-in for kotlin.LazyKt.lazy and kotlin.coroutines.intrinsics.intercepted (R8-merged into o1.c_2 in the app's code).
 package o1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
+// Merged holder: its Compose members (border, an icon getter, KeyEvent type) belong elsewhere.
 public class c_2 {
     // lazy(initializer), synchronized like the stdlib's default
     public static e7.l_2 B(Function0 initializer) {

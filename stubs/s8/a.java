@@ -1,9 +1,9 @@
-// Stand-in for the R8-merged static holder s8.a: only its Kotlin stdlib members (createFailure,
-// throwOnFailure, kotlin.concurrent.thread, checkRadix). Its Compose and osmdroid members are not here.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure), kotlin.concurrent.thread and checkRadix (R8-merged into s8.a in the app's code).
 package s8;
 
 import kotlin.jvm.functions.Function0;
 
+// Merged holder: its Compose (stringResource, interaction state) and osmdroid members belong elsewhere.
 public class a {
     // createFailure. Typed Serializable (kotlin's Failure is): SandboxEngine.hasRunningTask returns
     // it as a Serializable.

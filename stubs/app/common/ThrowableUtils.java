@@ -1,7 +1,7 @@
-// Stand-in for the R8-merged holder app.common.ThrowableUtils: only kotlin.ResultKt.createFailure
-// (failure). Its Compose members (stringResource, lazyColumn) are not here.
+// Stand-in for kotlin.ResultKt.createFailure (R8-merged into app.common.ThrowableUtils in the app's code).
 package app.common;
 
+// Merged holder: its Compose members (stringResource, lazyColumn) belong elsewhere.
 public final class ThrowableUtils {
     public static Object failure(Throwable exception) {
         return s8.a.q(exception);
