@@ -14,14 +14,14 @@ import org.junit.Test;
 /** Finding the location metadata that a clone's photo or video carries, as the media hook asks for it. */
 public class ExifSegmentReaderTest {
 
-    /** A big-endian TIFF whose GPS IFD holds GPSLatitudeRef "N" (inline) and GPSLatitude (3 rationals, at offset 50). */
+    /** A big-endian TIFF whose GPS IFD holds GPSLatitudeRef "N" (inline) and GPSLatitude (3 rationals, at offset 56). */
     private static byte[] tiffWithGps() {
-        ByteBuffer b = ByteBuffer.allocate(74);
+        ByteBuffer b = ByteBuffer.allocate(80);
         b.put("MM".getBytes(StandardCharsets.ISO_8859_1)).putShort((short) 42).putInt(8);
         b.putShort((short) 1).putShort((short) 0x8825).putShort((short) 4).putInt(1).putInt(26).putInt(0); // IFD0 -> GPS IFD at 26
         b.putShort((short) 2);
         b.putShort((short) 1).putShort((short) 2).putInt(2).put(new byte[]{'N', 0, 0, 0});                 // entry at 28, value at 36
-        b.putShort((short) 2).putShort((short) 5).putInt(3).putInt(50);                                    // entry at 40, value at 50
+        b.putShort((short) 2).putShort((short) 5).putInt(3).putInt(56);                                    // entry at 40, value at 56
         b.putInt(0);
         for (int i = 0; i < 6; i++) b.putInt(i + 1);
         return b.array();
@@ -29,7 +29,7 @@ public class ExifSegmentReaderTest {
 
     /** The spans tiffWithGps() gives when the TIFF starts at tiffStart. */
     private static List<Span> gpsSpans(long tiffStart) {
-        return Arrays.asList(new Span(tiffStart + 36, tiffStart + 38, (byte) 0), new Span(tiffStart + 50, tiffStart + 74, (byte) 0));
+        return Arrays.asList(new Span(tiffStart + 36, tiffStart + 38, (byte) 0), new Span(tiffStart + 56, tiffStart + 80, (byte) 0));
     }
 
     private static ByteSource source(byte[] data) {
