@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (named app.node.NodeConstructor in the app's code; w1.i_2 extends it).
+package app.node;
+
+public interface NodeConstructor {
+}

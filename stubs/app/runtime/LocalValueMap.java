@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (named app.runtime.LocalValueMap in the app's code; l0.h1_2 implements it).
+package app.runtime;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (named l0.l1_2 in the app's code; app.runtime.RecomposeScope
+// extends it). d is the update block (restart lambda); the stand-in re-runs the root instead, so it is only kept.
+package l0;
+
+public class l1_2 {
+    public s7.e_2 d;
+}
