@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2; only these members are here (its Compose member o is not).
+// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2, and Compose's outlined "set compositeKeyHash" helper o.
 package a0;
 
 import hashing.HashUtils;
@@ -10,5 +10,10 @@ public class c1_2 {
 
     public static int d(int acc, int multiplier, String value) {
         return HashUtils.hashInt(value.hashCode(), acc, multiplier);
+    }
+
+    // Compose's outlined "set compositeKeyHash" helper (added by core; the same as app.nodes.NodeUpdater.updateNode).
+    public static void o(int hash, l0.p_2 composer, int value, w1.h_2 setter) {
+        app.nodes.NodeUpdater.updateNode(hash, composer, value, setter);
     }
 }
