@@ -41,14 +41,14 @@ public final class Nodes {
     // stands at the same index; the modifier (may be null) is applied on every pass.
     public static <V extends View> V emit(Class<V> type, Function<Context, V> create, x0.q_2 modifier) {
         V v = take(type, create);
-        applyModifier(v, modifier);
+        applyModifier(v, materialize(modifier));
         return v;
     }
 
     // A container: views emitted until close() go into it.
     public static <V extends ViewGroup> V open(Class<V> type, Function<Context, V> create, x0.q_2 modifier) {
         V v = take(type, create);
-        applyModifier(v, modifier);
+        applyModifier(v, materialize(modifier));
         pushParent(v);
         return v;
     }
@@ -154,6 +154,10 @@ public final class Nodes {
                     ? new LinearLayout.LayoutParams(-1, -2) : new LinearLayout.LayoutParams(-2, -2);
         }
         return new FrameLayout.LayoutParams(-2, -2);
+    }
+
+    private static x0.q_2 materialize(x0.q_2 modifier) {
+        return modifier == null ? null : x0.a.c(pass().root.composer, modifier);
     }
 
     // Applies every app.runtime.ViewModifier element of the chain, in order.

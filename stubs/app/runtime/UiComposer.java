@@ -7,6 +7,10 @@ public class UiComposer extends Composer {
         super(root);
     }
 
+    public void end(boolean node) {
+        q(node);
+    }
+
     public l0.h1_2 currentLocalValues() {
         return m();
     }
