@@ -231,6 +231,11 @@ public class p_2 {
         startGroup(key);
     }
 
+    // startReplaceableGroup (the Kotlin files' name for a replace group)
+    public void U(int key) {
+        startGroup(key);
+    }
+
     // endGroup (false) / endNode (true)
     public void q(boolean node) {
         endGroup();

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime's top-level state functions as the app's Kotlin files import them
+// (Kotlin, because a Java class cannot give Kotlin a top-level function). States are l0.d1_2.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+fun <T> mutableStateOf(value: T, policy: l0.q0_2 = l0.q0_2.i): MutableState<T> =
+    l0.d1_2(value, policy) as MutableState<T>
+
+fun mutableLongStateOf(value: Long): MutableState<Long> = l0.d1_2(value, l0.q0_2.i) as MutableState<Long>
+
+// One frame of the stand-in: 16 ms on the caller's dispatcher.
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(System.nanoTime())
+}
+
+// The block's value, checked once a frame, emitted when it changes.
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    while (true) {
+        emit(block())
+        delay(16)
+    }
+}.distinctUntilChanged()
