@@ -34,7 +34,7 @@ public class d1_2 implements w0_2, androidx.compose.runtime.MutableState, app.ru
     }
 
     // Subscribes the running composition (if any) to a state.
-    static void read(Object state, LinkedHashSet<Root> readers) {
+    public static void read(Object state, LinkedHashSet<Root> readers) {
         Root root = Root.current();
         if (root != null) {
             synchronized (readers) {
@@ -43,7 +43,7 @@ public class d1_2 implements w0_2, androidx.compose.runtime.MutableState, app.ru
         }
     }
 
-    static void written(LinkedHashSet<Root> readers) {
+    public static void written(LinkedHashSet<Root> readers) {
         Root[] roots;
         synchronized (readers) {
             roots = readers.toArray(new Root[0]);
