@@ -22,7 +22,7 @@ public final class Root {
     private l0.h1_2 locals;
     private s7.e_2 body;
     private boolean composed;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     public Root(Context context, FrameLayout host, l0.h1_2 locals) {
