@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults (named i0.d2_2 in the app's code).
+package i0;
+
+import android.widget.ImageView;
+import app.runtime.Nodes;
+
+public final class d2_2 {
+    public static final d2_2 a = new d2_2();
+    /** ItemContentPadding: padding is not applied by the stand-in menu items. */
+    public static final Object b = null;
+
+    /** TrailingIcon(expanded, modifier): an ImageView whose selected state is expanded. */
+    public void a(boolean expanded, x0.q_2 modifier, l0.p_2 composer, int changed) {
+        Nodes.emit(ImageView.class, ImageView::new, modifier).setSelected(expanded);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (named i0.t4_2 in the app's code).
+package i0;
+
+import android.widget.LinearLayout;
+import app.runtime.Nodes;
+
+public final class t4_2 {
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
+     * a vertical LinearLayout in a layer above the screen, holding the content (ColumnScope).
+     */
+    public static void a(s7.a onDismissRequest, x0.q_2 modifier, k6_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, s7.e_2 dragHandle,
+            Object contentWindowInsets, Object properties, s7.f_2 content, l0.p_2 composer, int changed,
+            int defaults) {
+        Nodes.layer(() -> {
+            LinearLayout column = Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
+            column.setOrientation(LinearLayout.VERTICAL);
+            if ((defaults & 32) == 0) {
+                column.setBackgroundColor(h1_2.argb(containerColor));
+            }
+            content.c(s.s_2.a, composer, 0);
+            Nodes.close();
+        });
+    }
+
+    /** rememberModalBottomSheetState(...): the state, remembered at this place. */
+    public static k6_2 f(int changed, int defaults, l0.p_2 composer) {
+        Object state = composer.I();
+        if (state == l0.l_2.a) {
+            state = new k6_2();
+            composer.d0(state);
+        }
+        return (k6_2) state;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.AppBarKt (named i0.x_2 in the app's code): TopAppBar.
+package i0;
+
+import android.widget.LinearLayout;
+import app.runtime.Nodes;
+
+public final class x_2 {
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior): a row. */
+    public static void b(s7.e_2 title, x0.q_2 modifier, s7.e_2 navigationIcon, s7.f_2 actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, l0.p_2 composer, int changed, int defaults) {
+        Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
+        if (navigationIcon != null) {
+            navigationIcon.h(composer, 0);
+        }
+        title.h(composer, 0);
+        if (actions != null) {
+            actions.c(c4.ROW, composer, 0);
+        }
+        Nodes.close();
+    }
+}
