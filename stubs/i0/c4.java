@@ -10,7 +10,7 @@ import app.runtime.Nodes;
 // (d, g) the boolean argument is a leftover placeholder, so those buttons are always enabled.
 public final class c4 {
     /** The RowScope that button contents receive. */
-    static final s.g1_2 ROW = new s.g1_2() {};
+    static final s.g1_2 ROW = s.g1_2.a;
 
     static void clickable(View view, s7.a onClick, boolean enabled) {
         view.setOnClickListener(v -> onClick.a());

@@ -3,5 +3,5 @@ package i0;
 
 public final class c9 {
     /** LocalTypography; app.material.TypographyLocal and TypeScaleLocal hold the same object. */
-    public static final l0.f2_2 a = new l0.f2_2(() -> app.material.TypeScale.baseline());
+    public static final l0.f2_2 a = new app.runtime.ContextKey(() -> app.material.TypeScale.baseline());
 }

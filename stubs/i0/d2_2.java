@@ -6,8 +6,8 @@ import app.runtime.Nodes;
 
 public final class d2_2 {
     public static final d2_2 a = new d2_2();
-    /** ItemContentPadding: padding is not applied by the stand-in menu items. */
-    public static final Object b = null;
+    /** ItemContentPadding (dp). */
+    public static final s.a1_2 b = new s.a1_2(12f, 0f, 12f, 0f);
 
     /** TrailingIcon(expanded, modifier): an ImageView whose selected state is expanded. */
     public void a(boolean expanded, x0.q_2 modifier, l0.p_2 composer, int changed) {

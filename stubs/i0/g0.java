@@ -2,8 +2,8 @@
 package i0;
 
 public final class g0 {
-    /** ContentPadding: padding is not applied by the stand-in buttons. */
-    public static final s.a1_2 a = null;
+    /** ContentPadding (dp); app.material.ButtonDefaults.ContentPadding is the same object. */
+    public static final s.a1_2 a = new s.a1_2(24f, 8f, 24f, 8f);
     /** IconSize and IconSpacing (dp). */
     public static final float f = 18f;
     public static final float g = 8f;

@@ -3,7 +3,7 @@ package i0;
 
 public final class h1_2 {
     /** LocalColorScheme; app.material.ColorLocal.LOCAL is the same object. Default: the baseline light scheme. */
-    public static final l0.f2_2 a = new l0.f2_2(() -> app.material.ColorLocal.baseline());
+    public static final l0.f2_2 a = new app.runtime.ContextKey(() -> app.material.ColorLocal.baseline());
 
     /** ColorScheme.fromToken: the token is ColorSchemeKeyTokens' ordinal + 1 (R8 unboxed the enum). */
     public static long d(f1_2 scheme, int token) {

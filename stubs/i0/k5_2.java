@@ -3,5 +3,5 @@ package i0;
 
 public final class k5_2 {
     /** LocalMinimumInteractiveComponentSize (a Dp; null means unspecified). */
-    public static final l0.x_2 b = new l0.x_2(() -> 48f);
+    public static final l0.x_2 b = new l0.f2_2(() -> 48f);
 }

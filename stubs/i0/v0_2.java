@@ -14,8 +14,8 @@ public final class v0_2 {
         compound(CheckBox.class, CheckBox::new, null, checked, onCheckedChange, true);
     }
 
-    /** A CompoundButton showing checked; a click asks onCheckedChange (if any) for the new value and keeps the state the caller owns. */
-    static <V extends CompoundButton> V compound(Class<V> type, Function<Context, V> create, x0.q_2 modifier,
+    /** Shared with Switch (androidx.compose.material3.a). A CompoundButton showing checked; a click asks onCheckedChange (if any) for the new value and keeps the state the caller owns. */
+    public static <V extends CompoundButton> V compound(Class<V> type, Function<Context, V> create, x0.q_2 modifier,
             boolean checked, s7.c_2 onCheckedChange, boolean enabled) {
         V view = Nodes.emit(type, create, modifier);
         view.setOnCheckedChangeListener(null);

@@ -5,7 +5,7 @@ import app.runtime.ContextKey;
 
 public final class ColorLocal {
     /** The same local as i0.h1_2.a (LocalColorScheme). */
-    public static final ContextKey LOCAL = (ContextKey) (Object) i0.h1_2.a;
+    public static final ContextKey LOCAL = (ContextKey) i0.h1_2.a;
     public static final ContextKey local = LOCAL;
 
     private static long c(long argb) {
