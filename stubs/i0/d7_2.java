@@ -3,6 +3,8 @@ package i0;
 
 import android.widget.SeekBar;
 import app.runtime.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d7_2 {
     private static final int STEPS = 1000;
@@ -12,8 +14,8 @@ public final class d7_2 {
      * interactionSource): a SeekBar over the range (default 0..1) in 1000 steps; moving it calls
      * onValueChange with the float value, letting go calls onValueChangeFinished.
      */
-    public static void b(float value, s7.c_2 onValueChange, x0.q_2 modifier, boolean enabled, y7.a valueRange,
-            s7.a onValueChangeFinished, Object colors, Object interactionSource, l0.p_2 composer, int changed,
+    public static void b(float value, Function1 onValueChange, x0.q_2 modifier, boolean enabled, y7.a valueRange,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, l0.p_2 composer, int changed,
             int defaults) {
         float start = valueRange == null || (defaults & 16) != 0 ? 0f : valueRange.getStart();
         float end = valueRange == null || (defaults & 16) != 0 ? 1f : valueRange.getEndInclusive();
@@ -24,14 +26,14 @@ public final class d7_2 {
         bar.setEnabled((defaults & 8) != 0 || enabled);
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                onValueChange.f(start + (end - start) * progress / STEPS);
+                onValueChange.invoke(start + (end - start) * progress / STEPS);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {}
 
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if ((defaults & 64) == 0 && onValueChangeFinished != null) {
-                    onValueChangeFinished.a();
+                    onValueChangeFinished.invoke();
                 }
             }
         });

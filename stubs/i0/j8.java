@@ -2,15 +2,16 @@
 package i0;
 
 import app.runtime.ViewModifier;
+import kotlin.jvm.functions.Function0;
 
 /** Modifier.composed { selectable(selected, enabled, role, onClick) }: makes the view selectable and clickable. */
 public final class j8 implements s7.f_2 {
     private final boolean selected;
     private final boolean enabled;
     private final Object role;
-    private final s7.a onClick;
+    private final Function0 onClick;
 
-    public j8(boolean selected, boolean enabled, d2.g role, s7.a onClick) {
+    public j8(boolean selected, boolean enabled, d2.g role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;

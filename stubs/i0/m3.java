@@ -3,21 +3,22 @@ package i0;
 
 import android.widget.LinearLayout;
 import app.runtime.Nodes;
+import kotlin.jvm.functions.Function2;
 
 public final class m3 {
     /** ListItem(headlineContent, modifier, supportingContent, trailingContent, colors, tonalElevation, shadowElevation): a row of a text column and the trailing content. */
-    public static void a(s7.e_2 headline, x0.q_2 modifier, s7.e_2 supporting, s7.e_2 trailing, f3_2 colors,
+    public static void a(Function2 headline, x0.q_2 modifier, Function2 supporting, Function2 trailing, f3_2 colors,
             float tonalElevation, float shadowElevation, l0.p_2 composer, int changed) {
         Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
         LinearLayout texts = Nodes.open(LinearLayout.class, LinearLayout::new, null);
         texts.setOrientation(LinearLayout.VERTICAL);
-        headline.h(composer, 0);
+        headline.invoke(composer, 0);
         if (supporting != null) {
-            supporting.h(composer, 0);
+            supporting.invoke(composer, 0);
         }
         Nodes.close();
         if (trailing != null) {
-            trailing.h(composer, 0);
+            trailing.invoke(composer, 0);
         }
         Nodes.close();
     }

@@ -3,6 +3,9 @@ package i0;
 
 import android.widget.LinearLayout;
 import app.runtime.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class t4_2 {
     /**
@@ -10,9 +13,9 @@ public final class t4_2 {
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
      * a vertical LinearLayout in a layer above the screen, holding the content (ColumnScope).
      */
-    public static void a(s7.a onDismissRequest, x0.q_2 modifier, k6_2 sheetState, float sheetMaxWidth, Object shape,
-            long containerColor, long contentColor, float tonalElevation, long scrimColor, s7.e_2 dragHandle,
-            Object contentWindowInsets, Object properties, s7.f_2 content, l0.p_2 composer, int changed,
+    public static void a(Function0 onDismissRequest, x0.q_2 modifier, k6_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
+            Object contentWindowInsets, Object properties, Function3 content, l0.p_2 composer, int changed,
             int defaults) {
         Nodes.layer(() -> {
             LinearLayout column = Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
@@ -20,7 +23,7 @@ public final class t4_2 {
             if ((defaults & 32) == 0) {
                 column.setBackgroundColor(h1_2.argb(containerColor));
             }
-            content.c(s.s_2.a, composer, 0);
+            content.invoke(s.s_2.a, composer, 0);
             Nodes.close();
         });
     }

@@ -3,18 +3,20 @@ package i0;
 
 import android.widget.LinearLayout;
 import app.runtime.Nodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior): a row. */
-    public static void b(s7.e_2 title, x0.q_2 modifier, s7.e_2 navigationIcon, s7.f_2 actions, float expandedHeight,
+    public static void b(Function2 title, x0.q_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, l0.p_2 composer, int changed, int defaults) {
         Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
         if (navigationIcon != null) {
-            navigationIcon.h(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.h(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.c(c4.ROW, composer, 0);
+            actions.invoke(c4.ROW, composer, 0);
         }
         Nodes.close();
     }

@@ -4,17 +4,20 @@ package app.material;
 import android.content.Context;
 import android.view.View;
 import app.runtime.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonGroup {
     /** OutlinedButton (i0.c4.i's shape). */
-    public static void button(s7.a onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, s7.f_2 content, l0.p_2 composer, int changed, int defaults) {
+    public static void button(Function0 onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Function3 content, l0.p_2 composer, int changed, int defaults) {
         i0.c4.i(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     /** IconButton despite the name (i0.c4.g's 7-argument shape). */
-    public static void card(s7.a onClick, x0.q_2 modifier, boolean enabled, Object colors, s7.e_2 content,
+    public static void card(Function0 onClick, x0.q_2 modifier, boolean enabled, Object colors, Function2 content,
             l0.p_2 composer, int changed) {
         i0.c4.g(onClick, modifier, enabled, colors, content, composer, changed);
     }
@@ -26,14 +29,14 @@ public final class ButtonGroup {
     }
 
     /** TextButton (i0.c4.k's shape). */
-    public static void textButton(s7.a onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, s7.f_2 content, l0.p_2 composer, int changed, int defaults) {
+    public static void textButton(Function0 onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, l0.p_2 composer, int changed, int defaults) {
         i0.c4.k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** FilledTonalButton with Button's 12-argument shape. */
-    public static void tonalButton(s7.a onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, s7.f_2 content, l0.p_2 composer, int changed,
+    public static void tonalButton(Function0 onClick, x0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, l0.p_2 composer, int changed,
             int defaults) {
         i0.c4.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
