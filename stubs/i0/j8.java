@@ -11,7 +11,7 @@ public final class j8 implements s7.f_2 {
     private final Object role;
     private final Function0 onClick;
 
-    public j8(boolean selected, boolean enabled, d2.g role, Function0 onClick) {
+    public j8(boolean selected, boolean enabled, Object role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;
