@@ -1,0 +1,21 @@
+// Stand-in for the composed factory of androidx.compose.foundation.selection.toggleable (named a0.m2_2 in the app's code): a click calls onValueChange(!value).
+package a0;
+
+public class m2_2 implements s7.f_2 {
+    public final int kind;
+    public final d2.g role;
+    public final s7.c_2 onValueChange;
+    public final boolean value;
+
+    public m2_2(int kind, d2.g role, s7.c_2 onValueChange, boolean value) {
+        this.kind = kind;
+        this.role = role;
+        this.onValueChange = onValueChange;
+        this.value = value;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return new androidx.compose.foundation.ClickableElement(true, null, () -> onValueChange.f(!value), null);
+    }
+}

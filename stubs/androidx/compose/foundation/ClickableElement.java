@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: a click runs onClick, a long click onLongClick.
+package androidx.compose.foundation;
+
+import android.view.View;
+
+public class ClickableElement implements app.runtime.ViewModifier, app.modifier.ModifierChain {
+    public final boolean enabled;
+    public final String label;
+    public final s7.a onClick;
+    public final s7.a onLongClick;
+
+    public ClickableElement(boolean enabled, String label, s7.a onClick, s7.a onLongClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public void applyTo(View v) {
+        v.setEnabled(enabled);
+        v.setOnClickListener(x -> onClick.a());
+        if (label != null) v.setContentDescription(label);
+        if (onLongClick != null) {
+            v.setOnLongClickListener(x -> {
+                onLongClick.a();
+                return true;
+            });
+        }
+    }
+}

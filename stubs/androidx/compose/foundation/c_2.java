@@ -1,0 +1,22 @@
+// Stand-in for the composed factory of androidx.compose.foundation.combinedClickable (named c_2 in the app's code).
+// Argument order (onClickLabel, onLongClickLabel, onLongClick, onClick): the one that matches CloneComponents' labels (ui-3.md §5).
+package androidx.compose.foundation;
+
+public class c_2 implements s7.f_2 {
+    public final String clickLabel;
+    public final String longClickLabel;
+    public final s7.a onLongClick;
+    public final s7.a onClick;
+
+    public c_2(String clickLabel, String longClickLabel, s7.a onLongClick, s7.a onClick) {
+        this.clickLabel = clickLabel;
+        this.longClickLabel = longClickLabel;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return new ClickableElement(true, clickLabel, onClick, onLongClick);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (named a in the app's code): e(2) onSizeChanged; inert (no measuring).
+package androidx.compose.ui.layout;
+
+public class a {
+    public static app.modifier.ModifierChain e(x0.q_2 modifier, s7.c_2 onSizeChanged) {
+        return app.modifier.ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the outlined "set compositeKeyHash" helper under the app's name app.foundation.LayoutHelpers; hands on to a0.c1_2.o.
+package app.foundation;
+
+public class LayoutHelpers {
+    public static void setCompositeKeyHash(int hash, l0.p_2 composer, int value, app.node.SlotFactory setter) {
+        a0.c1_2.o(hash, composer, value, setter);
+    }
+}

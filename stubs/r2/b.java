@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Density (named r2.b in the app's code): v(1) TextUnit.toDp.
+package r2;
+
+public class b {
+    public final float density;
+    public final float fontScale;
+
+    public b(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    // TextUnit (value float bits in the low 32 bits) in sp to dp.
+    public float v(long textUnit) {
+        return textUnit == 0L ? 0f : Float.intBitsToFloat((int) textUnit) * fontScale;
+    }
+}
