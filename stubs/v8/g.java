@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt members that R8 merged into v8.g; only the stdlib members are here.
+// Stand-in for kotlin.collections.CollectionsKt members that R8 merged into v8.g, and its Compose members (H rememberScrollState, K verticalScroll, v and a_2 icons); its other merged members are not here.
 package v8;
 
 import java.util.List;
@@ -29,5 +29,30 @@ public class g {
     /** listOf(element) */
     public static <T> List<T> z(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // Cache field of a lazily built icon (ImageVector).
+    public static k1.f_2 a_2;
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState H(l0.p_2 composer) {
+        composer.T(-1);
+        Object state = composer.I();
+        if (state == l0.l_2.a) {
+            state = new androidx.compose.foundation.ScrollState();
+            composer.d0(state);
+        }
+        composer.q(false);
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state): inert, the content is shown whole. */
+    public static app.modifier.ModifierChain K(x0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return app.modifier.ModifierChain.of(modifier);
+    }
+
+    /** A material icon (location pin, likely); vector icons are not drawn here. */
+    public static k1.f_2 v() {
+        return new k1.f_2("Filled.LocationOn", new java.util.ArrayList<>());
     }
 }
