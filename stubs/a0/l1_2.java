@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (named a0.l1_2 in the app's code): b is the one action given (onSearch in the one call); c is KeyboardActions.Default.
+package a0;
+
+public class l1_2 {
+    public static final l1_2 c = new l1_2(null, null, 63);
+
+    public final s7.c_2 b;
+
+    public l1_2(Object unused, s7.c_2 action, int mask) {
+        this.b = action;
+    }
+}
