@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2, and its Compose member o (the outlined "set compositeKeyHash" step).
+// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2, and Compose's outlined "set compositeKeyHash" helper o.
 package a0;
 
 import hashing.HashUtils;
@@ -12,9 +12,8 @@ public class c1_2 {
         return HashUtils.hashInt(value.hashCode(), acc, multiplier);
     }
 
-    // Outlined from a layout node: remember the key hash, then hand it to the node's setter.
-    public static void o(int hash, l0.p_2 composer, int value, app.node.SlotFactory setter) {
-        composer.d0(Integer.valueOf(hash));
-        l0.d_2.P(Integer.valueOf(value), composer, setter);
+    // Compose's outlined "set compositeKeyHash" helper (added by core; the same as app.nodes.NodeUpdater.updateNode).
+    public static void o(int hash, l0.p_2 composer, int value, w1.h_2 setter) {
+        app.nodes.NodeUpdater.updateNode(hash, composer, value, setter);
     }
 }
