@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.BoxMeasurePolicy in the app's code): the node becomes a FrameLayout.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy's type (named app.measure.BoxMeasurePolicy in the
+// app's code): a MeasurePolicy whose node is a box (its implementations also implement app.runtime.LayoutKind).
 package app.measure;
 
-public class BoxMeasurePolicy implements u1.f0, app.runtime.LayoutKind {
-    public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
-
-    @Override
-    public int orientation() {
-        return BOX;
-    }
+public interface BoxMeasurePolicy extends u1.f0 {
 }
