@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Entitlement holding an optional license and coupon. Either or both may be null, and equals and
  * hashCode handle null in each.
  */
-public final class Account implements Entitlement {
+public final class Account implements Active {
     public final License license;
     public final Coupon coupon;
 

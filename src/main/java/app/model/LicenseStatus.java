@@ -1,5 +1,9 @@
 package app.model;
 
-/** Why an entitlement is Locked. No file names a constant, so the reasons are still to be filled in. */
+/** Why an entitlement is Locked. The files name no constant; these two are the gate's own reasons. */
 public enum LicenseStatus {
+    /** Neither a licence nor a coupon is stored. */
+    NO_LICENSE,
+    /** The stored licence and coupon have both ended (or not begun). */
+    EXPIRED
 }

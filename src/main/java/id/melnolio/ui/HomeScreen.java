@@ -1,0 +1,111 @@
+package id.melnolio.ui;
+
+import app.model.SandboxProfile;
+import app.ui.CloneComponents;
+import app.ui.ComposeHelpers;
+import app.ui.GoogleSettingsLambda;
+import app.ui.ProfileViewModel;
+import app.ui.ScreenComposablesKt;
+import app.ui.SettingsViewModel;
+
+import id.lilstudio.catbox.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The home screen: title, the home cat card, the grid of cloned apps with its "clone app" tile, and
+ * the Google services card (settings card body and its button row). Also its own restart lambda.
+ */
+public final class HomeScreen implements s7.e_2 {
+    public final ProfileViewModel profiles;
+    public final SettingsViewModel google;
+    public final int changed;
+
+    public HomeScreen(ProfileViewModel profiles, SettingsViewModel google, int changed) {
+        this.profiles = profiles;
+        this.google = google;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        HomeScreen(profiles, google, (l0.p_2) composer, l0.d_2.T(this.changed | 1));
+        return e7.p_2.a;
+    }
+
+    public static void HomeScreen(ProfileViewModel profiles, SettingsViewModel google, l0.p_2 composer, int changed) {
+        composer.V(-1712391212);
+        int dirty = changed | (composer.h(profiles) ? 4 : 2) | (composer.h(google) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // Whether the clone sheet is shown; kept across recompositions.
+            Object sheetState = composer.I();
+            if (sheetState == l0.l_2.a) {
+                sheetState = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+                composer.d0(sheetState);
+            }
+            l0.w0_2 sheetVisible = (l0.w0_2) sheetState;
+
+            // A scrolling column padded 16 at the sides and 24 at the bottom, as the settings screen.
+            s.c_2 arrangement = s.i_2.c;
+            x0.g hAlign = x0.b.p;
+            x0.q_2 columnModifier = androidx.compose.foundation.layout.b.m(
+                    v8.g.K(androidx.compose.foundation.layout.c_2.c, v8.g.H(composer)), 16, 0.0f, 16, 24, 2);
+            s.r_2 policy = s.q_2.a(arrangement, hAlign, composer, 0);
+            int keyHash = composer.P;
+            l0.h1_2 locals = composer.m();
+            x0.q_2 materialized = x0.a.c(composer, columnModifier);
+            w1.k_2.c.getClass();
+            w1.i_2 nodeFactory = w1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            l0.d_2.P(policy, composer, w1.j_2.f);
+            l0.d_2.P(locals, composer, w1.j_2.e);
+            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                a0.c1_2.o(keyHash, composer, keyHash, w1.j_2.g);
+            }
+            l0.d_2.P(materialized, composer, w1.j_2.d);
+
+            i0.u8_2.b(s8.a.F(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0, 65534);
+
+            // The cat card (the home LazyColumn's item body ActionButtons 25 calls exactly this).
+            ScreenComposablesKt.assistantDescription(null, composer, 0);
+
+            // The clones: hosts missing on the phone dim a tile, locked ones cannot run.
+            List<SandboxProfile> list = (List<SandboxProfile>) profiles.getProfiles().getValue();
+            Set missingHosts = (Set) profiles.getConnectedPackageNames().getValue();
+            Set locked = (Set) profiles.getLockableProfileNames().getValue();
+            boolean isLocked = (Boolean) profiles.isLocked().getValue();
+            s7.c_2 canRun = new HomeAction(profiles, isLocked, sheetVisible, 0);
+            CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, null, null,
+                    new HomeAction(profiles, isLocked, sheetVisible, 1), composer, 0);
+            if ((Boolean) sheetVisible.getValue()) {
+                composer.T(-1361140371);
+                ScreenComposablesKt.cloneListDialog(profiles, new HomeAction(profiles, isLocked, sheetVisible, 2), composer, 0);
+                composer.q(false);
+            } else {
+                composer.T(-1361120036);
+                composer.q(false);
+            }
+
+            // The Google services card: status body (kind 0) then the button row (kind 1).
+            ComposeHelpers.SettingsCard(t0.f_2.b(-862016914, new GoogleSettingsLambda(google, 0), composer), composer, 6);
+            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(1191385395, new GoogleSettingsLambda(google, 1), composer), composer,
+                    1572912, 61);
+            composer.q(true);
+        }
+        l0.l1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HomeScreen(profiles, google, changed);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package id.melnolio.ui;
+
+import android.os.Bundle;
+
+import app.licensing.SandboxGate;
+import app.model.Account;
+import app.model.AccessPeriod;
+import app.ui.LocalizedActivity;
+import app.ui.ProfileViewModel;
+import app.ui.SettingsViewModel;
+import app.ui.ViewModelSuppliers;
+
+/** The launcher activity: the home screen (clones, cat card, Google services card). */
+public final class MainActivity extends LocalizedActivity {
+    /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
+    public static final int RESULT_NONE = 0;
+
+    public ProfileViewModel profiles;
+    public SettingsViewModel google;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String key = SandboxGate.accountKey == null ? "" : SandboxGate.accountKey;
+        ViewModelSuppliers suppliers = new ViewModelSuppliers(
+                () -> SandboxGate.access() instanceof Account,
+                () -> {
+                    Object access = SandboxGate.access();
+                    return access instanceof Account ? ((Account) access).latestPeriod() : null;
+                });
+        profiles = new ProfileViewModel(SandboxGate.getEngine(), SandboxGate.getStore(), key, suppliers);
+        google = new SettingsViewModel(new app.data.SandboxRepository(this));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true));
+    }
+}
