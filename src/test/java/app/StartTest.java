@@ -1,0 +1,120 @@
+package app;
+
+import static org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import id.melnolio.SandboxApp;
+import id.melnolio.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (run only when asked: mvn -q test -Dtest=StartTest -Dstart=true). Android's start
+ * under Robolectric: the Application SandboxApp, then the launcher activity MainActivity. Prints every
+ * view of the window that shows something, in order, with its state, and writes target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SandboxApp.class)
+@GraphicsMode(NATIVE)
+public class StartTest {
+
+    @Test
+    public void start() throws Exception {
+        Assume.assumeTrue("start only with -Dstart=true", Boolean.getBoolean("start"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2340);
+        }
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        System.out.print(out);
+
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("picture: " + png.getAbsolutePath());
+    }
+
+    private static void print(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(v);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line);
+            if (!v.isEnabled()) {
+                out.append(" [disabled]");
+            }
+            if (v.isClickable() && !(v instanceof CompoundButton)) {
+                out.append(" [clickable]");
+            }
+            out.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), line != null ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    /** One line for a view that shows or takes something; null for plain containers. */
+    private static String describe(View v) {
+        if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            return v.getClass().getSimpleName() + " \"" + b.getText() + "\" " + (b.isChecked() ? "on" : "off");
+        }
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            return "Field \"" + e.getText() + "\"" + (e.getHint() != null ? " hint \"" + e.getHint() + "\"" : "");
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            return (v.getClass().getSimpleName().contains("Button") ? "Button" : "Text") + " \"" + t.getText() + "\"";
+        }
+        if (v instanceof SeekBar) {
+            SeekBar s = (SeekBar) v;
+            return "Slider " + s.getProgress() + "/" + s.getMax();
+        }
+        if (v instanceof ProgressBar) {
+            return "Progress";
+        }
+        if (v instanceof ImageView) {
+            CharSequence d = v.getContentDescription();
+            return "Icon" + (d != null ? " \"" + d + "\"" : "");
+        }
+        if (v.isClickable() || v.getContentDescription() != null) {
+            CharSequence d = v.getContentDescription();
+            return "Button" + (d != null ? " \"" + d + "\"" : "");
+        }
+        return null;
+    }
+}
