@@ -1,0 +1,17 @@
+package app.auth;
+
+/** Under the licence lock with no account signed in (kind 0): the kept licence is dropped, the coupon kept. */
+public final class LicenseTask implements s7.a {
+    public final LicenseManager manager;
+    public final int kind;
+
+    public LicenseTask(LicenseManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new CacheClearTask(manager.store, 1).a();
+    }
+}

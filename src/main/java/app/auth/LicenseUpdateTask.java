@@ -1,0 +1,52 @@
+package app.auth;
+
+import app.model.License;
+
+/**
+ * Licence updates under the lock, by kind. 0: apply one server answer (value: a Result of
+ * LicenseResult) for the account: a failure is passed on as it is, "no licence" drops the kept
+ * licence, a licence is saved; the check time is set to now either way an answer came. 1: the store
+ * is made current, then the body runs if the signed-in account is still uid (null: always); its
+ * value is returned, else null.
+ */
+public final class LicenseUpdateTask implements s7.a {
+    public final LicenseManager manager;
+    public final Object key;
+    public final Object value;
+    public final int kind;
+
+    public LicenseUpdateTask(LicenseManager manager, Object key, Object value, int kind) {
+        this.manager = manager;
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        LicenseStore store = manager.store;
+        if (kind == 1) {
+            store.prepare();
+            if (key != null) {
+                Account account = manager.readAccount();
+                if (account == null || !account.uid.equals(key)) {
+                    return null;
+                }
+            }
+            return ((s7.a) value).a();
+        }
+        if (e7.k_2.a(value) != null) {
+            return new e7.k_2(value);
+        }
+        LicenseResult answer = (LicenseResult) value;
+        manager.lastCheckMs = ((Number) manager.clock.a()).longValue();
+        if (answer.license == null) {
+            new CacheClearTask(store, 1).a();
+            return new e7.k_2(null);
+        }
+        License license = answer.license;
+        // The kept code is the account's uid: the licence it was fetched for.
+        Object saved = new SaveTask(store, license, answer.timeMs, 0L, ((Account) key).uid).a();
+        return saved;
+    }
+}
