@@ -1,0 +1,15 @@
+package id.melnolio.store;
+
+import app.auth.RejectReason;
+
+/** A licence or coupon refused, with the reason and a detail (the coupon's name). */
+public final class LicenseRejectedException extends Exception {
+    public final RejectReason reason;
+    public final String detail;
+
+    public LicenseRejectedException(RejectReason reason, String detail) {
+        super(reason + (detail != null ? ": " + detail : ""));
+        this.reason = reason;
+        this.detail = detail;
+    }
+}
