@@ -16,7 +16,7 @@ public abstract class LocalizedActivity extends c.m_2 {
         SandboxGate gate = SandboxGate.INSTANCE;
         // This read must come before super.attachBaseContext because the wrapped context is built
         // from it. It is also the value onResume compares against.
-        appliedSetting = SandboxGate.getStore().getSettings().language;
+        appliedSetting = SandboxGate.getStore().getSettings().uiLanguage;
         super.attachBaseContext(ScreenComposablesKt.withLocaleConfig(newBase, appliedSetting));
     }
 
@@ -24,7 +24,7 @@ public abstract class LocalizedActivity extends c.m_2 {
     public void onResume() {
         super.onResume();
         // Rebuild when the setting no longer matches the one the context was created with.
-        if (SandboxGate.getStore().getSettings().language != appliedSetting) {
+        if (SandboxGate.getStore().getSettings().uiLanguage != appliedSetting) {
             // recreate() runs attachBaseContext again on the new instance, which records the
             // current setting. The check then passes until the setting changes again.
             recreate();

@@ -30,6 +30,6 @@ public final class MainActivity extends LocalizedActivity {
                 });
         profiles = new ProfileViewModel(SandboxGate.getEngine(), SandboxGate.getStore(), key, suppliers);
         google = new SettingsViewModel(new app.data.SandboxRepository(this));
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true));
+        setContent(new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true));
     }
 }
