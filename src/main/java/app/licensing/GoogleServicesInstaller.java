@@ -343,7 +343,7 @@ public final class GoogleServicesInstaller {
         }
         MicrogBuild build = readBuildInfo();
         boolean isGmsSupported = engine.isGmsSupported();
-        boolean started = engine.connection != null && engine.error == null && !failed;
+        boolean started = engine.connection != null && engine.lastError == null && !failed;
         String installedVersion = state == GmsInstallState.MICROG ? (String) getStoredVersion().first : null;
         // Only presence and size are checked here; downloadApks still verifies the digest. With an
         // empty apks list this stays true.

@@ -128,6 +128,10 @@ public final class SandboxGate {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.LAZY,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     ensureReady();
+                    SandboxEngine started = (SandboxEngine) getEngine();
+                    if (SandboxEngine.isPackageServiceHealthy()) {
+                        started.connection = SandboxEngine.getCore();
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -42,7 +42,7 @@ import app.sandbox2.ConditionWaiter;
  * reportError sets lastError, getInstalledApps, stopClone and uninstallClone fail at once and
  * isGmsSupported returns false.
  */
-public final class SandboxEngine implements PlayServicesInstaller {
+public final class SandboxEngine implements Engine {
   public Context appContext;
   public SandboxProfile profile;
   public String lastError;
@@ -56,6 +56,25 @@ public final class SandboxEngine implements PlayServicesInstaller {
 
   public static BlackBoxCore getCore() {
     return BlackBoxCore.get();
+  }
+
+  // The names PlayServicesInstaller, GoogleServicesInstaller and CloneRequestCoroutine call.
+  public BlackBoxCore connection;
+
+  public static BlackBoxCore core() {
+    return getCore();
+  }
+
+  public static boolean isServerReachable() {
+    return isPackageServiceHealthy();
+  }
+
+  public String installApk(File file, boolean registerServices) {
+    return installGmsPackage(file, registerServices);
+  }
+
+  public Object uninstallPackage(int userId, String packageName) {
+    return uninstallClone(userId, packageName);
   }
 
   public static boolean isPackageServiceHealthy() {
@@ -190,7 +209,7 @@ public final class SandboxEngine implements PlayServicesInstaller {
 
   public boolean isAllowedPackage(String packageName) {
     if (!GmsCore.isGoogleAppOrService(packageName)) {
-      if (!ProfileSwitcher.knownPackages.contains(packageName)) {
+      if (!allowedPackages.contains(packageName)) {
         return false;
       }
     }
