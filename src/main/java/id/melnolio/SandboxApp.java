@@ -3,7 +3,6 @@ package id.melnolio;
 import android.app.Application;
 
 import app.licensing.SandboxGate;
-import app.licensing.ServiceStarter;
 
 /** The Application: sets up the gate (kept state, licence manager, session), then starts the engine. */
 public final class SandboxApp extends Application {
@@ -11,7 +10,8 @@ public final class SandboxApp extends Application {
     public void onCreate() {
         super.onCreate();
         SandboxGate.init(this);
-        // Mode 0: SandboxGate.createEngine(this).start(); the engine comes up on the IO dispatcher.
-        new ServiceStarter(this, 0).get();
+        // What ServiceStarter mode 0 runs (ServiceStarter itself also names AssistantService, which
+        // is not in the build yet): the engine comes up on the IO dispatcher.
+        SandboxGate.createEngine(this).start();
     }
 }

@@ -2,7 +2,6 @@ package id.melnolio.engine;
 
 import app.async.CallbackDispatcher;
 
-import app.licensing.ProfileSwitcher;
 
 import app.model.SandboxProfile;
 
@@ -75,6 +74,12 @@ public final class SandboxEngine implements Engine {
 
   public Object uninstallPackage(int userId, String packageName) {
     return uninstallClone(userId, packageName);
+  }
+
+  /** Whether the engine reports a process of the clone under user 0 (ProfileViewModel). */
+  public boolean isRunning(String packageName) {
+    RunningAppProcessInfo processes = BlackBoxCore.getBActivityManager().getRunningAppProcesses(packageName, 0);
+    return processes != null && processes.mAppProcessInfoList.size() > 0;
   }
 
   public static boolean isPackageServiceHealthy() {

@@ -1,0 +1,4 @@
+package app.model
+
+/** The clone list's status when nothing is being done. */
+object IdleState

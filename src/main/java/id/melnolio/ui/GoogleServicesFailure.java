@@ -1,0 +1,13 @@
+package id.melnolio.ui;
+
+import app.ui.UiText;
+
+/** A failed Google services switch or update: the text to show, the log message and the cause. */
+public final class GoogleServicesFailure extends Exception {
+    public final UiText error;
+
+    public GoogleServicesFailure(UiText error, String message, Throwable cause) {
+        super(message, cause);
+        this.error = error;
+    }
+}
