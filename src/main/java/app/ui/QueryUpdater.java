@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Function1 that stores the typed search query in its state.
+ */
+public final class QueryUpdater implements s7.c_2 {
+    public final l0.w0_2 state;
+    public final int kind;
+
+    public QueryUpdater(l0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object query) {
+        this.state.setValue((String) query);
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Merged bound function references of arity 0 (the compiler's FunctionReferenceImpl shape plus a
+ * kind). The referenced method is called by its name on the bound receiver: kinds 11
+ * ConnectionState.ballShown, 12 AssistantService.editorClosed, 13 AssistantService.onRouteChange,
+ * 14 Geo.heading, 15 and 18 Geo.stride, 16 and 17 JoystickHost.closed.
+ */
+public class SandboxTask2 extends t7.g implements s7.a, Runnable {
+    public final int kind;
+
+    public SandboxTask2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.e instanceof id.melnolio.Geo) {
+            id.melnolio.Geo geo = (id.melnolio.Geo) this.e;
+            return this.kind == 14 ? geo.heading() : geo.stride();
+        }
+        try {
+            this.e.getClass().getMethod(getName()).invoke(this.e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(getName() + " is missing on " + this.e.getClass().getName(), e);
+        }
+        return e7.p_2.a;
+    }
+
+    @Override
+    public final void run() {
+        a();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Semantics block of an action row: its accessibility label. The view stand-in shows no
+ * semantics, so it only returns.
+ */
+public final class SemanticsSetter implements s7.c_2 {
+    public final String label;
+    public final int kind;
+
+    public SemanticsSetter(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object receiver) {
+        return e7.p_2.a;
+    }
+}

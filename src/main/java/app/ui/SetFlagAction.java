@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Function0 of the storage card's "clear cache" button (kind 1): opens the confirm dialog.
+ */
+public final class SetFlagAction implements app.functions.ThrowingSupplier {
+    public final EngineViewModel viewModel;
+    public final int kind;
+
+    public SetFlagAction(EngineViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((StorageRowState) (Object) this.viewModel).clearDialogVisible.setValue(Boolean.TRUE);
+        return e7.p_2.a;
+    }
+}

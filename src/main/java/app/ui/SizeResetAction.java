@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.model.FpsOverlayLayout;
+
+/**
+ * Function0 of the FPS overlay editor's Reset: back to the default size and backdrop at the
+ * corner, one spacing in from the edges.
+ */
+public final class SizeResetAction implements s7.a {
+    public final float spacing;
+    public final l0.w0_2 state;
+
+    public SizeResetAction(float spacing, l0.w0_2 state) {
+        this.spacing = spacing;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        FpsOverlayLayout layout = (FpsOverlayLayout) this.state.getValue();
+        int edge = Math.round(this.spacing);
+        this.state.setValue(new FpsOverlayLayout(edge, edge, 100, 0, layout.color));
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.auth.StateStore;
+import app.licensing.SandboxGate;
+
+/**
+ * Merged suppliers, picked by kind. 0: does nothing (a tile without that action). 22: the joystick
+ * speed in km/h from the settings. 23: the current mock location. 24: whether the mock location
+ * is switched on. Other kinds (the hooks' lazy lookups 28/29) give null until the hooks come.
+ */
+public final class StartupSupplier implements s7.Function0 {
+    public final int kind;
+
+    public StartupSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return e7.p_2.a;
+            case 22: {
+                StateStore store = SandboxGate.getStore();
+                return store.getSettings().joystickKmh;
+            }
+            case 23:
+                return SandboxGate.getStore().getMockLocation();
+            case 24:
+                return SandboxGate.getStore().getMockLocation().enabled;
+            default:
+                return null;
+        }
+    }
+
+    public final Object provide() {
+        return invoke();
+    }
+}

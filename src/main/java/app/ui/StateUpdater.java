@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.model.JoystickLayout;
+
+/**
+ * Function1 that writes its argument into a state: kind 2 the measured size, 3 and 4 the FPS
+ * overlay layout, 5 a checkbox value, 8 a new joystick size (the stored layout copied with it).
+ */
+public final class StateUpdater implements s7.c_2 {
+    public final l0.w0_2 state;
+    public final int kind;
+
+    public StateUpdater(l0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        if (this.kind == 8) {
+            float size = ((Number) value).floatValue();
+            this.state.setValue(JoystickLayout.copy((JoystickLayout) this.state.getValue(), 0, 0, size, 3));
+        } else {
+            this.state.setValue(value);
+        }
+        return e7.p_2.a;
+    }
+}
