@@ -21,7 +21,7 @@ import app.ui.LegalPage;
 import app.ui.PreviewState;
 import app.ui.SelectionState;
 import app.ui.SetupViewModel;
-import app.ui.TargetActions;
+import app.ui.LocationScreenKt;
 import app.ui.UiActions;
 
 import id.lilstudio.catbox.R;
@@ -206,7 +206,7 @@ public final class ActionTask2 implements s7.a {
                     y8.d_2 target = state.target;
                     // Nothing is shown while no target is set.
                     if (target != null) {
-                        TargetActions.showTarget(view, target);
+                        LocationScreenKt.centerMap(view, target);
                     }
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class ActionTask2 implements s7.a {
                     z8.l_2 view = (z8.l_2) second;
                     y8.d_2 target = state.target;
                     if (target != null) {
-                        TargetActions.showTarget(view, target);
+                        LocationScreenKt.centerMap(view, target);
                     }
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class ComposableLambda implements BinaryFunction {
                     remembered = new MenuCommandAction(consumer, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                TextStyles.render((ThrowingSupplier) remembered, this.supplier, composer, 0);
+                TextFieldComponents.TwoIconRow((ThrowingSupplier) remembered, this.supplier, composer, 0);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

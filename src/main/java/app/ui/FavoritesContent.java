@@ -140,7 +140,7 @@ public final class FavoritesContent implements s7.e_2 {
                             onQueryChange = new QueryUpdater(queryState, 0);
                             $composer.d0(onQueryChange);
                         }
-                        TextStyles.searchField(query, (s7.c_2) onQueryChange, s8.a.F(R.string.location_favorites_search, $composer),
+                        TextFieldComponents.SearchField(query, (s7.c_2) onQueryChange, s8.a.F(R.string.location_favorites_search, $composer),
                                 androidx.compose.foundation.layout.b.k(modifierCompanion, spacing, 0.0F, 2), 48, false, null, null, 0L,
                                 $composer, 27648, 480);
                     } else {

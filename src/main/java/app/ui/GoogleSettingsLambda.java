@@ -61,7 +61,7 @@ public final class GoogleSettingsLambda implements Function3 {
                     GmsInstallState installState = phoneInstalled != null ? phoneInstalled.installed : null;
                     // A null install state, including having no install info at all, maps to -1
                     // and takes the fallback summary branch below.
-                    int i9 = installState == null ? -1 : StateSwitchMap.$EnumSwitchMapping$0[installState.ordinal()];
+                    int i9 = installState == null ? -1 : app.model.GmsInstallStateMap.$SwitchMap$app$model$GmsInstallState[installState.ordinal()];
                     String str;
                     if (i9 != -1) {
                         if (i9 == 1) {

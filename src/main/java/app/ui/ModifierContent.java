@@ -28,7 +28,7 @@ public final class ModifierContent implements s7.e_2 {
             default:
                 {
                     int changed = l0.d_2.T(1);
-                    PanelComposables.panel(this.modifier, composer, changed);
+                    LocationScreenKt.PlanHint(this.modifier, composer, changed);
                     break;
                 }
         }

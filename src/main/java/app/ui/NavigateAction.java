@@ -24,7 +24,7 @@ public final class NavigateAction implements Function0 {
     @Override // s7.Function0
     public final Object invoke() {
         if (this.useNavigator) {
-            this.pickerState.setStatus(PickerStatus.ROUTES);
+            this.pickerState.setStatus(LocationStatus.ROUTES);
         } else {
             // reading the static field makes sure RouteActivity is initialized
             int marker = RouteActivity.initMarker;

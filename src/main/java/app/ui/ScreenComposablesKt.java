@@ -841,7 +841,7 @@ public abstract class ScreenComposablesKt {
                 usage = null;
             }
             long containerColor = ((i0.f1_2) composer.k(i0.h1_2.a)).H;
-            i0.a8_2.a(null, ((i0.f6) composer.k(i0.g6_2.a)).d, containerColor, 0L, 0.0F, 0.0F, null, t0.f_2.b(-1275671231, new StorageSizeBlock(usage, state, context, 1), composer), composer, 12582912, 121);
+            i0.a8_2.a(null, ((i0.f6) composer.k(i0.g6_2.a)).d, containerColor, 0L, 0.0F, 0.0F, null, t0.f_2.b(-1275671231, new ComposeContent(usage, state, context, 1), composer), composer, 12582912, 121);
             // Both branches open one group, and the shared close after them ends it.
             if ((Boolean) state.clearDialogVisible.getValue()) {
                 composer.T(358323261);

@@ -61,7 +61,7 @@ public final class SearchBarContent implements s7.e_2 {
                     ? R.string.location_search_hint_locked
                     : R.string.location_search_hint;
             String hint = s8.a.F(hintRes, composer);
-            float barHeight = MinTouchSize.VALUE;
+            float barHeight = LocationScreenKt.minTouchSize;
             boolean loading = ((Boolean) isLocked.getValue()).booleanValue();
             boolean changed2 = composer.f(query);
             c1.g source = locationSource;
@@ -85,7 +85,7 @@ public final class SearchBarContent implements s7.e_2 {
             // The stored value goes through t7.g and then s7.a, so SearchActionsHolder must be
             // both.
             s7.a menuCb = (s7.a) (t7.g) menuCallback;
-            TextStyles.searchField(q, changeQueryCb, hint, null, barHeight, loading,
+            TextFieldComponents.SearchField(q, changeQueryCb, hint, null, barHeight, loading,
                     menuCb,
                     t0.f_2.b(221030121, new ScreenContent2(onClear, 27), composer),
                     ((i0.f1_2) composer.k(i0.h1_2.a)).J, composer, 12607488, 8);

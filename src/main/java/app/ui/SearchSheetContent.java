@@ -134,7 +134,7 @@ public final class SearchSheetContent implements ComposeContent {
                     } else {
                         quantityString = StringResources.groupedString(composer, 30595929, R.string.home_search_apps, composer, false);
                     }
-                    TextStyles.searchField(query, consumer, quantityString, null, 0.0f, false, null, null, 0L, composer, 0, 504);
+                    TextFieldComponents.SearchField(query, consumer, quantityString, null, 0.0f, false, null, null, 0L, composer, 0, 504);
                     // Ends the column here, so the list below is placed after the title and search
                     // field, not inside the column.
                     composer.end(true);
