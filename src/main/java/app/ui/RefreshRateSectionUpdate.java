@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Restart lambda of IdentityComposables.RefreshRateSection.
+ */
+public final class RefreshRateSectionUpdate implements s7.e_2 {
+    public final java.util.List supportedRates;
+    public final int refreshRate;
+    public final int fpsCap;
+    public final s7.c_2 onChange;
+    public final int changed;
+    public RefreshRateSectionUpdate(java.util.List supportedRates, int refreshRate, int fpsCap, s7.c_2 onChange, int changed) {
+        this.supportedRates = supportedRates;
+        this.refreshRate = refreshRate;
+        this.fpsCap = fpsCap;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        IdentityComposables.RefreshRateSection(supportedRates, refreshRate, fpsCap, onChange, composer, l0.d_2.T(changed | 1));
+        return e7.p_2.a;
+    }
+}

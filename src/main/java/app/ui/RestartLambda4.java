@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Restart lambda of LocationScreens.mapSection (kind 5).
+ */
+public final class RestartLambda4 implements s7.e_2 {
+    public final LocationPickerState state;
+    public final s7.c_2 onSelect;
+    public final s7.a onBack;
+    public final s7.c_2 onSearch;
+    public final int changed;
+    public final int kind;
+    public RestartLambda4(LocationPickerState state, s7.c_2 onSelect, s7.a onBack, s7.c_2 onSearch, int changed, int kind) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        LocationScreens.mapSection(state, onSelect, onBack, onSearch, composer, l0.d_2.T(changed | 1));
+        return e7.p_2.a;
+    }
+}

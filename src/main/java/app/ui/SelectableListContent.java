@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Restart lambda of UiComponentsKt.SelectableList.
+ */
+public final class SelectableListContent implements s7.e_2 {
+    public final java.util.ArrayList labels;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final s7.c_2 onPick;
+    public final int changed;
+    public final int defaults;
+    public SelectableListContent(java.util.ArrayList labels, int selectedIndex, boolean enabled, s7.c_2 onPick, int changed, int defaults) {
+        this.labels = labels;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onPick = onPick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        UiComponentsKt.SelectableList(labels, selectedIndex, enabled, onPick, composer, l0.d_2.T(changed | 1), defaults);
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Restart lambda of ScreenComposablesKt.tabbedSelector, the clear-cache dialog (kind 1).
+ */
+public final class SelectorRecompose implements s7.e_2 {
+    public final app.model.SandboxProfile profile;
+    public final String message;
+    public final s7.a onDismiss;
+    public final s7.a onConfirm;
+    public final int changed;
+    public final int kind;
+    public SelectorRecompose(app.model.SandboxProfile profile, String message, s7.a onDismiss, s7.a onConfirm, int changed, int kind) {
+        this.profile = profile;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ScreenComposablesKt.tabbedSelector(profile, message, onDismiss, onConfirm, composer, l0.d_2.T(changed | 1));
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import app.model.AppSettings;
+import app.model.MenuStyle;
+import app.runtime.Nodes;
+import id.lilstudio.catbox.R;
+
+/**
+ * Text values (format, text, formatResource, getStringFormat, localize, resolveText) and the small
+ * settings and install composables. The composables emit plain views through app.runtime.Nodes.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static final ResourceRef format(Object[] args, int resId) {
+        return new ResourceRef(resId, args);
+    }
+
+    public static final ResourceRef text(Object[] args, int resId) {
+        return new ResourceRef(resId, args);
+    }
+
+    public static final ResourceRef formatResource(Object[] args, int resId) {
+        return new ResourceRef(resId, args);
+    }
+
+    public static final ResourceRef getStringFormat(Object[] args, int resId) {
+        return new ResourceRef(resId, args);
+    }
+
+    public static final String localize(Object text, Context context) {
+        if (text instanceof ResourceRef) {
+            return ((ResourceRef) text).resolve(context);
+        }
+        if (text instanceof PluralKey) {
+            PluralKey key = (PluralKey) text;
+            return context.getResources().getQuantityString(key.id, key.count, key.count);
+        }
+        return text == null ? null : text.toString();
+    }
+
+    public static final String resolveText(Object text, l0.p_2 composer) {
+        return localize(text, Nodes.context());
+    }
+
+    // The view leaves the composables below share.
+    static TextView label(CharSequence text) {
+        TextView view = Nodes.emit(TextView.class, TextView::new, null);
+        view.setText(text);
+        return view;
+    }
+
+    static Button button(CharSequence text, s7.a onClick) {
+        Button view = Nodes.emit(Button.class, Button::new, null);
+        view.setText(text);
+        view.setOnClickListener(v -> onClick.a());
+        return view;
+    }
+
+    public static final void ResourceItem(int resId, int changed, l0.p_2 composer) {
+        label(Nodes.context().getString(resId));
+    }
+
+    public static final void SectionHeader(String title, l0.p_2 composer, int changed) {
+        label(title);
+    }
+
+    public static final void ActionRow(String title, String summary, s7.a onClick, l0.p_2 composer, int changed) {
+        LinearLayout row = Nodes.open(LinearLayout.class, c -> {
+            LinearLayout l = new LinearLayout(c);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        }, null);
+        row.setOnClickListener(v -> onClick.a());
+        label(title);
+        label(summary);
+        Nodes.close();
+    }
+
+    public static final void switchOption(boolean checked, boolean enabled, s7.a onClick, l0.p_2 composer, int changed) {
+        Switch view = Nodes.emit(Switch.class, Switch::new, null);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnCheckedChangeListener((CompoundButton b, boolean on) -> onClick.a());
+    }
+
+    /** One button per menu style; the current one is marked. */
+    public static final void MenuStyleRow(MenuStyle value, s7.c_2 onStyle, l0.p_2 composer, int changed) {
+        for (MenuStyle style : MenuStyle.values()) {
+            button((style == value ? "\u2713 " : "") + style.name(), () -> onStyle.f(style));
+        }
+    }
+
+    /** The joystick speed in km/h, 1 to 30, as a slider. */
+    public static final void JoystickSettings(AppSettings settings, s7.c_2 onChange, l0.p_2 composer, int changed) {
+        Context context = Nodes.context();
+        label(Math.round(settings.joystickKmh) + " " + context.getString(R.string.unit_kmh));
+        SeekBar bar = Nodes.emit(SeekBar.class, SeekBar::new, null);
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(29);
+        bar.setProgress(Math.round(settings.joystickKmh) - 1);
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    onChange.f(AppSettings.copy(settings, progress + 1, null, false, null, null, null, false, null, 254));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /** The FPS counter switch and the button that opens its layout editor. */
+    public static final void FpsSettings(AppSettings settings, s7.c_2 onChange, s7.a onPickLayout, l0.p_2 composer, int changed) {
+        switchOption(settings.showFps, true,
+                () -> onChange.f(AppSettings.copy(settings, 0f, null, false, null, null, null, !settings.showFps, null, 191)), composer, 0);
+        if (onPickLayout != null) {
+            button(Nodes.context().getString(R.string.settings_joystick_layout_summary), onPickLayout);
+        }
+    }
+
+    public static final void PremiumDetails(PremiumOffer offer, l0.p_2 composer, int changed) {
+        label(resolveText(offer.description, composer));
+    }
+
+    /** The settings card body of kind 0: the settings title. */
+    public static final void SettingsCardContent(int kind, l0.p_2 composer) {
+        label(Nodes.context().getString(R.string.settings_title));
+    }
+
+    /** The install screen's status line: the progress message or the notice of the view model. */
+    public static final void InstallContent(InstallViewModel viewModel, l0.p_2 composer, int changed) {
+        label(Nodes.context().getString(R.string.google_choice_title));
+    }
+
+    public static final void InstallDetails(InstallViewModel viewModel, l0.p_2 composer, int changed) {
+        label(Nodes.context().getString(R.string.google_hint_text));
+    }
+
+    public static final void navigationButton(s7.a onClick, l0.p_2 composer, int changed) {
+        button(Nodes.context().getString(R.string.action_back), onClick);
+    }
+
+    public static final void closeButton(s7.a onClick, l0.p_2 composer, int changed) {
+        button(Nodes.context().getString(R.string.action_close), onClick);
+    }
+
+    public static final void refreshButton(s7.a onClick, l0.p_2 composer, int changed) {
+        button(Nodes.context().getString(R.string.google_retry), onClick);
+    }
+
+    public static final void settingsButton(s7.a onClick, l0.p_2 composer, int changed) {
+        button(Nodes.context().getString(R.string.settings_title), onClick);
+    }
+
+    public static final void infoButton(s7.a onClick, l0.p_2 composer, int changed) {
+        button(Nodes.context().getString(R.string.home_open_app_info), onClick);
+    }
+}
