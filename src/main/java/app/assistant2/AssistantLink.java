@@ -254,7 +254,7 @@ public final class AssistantLink {
                         boolean foreground = message.foreground;
                         Intrinsics.checkNotNullParameter(key, "key");
                         AssistantService service = status.service;
-                        service.handler.post(new MessageRunnable(service, foreground, key));
+                        service.handler.post(new AssistantStateUpdater(service, foreground, key));
                     }
                 }
             }

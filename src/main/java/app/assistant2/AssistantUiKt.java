@@ -370,7 +370,7 @@ public abstract class AssistantUiKt {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OverlayScopeLambda(inner, changed);
+            scope.d = new ContentLambda(inner, changed);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class AssistantUiKt {
                 composer.d0(joystickToggle);
             }
             c4.e(joystickChecked, (s7.c_2) joystickToggle, null, location.hasFix(), null, null,
-                    t0.f_2.b(551349375, new SwitchRowContent(moveStatus, 0), composer), composer, 12582912, 116);
+                    t0.f_2.b(551349375, new AssistantLabelLambda(moveStatus, 0), composer), composer, 12582912, 116);
             boolean routeRunning = moveStatus.routeRunning;
             int routeInvalid = actionChanged != 256 ? 0 : changedFlag;
             Object routeToggle = composer.I();
@@ -598,7 +598,7 @@ public abstract class AssistantUiKt {
                 composer.d0(routeToggle);
             }
             c4.e(routeRunning, (s7.c_2) routeToggle, null, location.hasFix(), null, null,
-                    t0.f_2.b(-1387851082, new SwitchRowContent(moveStatus, 1), composer), composer, 12582912, 116);
+                    t0.f_2.b(-1387851082, new AssistantLabelLambda(moveStatus, 1), composer), composer, 12582912, 116);
         }
         l1_2 scope = composer.s();
         if (scope != null) {

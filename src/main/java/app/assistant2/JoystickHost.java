@@ -7,7 +7,7 @@ import app.ui.SandboxTask2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JoystickHost {
-    public LicenseExpiryCall mode;
+    public overlay.EditorKind mode;
     public final Joystick joystick;
     public final FpsOverlay route;
     public final CallbackDispatcher timer;
