@@ -2,12 +2,14 @@ package app.ui;
 
 import id.lilstudio.catbox.R;
 
+import app.model.PlanType;
+
 import java.util.ArrayList;
 
 /**
  * Content of the app's buttons and settings cards; the variant selects which one is drawn.
  */
-public final class ActionButtonContent implements s7.f_2 {
+public final class ActionButtonContent implements s7.f_2, s7.e_2 {
     /**
      * Set once at construction. Numbers 0 to 27 each have their own branch, and any other value
      * goes to the default branch.
@@ -16,6 +18,44 @@ public final class ActionButtonContent implements s7.f_2 {
 
     public ActionButtonContent(int variant) {
         this.variant = variant;
+        this.state = null;
+        this.isPrimary = false;
+        this.isActive = false;
+        this.modifier = null;
+        this.onClick = null;
+        this.changedFlags = 0;
+    }
+
+    // Merged from ActionButtonContent.2.java: the restart lambda of ComposeHelpers.actionButton.
+    // Its constructor sets variant to -1; that object is only ever called through h.
+    /**
+     * Recomposes the action button with the captured arguments.
+     */
+    public final PlanType state;
+    public final boolean isPrimary;
+    public final boolean isActive;
+    public final x0.q_2 modifier;
+    public final s7.a onClick;
+    public final int changedFlags;
+
+    public ActionButtonContent(PlanType state, boolean isPrimary, boolean isActive,
+                            x0.q_2 modifier, s7.a onClick, int flags) {
+        this.variant = -1;
+        this.state = state;
+        this.isPrimary = isPrimary;
+        this.isActive = isActive;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public Object h(Object o1, Object o2) {
+        l0.p_2 composer = (l0.p_2) o1;
+        // The captured flags go through T with bit 1 set. For example, flags of 6 give T(7).
+        int i3 = l0.d_2.T(changedFlags | 1);
+        ComposeHelpers.actionButton(state, isPrimary, isActive, modifier, onClick, composer, i3);
+        return e7.p_2.a;
     }
 
     /**
