@@ -763,15 +763,15 @@ public abstract class UiComponentsKt {
       return AppColorScheme.INSTANCE;
     }
     p.T(-443580507);
-    // In the light path a new SchemeThemeColors is built only when the scheme itself changes or
+    // In the light path a new CatThemeColors is built only when the scheme itself changes or
     // nothing is stored yet. Otherwise the cached instance is cast back and returned.
     boolean schemeChanged = p.f(scheme);
     Object cached = p.I();
     if (schemeChanged || cached == l0.l_2.a) {
-      cached = new SchemeThemeColors(scheme);
+      cached = new CatThemeColors(scheme);
       p.d0(cached);
     }
-    SchemeThemeColors themeColors = (SchemeThemeColors) cached;
+    CatThemeColors themeColors = (CatThemeColors) cached;
     p.q(false);
     return themeColors;
   }

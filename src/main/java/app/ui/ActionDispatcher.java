@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.model.MockBattery;
+
+/**
+ * Restart lambda of the two battery sections: kind 1 batteryStatusSection, kind 0
+ * batteryTempVoltageSection.
+ */
+public final class ActionDispatcher implements s7.e_2 {
+    public final MockBattery battery;
+    public final s7.c_2 onChange;
+    public final int changed;
+    public final int kind;
+
+    public ActionDispatcher(MockBattery battery, s7.c_2 onChange, int changed, int kind) {
+        this.battery = battery;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        l0.p_2 composer = (l0.p_2) o;
+        ((Integer) o1).getClass();
+        int changed = l0.d_2.T(this.changed | 1);
+        if (this.kind == 1) {
+            ScreenComposablesKt.batteryStatusSection(this.battery, this.onChange, composer, changed);
+        } else {
+            ScreenComposablesKt.batteryTempVoltageSection(this.battery, this.onChange, composer, changed);
+        }
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Dismiss action of the clear-cache dialog (kind 0): hides the dialog.
+ */
+public final class ClickHandler2 implements s7.a {
+    public final StorageRowState state;
+    public final int kind;
+
+    public ClickHandler2(StorageRowState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.clearDialogVisible.setValue(Boolean.FALSE);
+        return e7.p_2.a;
+    }
+}

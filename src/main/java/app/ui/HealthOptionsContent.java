@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.model.BatteryHealth;
+
+/**
+ * Kind 0: FlowRow content with one chip per BatteryHealth constant (the current one filled,
+ * the others outlined); a tap passes the constant to onChange. Kind 1: one chip's label.
+ */
+public final class HealthOptionsContent implements s7.f_2 {
+    public final BatteryHealth health;
+    public final int kind;
+    public final s7.c_2 onChange;
+
+    public HealthOptionsContent(BatteryHealth health, int kind, s7.c_2 onChange) {
+        this.health = health;
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.kind == 1) {
+            if ((changed & 17) == 16 && composer.z()) {
+                composer.N();
+            } else {
+                // BatteryHealth carries no label resource; the constant's name is shown.
+                i0.u8_2.b(this.health.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return e7.p_2.a;
+        }
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.N();
+            return e7.p_2.a;
+        }
+        for (BatteryHealth entry : BatteryHealth.values()) {
+            composer.T(entry.ordinal());
+            boolean keysChanged = composer.f(this.onChange) | composer.d(entry.ordinal());
+            Object remembered = composer.I();
+            if (keysChanged || remembered == l0.l_2.a) {
+                remembered = new app.auth.ActionTask2(this.onChange, 6, entry);
+                composer.d0(remembered);
+            }
+            t0.a label = t0.f_2.b(-1340201475, new HealthOptionsContent(entry, 1, null), composer);
+            if (entry == this.health) {
+                i0.c4.d((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, label, composer, 805306368);
+            } else {
+                i0.c4.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, label, composer, 805306368, 510);
+            }
+            composer.q(false);
+        }
+        return e7.p_2.a;
+    }
+}
