@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Top-bar slots over an action. Kind 24: the back button running the action.
+ */
+public final class ActionSlotLambda implements s7.e_2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public ActionSlotLambda(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        l0.p_2 composer = (l0.p_2) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            i0.c4.g((s7.a) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+        }
+        return e7.p_2.a;
+    }
+}
