@@ -30,6 +30,7 @@ public abstract class CloneComponents {
     public static final float iconSize = 52;
     public static final float padding = 10;
     public static final float spacing = 6;
+    public static final float contentSpacing = spacing;
     public static final e1.y_2 grayscaleFilter;
 
     static {

@@ -27,7 +27,7 @@ public final class DualActionLambda implements s7.e_2 {
             case 0:
                 {
                     int changed = l0.d_2.T(1);
-                    CardComposables.VerticalProductCard(first, second, composer, changed);
+                    TextFieldComponents.TwoIconRow(first, second, composer, changed);
                     break;
                 }
             default:

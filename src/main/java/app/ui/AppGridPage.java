@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.model.SandboxProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The home grid's pages. The page body (Surface content) lays out the pager's current page as
+ * rows of four tiles (CloneComponents.AppRows); the item body draws one cell: a clone's tile, or
+ * for the first empty slot the "clone app" tile when cloning is offered, else an empty cell.
+ */
+public final class AppGridPage implements s7.e_2, s7.g {
+    public final w.d_2 pagerState;
+    public final float tileHeight;
+    public final ArrayList pages;
+    public final Set missingHosts;
+    public final Set locked;
+    public final s7.c_2 canRun;
+    public final c5.w_2 launchHandler;
+    public final s7.a onClone;
+    // Item body only: whether this pass already placed the "clone app" tile.
+    private boolean cloneTileShown;
+
+    public AppGridPage(w.d_2 pagerState, float tileHeight, ArrayList pages, Set missingHosts, Set locked, s7.c_2 canRun,
+            c5.w_2 launchHandler, s7.a onClone) {
+        this.pagerState = pagerState;
+        this.tileHeight = tileHeight;
+        this.pages = pages;
+        this.missingHosts = missingHosts;
+        this.locked = locked;
+        this.canRun = canRun;
+        this.launchHandler = launchHandler;
+        this.onClone = onClone;
+    }
+
+    // The page body.
+    @Override
+    public final Object h(Object o, Object o1) {
+        l0.p_2 composer = (l0.p_2) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return e7.p_2.a;
+        }
+        if (this.pages.isEmpty()) {
+            return e7.p_2.a;
+        }
+        int page = Math.min(Math.max(this.pagerState.i(), 0), this.pages.size() - 1);
+        // A fresh item body each pass, so the clone tile is placed once per pass.
+        AppGridPage item = new AppGridPage(this.pagerState, this.tileHeight, this.pages, this.missingHosts, this.locked, this.canRun,
+                this.launchHandler, this.onClone);
+        CloneComponents.AppRows((List) this.pages.get(page), this.tileHeight, t0.f_2.b(-1204731540, item, composer), composer, 0);
+        return e7.p_2.a;
+    }
+
+    // The item body: (profile or null, cell modifier, composer, changed).
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        SandboxProfile profile = (SandboxProfile) o;
+        x0.q_2 modifier = (x0.q_2) o1;
+        l0.p_2 composer = (l0.p_2) o2;
+        if (profile != null) {
+            composer.T(1173394212);
+            CloneComponents.AppTile(profile, this.missingHosts, this.locked, this.canRun, this.launchHandler, modifier, composer, 0);
+            composer.q(false);
+        } else if (this.onClone != null && !this.cloneTileShown) {
+            this.cloneTileShown = true;
+            composer.T(1173400417);
+            CloneComponents.CloneAppButton(this.onClone, modifier, composer, 0);
+            composer.q(false);
+        } else {
+            composer.T(1173405004);
+            s.b.b(composer, modifier);
+            composer.q(false);
+        }
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Restart lambda of CloneComponents.CloneAppButton (kind 0).
+ */
+public final class CloneAppButtonRestart implements s7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final s7.a onClick;
+    public final x0.q_2 modifier;
+
+    public CloneAppButtonRestart(int changed, int kind, s7.a onClick, x0.q_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        ((Integer) o1).getClass();
+        CloneComponents.CloneAppButton(this.onClick, this.modifier, (l0.p_2) o, l0.d_2.T(this.changed | 1));
+        return e7.p_2.a;
+    }
+}
