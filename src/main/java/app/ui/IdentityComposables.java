@@ -87,7 +87,7 @@ public abstract class IdentityComposables {
                 // fourth argument. The remaining bits are fixed.
                 UiComponentsKt.ApplyBanner((k1.f_2) AppIcons.speedIcon.getValue(),
                         s8.a.F(R.string.identity_performance_title, composer), false, onApply,
-                        t0.f_2.b(955559750, new CardContentLambda(tuningContent, detailContent, showBoostDialog, 1), composer),
+                        t0.f_2.b(955559750, new SegmentedButtonLambda(tuningContent, detailContent, showBoostDialog, 1), composer),
                         composer, dirty >> 3 & 0x1c00 | 0x6180);
                 if ((Boolean) showBoostDialog.getValue()) {
                     composer.T(-1582953071);

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Save half of IdentityComposables.identityStore's Saver (kind 7): the value is saved as it is.
+ */
+public final class DefaultSupplier implements s7.e_2 {
+    public final int kind;
+
+    public DefaultSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object saverScope, Object value) {
+        return value;
+    }
+}

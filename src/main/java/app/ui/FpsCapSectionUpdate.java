@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Restart lambda of IdentityComposables.FpsCapSection.
+ */
+public final class FpsCapSectionUpdate implements s7.e_2 {
+    public final int fpsCap;
+    public final int changed;
+    public final s7.c_2 onChange;
+
+    public FpsCapSectionUpdate(int fpsCap, int changed, s7.c_2 onChange) {
+        this.fpsCap = fpsCap;
+        this.changed = changed;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        ((Integer) o1).getClass();
+        IdentityComposables.FpsCapSection(this.fpsCap, this.onChange, (l0.p_2) o, l0.d_2.T(this.changed | 1));
+        return e7.p_2.a;
+    }
+}

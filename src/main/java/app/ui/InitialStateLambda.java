@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * rememberSaveable initialisers of the identity screen. Kind 4: the boost dialog's visibility,
+ * starting hidden.
+ */
+public final class InitialStateLambda implements s7.a {
+    public final int kind;
+
+    public InitialStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+    }
+}
