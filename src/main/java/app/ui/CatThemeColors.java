@@ -125,4 +125,88 @@ public final class CatThemeColors implements ThemeColors {
     public long track() {
         return this.trackColor;
     }
+
+    // The fixed dark palette of AppColorScheme, given role by role in the order of the fields.
+    public CatThemeColors(long primary, long secondary, long warn, long skin, long accent, long visitedAccent, long success,
+            long visited, long visitedSoft, long visitedSuccess, long trackColor, Brush activeWorkGradient, long glow, long shadow) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.warn = warn;
+        this.skin = skin;
+        this.accent = accent;
+        this.visitedAccent = visitedAccent;
+        this.success = success;
+        this.visited = visited;
+        this.visitedSoft = visitedSoft;
+        this.visitedSuccess = visitedSuccess;
+        this.trackColor = trackColor;
+        this.activeWorkGradient = activeWorkGradient;
+        this.glowCached = glow;
+        this.shadowCached = shadow;
+        this.tailCached = glow;
+    }
+
+    // The role names UiComponentsKt reads. The fields hold the scheme's primary, onPrimary,
+    // onSurface (warn, skin), onSurfaceVariant (accent, visitedAccent), onPrimaryContainer,
+    // outlineVariant, onSurface at 10 %, the lowest container at 70 %, primaryContainer, outline and
+    // the highest container: a switch's and a card's roles.
+    public Brush getGradient() {
+        return this.activeWorkGradient;
+    }
+
+    public long getContentColor() {
+        return this.warn;
+    }
+
+    public long getTitleColor() {
+        return this.skin;
+    }
+
+    public long getMutedColor() {
+        return this.accent;
+    }
+
+    public long getForegroundColor() {
+        return this.visitedAccent;
+    }
+
+    public long getOutlineColor() {
+        return this.visitedSoft;
+    }
+
+    public long getBorderColor() {
+        return this.visited;
+    }
+
+    public long getCardColor() {
+        return this.visitedSuccess;
+    }
+
+    public long getSelectedContainerColor() {
+        return this.trackColor;
+    }
+
+    public long getSelectedDetailColor() {
+        return this.success;
+    }
+
+    public long getTrackColor() {
+        return this.primary;
+    }
+
+    public long getThumbColor() {
+        return this.secondary;
+    }
+
+    public long getOffThumbColor() {
+        return this.glowCached;
+    }
+
+    public long getOffTrackColor() {
+        return this.shadowCached;
+    }
+
+    public long getOffBorderColor() {
+        return this.tailCached;
+    }
 }
