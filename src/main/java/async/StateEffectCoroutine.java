@@ -36,7 +36,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
                 return e7.p_2.a;
             }
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1500L, this.step) == suspended) {
+            if (d8.a0_2.d(1500L, this) == suspended) {
                 return suspended;
             }
         } else {
