@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The clone sheet's view model as its search field sees it: the query (a String). ProfileViewModel
+ * is this view model.
+ */
+public abstract class AppPickerViewModel extends androidx.lifecycle.ViewModel {
+    public final l0.d1_2 query = l0.d_2.I("", l0.q0_2.i);
+}

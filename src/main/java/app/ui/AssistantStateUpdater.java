@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * onValueChange of the clone sheet's search field (kind 0): stores the typed query.
+ */
+public final class AssistantStateUpdater implements app.functions.Consumer, s7.c_2 {
+    public final AppPickerViewModel viewModel;
+    public final int kind;
+
+    public AssistantStateUpdater(AppPickerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object text) {
+        this.viewModel.query.setValue((String) text);
+        return e7.p_2.a;
+    }
+}

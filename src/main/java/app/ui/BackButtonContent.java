@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Navigation icon of a top bar (kind 0): the back button running onBack.
+ */
+public final class BackButtonContent implements s7.e_2 {
+    public final s7.a onBack;
+    public final int kind;
+
+    public BackButtonContent(s7.a onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        l0.p_2 composer = (l0.p_2) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            i0.c4.g(this.onBack, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+        }
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.model.MockBattery;
+
+/**
+ * The three cards of the battery screen. Kind 0: the switch that turns the fake battery on, with
+ * the status it reports. Kind 1: charge (level, power source). Kind 2: condition (temperature,
+ * voltage, health). Kind 3 is the switch's onChange.
+ */
+public final class BatterySettingsCard implements s7.f_2, s7.c_2 {
+    public final int kind;
+    public final MockBattery battery;
+    public final s7.c_2 onChange;
+
+    public BatterySettingsCard(int kind, MockBattery battery, s7.c_2 onChange) {
+        this.kind = kind;
+        this.battery = battery;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object c(Object scope, Object o1, Object o2) {
+        l0.p_2 composer = (l0.p_2) o1;
+        if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return e7.p_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                boolean keysChanged = composer.h(this.battery) | composer.h(this.onChange);
+                Object remembered = composer.I();
+                if (keysChanged || remembered == l0.l_2.a) {
+                    remembered = new BatterySettingsCard(3, this.battery, this.onChange);
+                    composer.d0(remembered);
+                }
+                String status = s8.a.F(ScreenComposablesKt.batteryStatusText(this.battery.withClampedValues().status()), composer);
+                UiComponentsKt.ToggleRow(s8.a.F(id.lilstudio.catbox.R.string.assistant_battery, composer), status, this.battery.enabled,
+                        (s7.c_2) remembered, composer, 0);
+                break;
+            }
+            case 1:
+                ScreenComposablesKt.batteryStatusSection(this.battery, this.onChange, composer, 0);
+                break;
+            default:
+                ScreenComposablesKt.batteryTempVoltageSection(this.battery, this.onChange, composer, 0);
+                break;
+        }
+        return e7.p_2.a;
+    }
+
+    @Override
+    public final Object f(Object enabled) {
+        this.onChange.f(MockBattery.copy(this.battery, (Boolean) enabled, 0, null, 0.0f, null, 0, 62));
+        return e7.p_2.a;
+    }
+}
