@@ -28,6 +28,19 @@ public final class t4_2 {
         });
     }
 
+    /**
+     * calculatePredictiveBackScaleX(layer, progress) (layer is a GraphicsLayerScope e1.r0_2): the stand-in
+     * draws no predictive-back animation, so the scale stays 1.
+     */
+    public static float d(Object layer, float progress) {
+        return 1.0f;
+    }
+
+    /** calculatePredictiveBackScaleY(layer, progress): 1, as d. */
+    public static float e(Object layer, float progress) {
+        return 1.0f;
+    }
+
     /** rememberModalBottomSheetState(...): the state, remembered at this place. */
     public static k6_2 f(int changed, int defaults, l0.p_2 composer) {
         Object state = composer.I();
