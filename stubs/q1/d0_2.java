@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (named q1.d0_2 in the app's code): J0(2) awaitPointerEventScope.
+package q1;
+
+public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+    Object J0(s7.e_2 block, kotlin.coroutines.Continuation<?> continuation);
+}
