@@ -26,4 +26,9 @@ public class f1_2 {
         F = surfaceContainer; G = surfaceContainerHigh; H = surfaceContainerHighest; I = surfaceContainerLow;
         J = surfaceContainerLowest;
     }
+
+    /** surfaceContainerLowest, as Kotlin callers (LocationSearch.kt) name it. */
+    public long getSurfaceContainerLowest() {
+        return J;
+    }
 }
