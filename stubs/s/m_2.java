@@ -9,6 +9,6 @@ public class m_2 {
     }
 
     public static u1.f0 e(x0.i_2 alignment, boolean propagateMinConstraints) {
-        return app.measure.BoxMeasurePolicy.INSTANCE;
+        return app.layout.BoxPolicy.INSTANCE;
     }
 }

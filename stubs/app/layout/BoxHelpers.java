@@ -3,6 +3,6 @@ package app.layout;
 
 public class BoxHelpers {
     public static app.measure.BoxMeasurePolicy boxMeasure(app.modifier.Alignment alignment, boolean propagateMinConstraints) {
-        return app.measure.BoxMeasurePolicy.INSTANCE;
+        return app.layout.BoxPolicy.INSTANCE;
     }
 }
