@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.assistant2.OverlayAction;
+
+/**
+ * A click that hands one overlay command to the panel's onAction: 4 EDIT_LOCATION (location
+ * item), 5 EDIT_BATTERY, 6 OPEN_SETTINGS, 7 EXIT_APP, 8 TOGGLE_JOYSTICK (joystick row),
+ * 9 PLAN_ROUTE (route row). Kind 0 (ComposableLambda's first icon) calls its consumer with Unit.
+ */
+public final class MenuCommandAction implements app.functions.ThrowingSupplier {
+    public final s7.c_2 onAction;
+    public final int kind;
+
+    public MenuCommandAction(s7.c_2 onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Object command;
+        switch (this.kind) {
+            case 4: command = OverlayAction.EDIT_LOCATION; break;
+            case 5: command = OverlayAction.EDIT_BATTERY; break;
+            case 6: command = OverlayAction.OPEN_SETTINGS; break;
+            case 7: command = OverlayAction.EXIT_APP; break;
+            case 8: command = OverlayAction.TOGGLE_JOYSTICK; break;
+            case 9: command = OverlayAction.PLAN_ROUTE; break;
+            default: command = e7.p_2.a; break;
+        }
+        this.onAction.f(command);
+        return e7.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.sandbox2.InstalledApp;
+
+/**
+ * Restart lambda of ScreenComposablesKt.cloneItemRow (kind 0, the only kind left: the storage card
+ * body is ComposeContent kind 1).
+ */
+public final class StorageSizeBlock implements s7.e_2 {
+    public final InstalledApp app;
+    public final TaskState state;
+    public final s7.a onClone;
+    public final int changed;
+    public final int kind;
+
+    public StorageSizeBlock(InstalledApp app, TaskState state, s7.a onClone, int changed, int kind) {
+        this.app = app;
+        this.state = state;
+        this.onClone = onClone;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ScreenComposablesKt.cloneItemRow(app, state, onClone, (l0.p_2) composer, l0.d_2.T(changed | 1));
+        return e7.p_2.a;
+    }
+}
