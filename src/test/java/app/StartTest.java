@@ -2,6 +2,7 @@ package app;
 
 import static org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,7 +15,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import id.melnolio.SandboxApp;
-import id.melnolio.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +41,10 @@ public class StartTest {
     @Test
     public void start() throws Exception {
         Assume.assumeTrue("start only with -Dstart=true", Boolean.getBoolean("start"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // By name: the launcher activity is the manifest's, and this test compiles while the home
+        // screen is still out of the build (then the start fails here with ClassNotFoundException).
+        Class<? extends Activity> launcher = Class.forName("id.melnolio.ui.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {
