@@ -66,6 +66,11 @@ public final class StateStore {
         return fallback;
     }
 
+    /** getSettings() under the name ScreenComposablesKt calls. */
+    public final AppSettings settings() {
+        return getSettings();
+    }
+
     public final synchronized AppSettings getSettings() {
         // Mask 254: every field but joystickKmh (always 20 here) takes its default.
         AppSettings defaults = new AppSettings(null, false, null, null, null, false, null, 254);

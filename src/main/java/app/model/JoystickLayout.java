@@ -11,6 +11,11 @@ public final class JoystickLayout {
     public final int y;
     public final float sizeDp;
 
+    /** The default: 120 dp at the bottom-left corner (fitTo/clampToBounds pull y up to the bottom). */
+    public JoystickLayout() {
+        this(0, Integer.MAX_VALUE, 120f);
+    }
+
     public JoystickLayout(int positionX, int positionY, float size) {
         this.positionX = positionX;
         this.positionY = positionY;
