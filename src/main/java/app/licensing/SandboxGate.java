@@ -105,16 +105,22 @@ public final class SandboxGate {
     }
 
     /**
-     * The sandbox engine of this process, made on first use. The engine itself (SandboxEngine over
-     * BlackBox) is a later issue's; errors it reports are not routed anywhere yet (null reporter).
+     * The sandbox engine of this process, made on first use (SandboxEngine over the BlackBox host).
+     * The errors it reports go to reportEngineError.
      */
     public static synchronized PlayServicesInstaller getEngine() {
         ensureInit();
         if (engine == null) {
-            engine = new SandboxEngine(null, Collections.emptySet());
+            engine = new SandboxEngine(new app.async.CallbackDispatcher(1, INSTANCE, SandboxGate.class, "reportEngineError",
+                    "reportEngineError(Ljava/lang/Throwable;)V", 0, 0, 0), Collections.emptySet());
             ((SandboxEngine) engine).appContext = appContext;
         }
         return engine;
+    }
+
+    /** The engine's error sink: the failure is logged (the engine also keeps it as lastError when fatal). */
+    public static void reportEngineError(Throwable error) {
+        android.util.Log.w("SandboxEngine", String.valueOf(error.getMessage()), error);
     }
 
     /** The same engine under its Engine type (MappingFunction case 15, GoogleServicesInstaller). */
