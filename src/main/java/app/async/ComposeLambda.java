@@ -21,12 +21,12 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
      * caseIndex comes last here, unlike in SwitchLambda.
      */
     public ComposeLambda(final Object capturedA, final Object capturedB, final Object capturedC, final Object capturedD, final int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
         this.capturedD = capturedD;
-        super(3);
     }
 
     @Override

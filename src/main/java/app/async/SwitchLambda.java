@@ -28,46 +28,46 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
      * The flag argument is not kept; only caseIndex and the two captured objects reach the body.
      */
     public SwitchLambda(final int caseIndex, final Object capturedB, final Object capturedA, final boolean flag) {
+        super(1);
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
-        super(1);
     }
     /**
      * Always selects case 7. The source argument is not kept.
      */
     public SwitchLambda(final e0.o_2 source, final j.w_2 capturedA, final e0.t_2 capturedB) {
+        super(1);
         this.caseIndex = 7;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
-        super(1);
     }
     /**
      * This takes capturedA before caseIndex, unlike the first constructor, so swapping the
      * arguments silently changes which body sees which object.
      */
     public SwitchLambda(final Object capturedA, final int caseIndex, final Object capturedB) {
+        super(1);
         this.caseIndex = caseIndex;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
-        super(1);
     }
     /**
      * Always selects case 16. The flag and the three strings are dropped; only capturedA and
      * capturedB are kept.
      */
     public SwitchLambda(final boolean flag, final String firstText, final String secondText, final String thirdText, final n0_2 capturedA, final x1.i2_2 capturedB) {
+        super(1);
         this.caseIndex = 16;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
-        super(1);
     }
     @Override
     public final Object f(final Object o) {
         // Any caseIndex not listed below runs the default body, whose casts throw
         // ClassCastException if the captured objects are of other types.
         switch (this.caseIndex) {
-            default:
+            default: {
                 final l0.f0 effectScope = (l0.f0) o;
                 final m.h0_2 holder = (m.h0_2)this.capturedA;
                 final m.f0 entry = (m.f0)this.capturedB;
@@ -76,6 +76,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 holder.a.b(entry);
                 holder.b.setValue(Boolean.TRUE);
                 return new e2_2(holder, 3, entry);
+            }
             case 28: {
                 final e7.p_2 unit = e7.p_2.a;
                 final Throwable cause = (Throwable)o;
