@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image (painter overload), R8-merged into v8.e_2 in the app's code:
+// c(9). Its other merged members (M, x, y, N) are not here.
+package v8;
+
+import android.widget.ImageView;
+
+public class e_2 {
+    // Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an ImageView with the painter's bitmap.
+    public static void c(j1.a painter, x0.q_2 modifier, x0.i_2 alignment, u1.i_2 contentScale, float alpha, e1.y_2 colorFilter,
+            l0.p_2 composer, int changed, int defaults) {
+        ImageView v = app.runtime.Nodes.emit(ImageView.class, ImageView::new, modifier);
+        if (v.getTag() != painter) {
+            v.setTag(painter);
+            v.setImageBitmap(painter.f.a);
+        }
+        v.setAlpha(alpha);
+    }
+}
