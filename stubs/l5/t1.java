@@ -28,4 +28,14 @@ public class t1 {
     public static int k(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose members merged here (found's): a IntSize(width, height) packed, u an icon.
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // A material icon (the clone tile's "+", likely); vector icons are not drawn here.
+    public static k1.f_2 u() {
+        return new k1.f_2("Filled.Add", new java.util.ArrayList<>());
+    }
 }

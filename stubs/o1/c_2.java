@@ -15,4 +15,14 @@ public class c_2 {
     public static Continuation u(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // Modifier.border(width, color, shape): inert (no drawing) (found's member of this merged holder).
+    public static app.modifier.ModifierChain i(x0.q_2 modifier, float width, long color, e1.o_2 shape) {
+        return app.modifier.ModifierChain.of(modifier);
+    }
+
+    // A material icon (unclear which; named after its getter); vector icons are not drawn here.
+    public static k1.f_2 q() {
+        return new k1.f_2("o1.c_2.q", new java.util.ArrayList<>());
+    }
 }

@@ -6,4 +6,12 @@ public final class ThrowableUtils {
     public static Object failure(Throwable exception) {
         return s8.a.q(exception);
     }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, content) with the
+    // LazyListScope the caller made; every item is shown (found's member of this merged holder).
+    public static void lazyColumn(app.lazy.ItemsScope scope, x0.q_2 modifier, u.u_2 state, s.a1_2 contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, l0.p_2 composer, int changed) {
+        content.invoke(scope);
+        scope.show(modifier, contentPadding, 1, composer);
+    }
 }

@@ -9,4 +9,15 @@ public class FirebaseUtils {
     public FirebaseUtils(int kind) {
         this.kind = kind;
     }
+
+    // Brush.verticalGradient(colorStops): pairs of (Float stop, e1.w_2 colour) (found's member of this merged holder).
+    public static e1.Brush toChartData(e7.Pair[] colorStops) {
+        java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> stops = new java.util.ArrayList<>();
+        for (e7.Pair p : colorStops) {
+            stops.add(p.d);
+            colors.add(p.e);
+        }
+        return new e1.i0_2(colors, stops);
+    }
 }
