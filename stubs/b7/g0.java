@@ -1,10 +1,18 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt.clip, R8-merged into b7.g0 in the app's code; its other merged members
-// (K, n, w, g, a_2) are not here.
+// (K, n, g) are not here; w and a_2 are icons.
 package b7;
 
 public class g0 {
     // Modifier.clip(shape): inert (no drawing).
     public static app.modifier.ModifierChain l(x0.q_2 modifier, e1.o_2 shape) {
         return app.modifier.ModifierChain.of(modifier);
+    }
+
+    // Cache field of a lazily built icon (the send icon, ActionButtonContent).
+    public static k1.f_2 a_2;
+
+    // A material icon (chevron right, UiComponentsKt); vector icons are not drawn here.
+    public static k1.f_2 w() {
+        return new k1.f_2("Filled.KeyboardArrowRight", new java.util.ArrayList<>());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image (painter overload), R8-merged into v8.e_2 in the app's code:
-// c(9). Its other merged members (M, x, y, N) are not here.
+// c(9). Its other merged members (M rememberSaveable, N) are not here; x and y are icons.
 package v8;
 
 import android.widget.ImageView;
@@ -14,5 +14,15 @@ public class e_2 {
             v.setImageBitmap(painter.f.a);
         }
         v.setAlpha(alpha);
+    }
+
+    // Material icons; vector icons are not drawn here. x: paired with action_back and a close label (back arrow, a
+    // guess); y: paired with identity_remove_from_catbox (delete, a guess).
+    public static k1.f_2 x() {
+        return new k1.f_2("Filled.ArrowBack", new java.util.ArrayList<>());
+    }
+
+    public static k1.f_2 y() {
+        return new k1.f_2("Filled.Delete", new java.util.ArrayList<>());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (R8-merged into v8.w_2 in the
-// app's code; app.sandbox.ServiceHooks.lazyGrid has the same shape): b(11). Its other merged members are not here.
+// app's code; app.sandbox.ServiceHooks.lazyGrid has the same shape): b(11). t is an icon; its other merged members are not here.
 package v8;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +16,10 @@ public class w_2 {
         app.lazy.ItemsScope scope = new app.lazy.ItemsScope();
         content.invoke(scope);
         scope.show(modifier, contentPadding, COLUMNS, composer);
+    }
+
+    // A material icon (unclear which; named after its getter); vector icons are not drawn here.
+    public static k1.f_2 t() {
+        return new k1.f_2("v8.w_2.t", new java.util.ArrayList<>());
     }
 }
