@@ -34,4 +34,13 @@ public class p0_2 {
     public static float q(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    // TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset (found's member).
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    // DrawScope.drawOutline(outline, color): nothing is drawn here (found's member).
+    public static void n(g1.d_2 scope, n0_2 outline, long color) {
+    }
 }
