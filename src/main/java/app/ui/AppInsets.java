@@ -1,2 +1,18 @@
 package app.ui;
-public final class AppInsets {}
+
+/**
+ * Window insets of a full-screen page: the top bar takes the status bar's, the content the
+ * navigation bar's.
+ */
+public final class AppInsets {
+    private AppInsets() {
+    }
+
+    public static Object topBar(l0.p_2 composer) {
+        return ThemeDefaults.statusBarInsets(composer);
+    }
+
+    public static Object content(l0.p_2 composer) {
+        return ThemeDefaults.navigationBarInsets(composer);
+    }
+}

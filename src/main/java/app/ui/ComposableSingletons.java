@@ -1,2 +1,16 @@
 package app.ui;
-public final class ComposableSingletons {}
+
+/**
+ * Shared composable lambdas: the settings screen's top-bar title and a close button's label.
+ */
+public final class ComposableSingletons {
+    public static final t0.a topBarTitle = new t0.a(-1532713140, (s7.e_2) (c, ch) -> {
+        ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.settings_title, (l0.p_2) c), (l0.p_2) c);
+        return e7.p_2.a;
+    }, false);
+
+    public static final t0.a closeButtonContent = new t0.a(-1532709921, new ActionButtonContent(10), false);
+
+    private ComposableSingletons() {
+    }
+}

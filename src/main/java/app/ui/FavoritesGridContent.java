@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.model.FavoriteLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Content of the favourites grid: one card per saved place whose name contains the query (any
+ * case); a tap on a card picks the place. The item body is this class's Function4 side.
+ */
+public final class FavoritesGridContent implements s7.c_2, s7.g {
+    public final List favorites;
+    public final LocationPickerState state;
+    public final l0.w0_2 query;
+    public final s7.c_2 onSelect;
+    public final s7.c_2 onSearch;
+    private List shown = new ArrayList();
+
+    public FavoritesGridContent(List favorites, LocationPickerState state, l0.w0_2 query, s7.c_2 onSelect, s7.c_2 onSearch) {
+        this.favorites = favorites;
+        this.state = state;
+        this.query = query;
+        this.onSelect = onSelect;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        String needle = ((String) this.query.getValue()).trim().toLowerCase(Locale.ROOT);
+        ArrayList matching = new ArrayList();
+        for (Object item : this.favorites) {
+            if (((FavoriteLocation) item).name.toLowerCase(Locale.ROOT).contains(needle)) {
+                matching.add(item);
+            }
+        }
+        this.shown = matching;
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(matching.size(), null, null, null, this);
+        return e7.p_2.a;
+    }
+
+    // One card: (item scope, index, composer, changed).
+    @Override
+    public final Object g(Object itemScope, Object index, Object o2, Object o3) {
+        l0.p_2 composer = (l0.p_2) o2;
+        FavoriteLocation favorite = (FavoriteLocation) this.shown.get((Integer) index);
+        app.functions.ThrowingSupplier onClick = () -> {
+            this.onSelect.f(favorite);
+            return e7.p_2.a;
+        };
+        new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
+        return e7.p_2.a;
+    }
+}
