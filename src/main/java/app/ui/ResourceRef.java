@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A string resource with its format arguments; an argument that is itself a UiText is resolved
  * first. Equal when id and arguments are equal (screens compare errors with ==/equals).
  */
-public final class ResourceRef implements TextSource {
+public final class ResourceRef implements TextSource, FailureMessage {
     public final int id;
     public final Object[] args;
 
