@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Callbacks over the sign-in view model. Kind 3: the plan picker's choice becomes the plan.
+ */
+public final class FunctionAdapter implements s7.c_2 {
+    public final SignInViewModel viewModel;
+    public final int kind;
+
+    public FunctionAdapter(SignInViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object plan) {
+        ((l0.w0_2) (Object) this.viewModel.getPlan()).setValue(plan);
+        return e7.p_2.a;
+    }
+}
