@@ -22,7 +22,7 @@ class ProfileViewModel(
     private val profileStore: StateStore,
     private val accountId: String,
     private val settings: ViewModelSuppliers,
-) : ViewModel() {
+) : AppPickerViewModel() {
     private val io = Dispatchers.IO
     val profiles = mutableStateOf(profileStore.getProfiles())
     val selectedTab = mutableStateOf(emptyList<Any>())
@@ -36,7 +36,7 @@ class ProfileViewModel(
     val isReinstalling = mutableStateOf(false)
     val reinstallingProfile = mutableStateOf<SandboxProfile?>(null)
     val selectedSandbox = mutableStateOf<SandboxProfile?>(null)
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = query
     val connectedFilters = mutableStateOf<Set<String>>(emptySet())
     val connectedPackageNames = mutableStateOf<Set<String>>(emptySet())
     val deletableSandbox = mutableStateOf<SandboxProfile?>(null)
