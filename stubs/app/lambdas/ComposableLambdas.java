@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static t0.a remember(int key, Object block, l0.p_2 composer) {
         return t0.f_2.b(key, block, composer);
     }
+
+    // The same under the name ComposeContent calls.
+    public static t0.a composableLambda(int key, Object block, l0.p_2 composer) {
+        return t0.f_2.b(key, block, composer);
+    }
 }
