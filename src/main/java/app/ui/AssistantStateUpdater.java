@@ -3,7 +3,7 @@ package app.ui;
 /**
  * onValueChange of the clone sheet's search field (kind 0): stores the typed query.
  */
-public final class AssistantStateUpdater implements app.functions.Consumer, s7.c_2 {
+public final class AssistantStateUpdater implements app.functions.Consumer {
     public final AppPickerViewModel viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class AssistantStateUpdater implements app.functions.Consumer, s7.c
     }
 
     @Override
-    public final Object f(Object text) {
+    public final Object invoke(Object text) {
         this.viewModel.query.setValue((String) text);
         return e7.p_2.a;
     }

@@ -460,10 +460,9 @@ public final class ComposeHelpers {
         composer.V(-1703216731);
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
                 t0.f_2.b(-1703212230, new LegalContentLambda(viewModel, onDismiss), composer), composer, 12582918, 122);
-        l0.l1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new LegalContentLambda(viewModel, onDismiss, changed);
-        }
+        // LegalContentLambda's restart form (viewModel, onDismiss, changed) is a kotlin Function2, not
+        // the s7.e_2 the scope holds; the stand-in re-runs the whole screen anyway.
+        composer.s();
     }
 
     /** The seller's line under the legal texts. */

@@ -45,9 +45,12 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
     public final Object g(Object itemScope, Object index, Object o2, Object o3) {
         l0.p_2 composer = (l0.p_2) o2;
         FavoriteLocation favorite = (FavoriteLocation) this.shown.get((Integer) index);
-        app.functions.ThrowingSupplier onClick = () -> {
-            this.onSelect.f(favorite);
-            return e7.p_2.a;
+        app.functions.ThrowingSupplier onClick = new app.functions.ThrowingSupplier() {
+            @Override
+            public Object a() {
+                FavoritesGridContent.this.onSelect.f(favorite);
+                return e7.p_2.a;
+            }
         };
         new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
         return e7.p_2.a;
