@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.SandboxRepository
 import app.jobs.ProgressTask
 import app.model.GmsInstallState
+import app.model.GoogleServices
 import app.model.GoogleServicesStatus
 import app.model.KnownMicrogBuilds
 import app.model.MicrogBuild
@@ -17,13 +18,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SettingsViewModel(val repository: SandboxRepository) : ViewModel() {
+class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() {
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val status = mutableStateOf<GoogleServicesStatus?>(null)
 
-    val selectedMethod = mutableStateOf<GmsInstallState?>(null)
+    // selectedMethod is InstallViewModel's (the confirmation dialogs read it there).
 
     val progress = mutableStateOf<ProgressState?>(null)
 
@@ -33,7 +34,7 @@ class SettingsViewModel(val repository: SandboxRepository) : ViewModel() {
 
     val notice = mutableStateOf<UiText?>(null)
 
-    val installError = mutableStateOf<InstallError?>(null)
+    val installError = errorState
 
     val setupStarted = mutableStateOf(false)
 
@@ -168,5 +169,23 @@ class SettingsViewModel(val repository: SandboxRepository) : ViewModel() {
         progress.value = DownloadProgress(0, totalBytes)
         lastProgress = currentProgress()
         viewModelScope.launch(block = InstallTask(this, build, 8))
+    }
+
+    // InstallViewModel under the names the screen's Java code and UpdateCheckJob use.
+    override fun getInstallInfo(): GoogleServices? = currentStatus() as GoogleServices?
+
+    override fun getProgressState(): ProgressState? = currentProgress()
+
+    override fun beginInstall(method: GmsInstallState) = install(method)
+
+    override fun startUpdate(build: MicrogBuild) = update(build)
+
+    val isRunning get() = canceled
+
+    val installInfo get() = failureState
+
+    companion object {
+        @JvmStatic
+        fun describeError(viewModel: SettingsViewModel, error: Throwable, fallbackRes: Int): UiText = viewModel.failureText(error, fallbackRes)
     }
 }
