@@ -156,7 +156,7 @@ public final class ComposeHelpers {
 
     /** A switch standing for a flag; switching runs onClick. */
     public static void toggleItem(boolean checked, s7.a onClick, l0.p_2 composer, int changed) {
-        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, null, composer, 0, 60);
+        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, composer, 0, 60);
     }
 
     /** The error or notice line of a screen (a Notice: its text, in the error colour when an error). */
@@ -342,7 +342,7 @@ public final class ComposeHelpers {
         }
         l0.w0_2 pickerShown = (l0.w0_2) remembered;
         androidx.compose.material3.a.a(settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), null, false, null,
-                null, composer, 0, 60);
+                composer, 0, 60);
         if ((Boolean) pickerShown.getValue()) {
             DeviceSettingsUi.DeviceSettingsScreen(settings, onChange, composer, 0);
         }
@@ -356,7 +356,7 @@ public final class ComposeHelpers {
             composer.d0(remembered);
         }
         androidx.compose.material3.a.a(settings.languageTag != null, new ToggleHandler(onChange, settings, (l0.w0_2) remembered, 1), null, false,
-                null, null, composer, 0, 60);
+                null, composer, 0, 60);
     }
 
     /** The settings section of the route screen. */
