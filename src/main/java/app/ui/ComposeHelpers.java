@@ -156,7 +156,7 @@ public final class ComposeHelpers {
 
     /** A switch standing for a flag; switching runs onClick. */
     public static void toggleItem(boolean checked, s7.a onClick, l0.p_2 composer, int changed) {
-        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, null, composer, 0, 60);
+        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, composer, 0, 60);
     }
 
     /** The error or notice line of a screen (a Notice: its text, in the error colour when an error). */
@@ -342,7 +342,7 @@ public final class ComposeHelpers {
         }
         l0.w0_2 pickerShown = (l0.w0_2) remembered;
         androidx.compose.material3.a.a(settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), null, false, null,
-                null, composer, 0, 60);
+                composer, 0, 60);
         if ((Boolean) pickerShown.getValue()) {
             DeviceSettingsUi.DeviceSettingsScreen(settings, onChange, composer, 0);
         }
@@ -356,7 +356,7 @@ public final class ComposeHelpers {
             composer.d0(remembered);
         }
         androidx.compose.material3.a.a(settings.languageTag != null, new ToggleHandler(onChange, settings, (l0.w0_2) remembered, 1), null, false,
-                null, null, composer, 0, 60);
+                null, composer, 0, 60);
     }
 
     /** The settings section of the route screen. */
@@ -460,10 +460,9 @@ public final class ComposeHelpers {
         composer.V(-1703216731);
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
                 t0.f_2.b(-1703212230, new LegalContentLambda(viewModel, onDismiss), composer), composer, 12582918, 122);
-        l0.l1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new LegalContentLambda(viewModel, onDismiss, changed);
-        }
+        // LegalContentLambda's restart form (viewModel, onDismiss, changed) is a kotlin Function2, not
+        // the s7.e_2 the scope holds; the stand-in re-runs the whole screen anyway.
+        composer.s();
     }
 
     /** The seller's line under the legal texts. */
