@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Restart lambda of TextFieldComponents.SearchField.
+ */
+public final class SearchFieldRestart implements s7.e_2 {
+    public final String query;
+    public final s7.c_2 onChange;
+    public final String placeholder;
+    public final x0.q_2 modifier;
+    public final float height;
+    public final boolean loading;
+    public final s7.a onSearch;
+    public final s7.e_2 leadingIcon;
+    public final long containerColor;
+    public final int changed;
+    public final int defaults;
+
+    public SearchFieldRestart(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading,
+            s7.a onSearch, s7.e_2 leadingIcon, long containerColor, int changed, int defaults) {
+        this.query = query;
+        this.onChange = onChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.height = height;
+        this.loading = loading;
+        this.onSearch = onSearch;
+        this.leadingIcon = leadingIcon;
+        this.containerColor = containerColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        TextFieldComponents.SearchField(query, onChange, placeholder, modifier, height, loading, onSearch, leadingIcon, containerColor,
+                (l0.p_2) composer, l0.d_2.T(changed | 1), defaults);
+        return e7.p_2.a;
+    }
+}
