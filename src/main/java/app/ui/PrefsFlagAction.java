@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Sets a boolean flag in preferences (a "don't show again" kind of switch), as a Function0.
+ */
+public final class PrefsFlagAction implements app.functions.ThrowingSupplier {
+    public final SharedPreferences prefs;
+    public final String key;
+
+    public PrefsFlagAction(SharedPreferences prefs, String key) {
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        this.prefs.edit().putBoolean(this.key, true).apply();
+        return e7.p_2.a;
+    }
+}
