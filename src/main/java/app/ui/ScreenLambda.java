@@ -34,10 +34,10 @@ import model.PowerSource;
  * headers, kind 9); 19 the route screen (header with Start/Stop, then the route section);
  * 24 the route row's trailing switch in the assistant panel; 25 the FPS counter layout editor;
  * 26 the joystick layout editor; 27 an overlay window's root (the app theme around its content).
- * Kinds 20/21/22 (Start, Stop and Back of the route screen) and 28/29 (saving an editor's layout, then closing
- * it) are the actions these bodies hand on.
+ * Kinds 20/21/22 (Start, Stop and Back of the route screen), 28 (an FPS layout change) and 29 (the joystick
+ * editor's Save) are the actions these bodies hand on.
  */
-public final class ScreenLambda implements s7.e_2, s7.c_2, app.functions.ThrowingSupplier {
+public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.functions.ThrowingSupplier {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -170,13 +170,21 @@ public final class ScreenLambda implements s7.e_2, s7.c_2, app.functions.Throwin
                 break;
             }
             case 25: {
+                // The editor shows the layout from a state, so each slider move shows at once;
+                // every change is applied to the counter and kept (kind 28). Back closes it.
                 FpsOverlay editor = (FpsOverlay) first;
+                Object state = composer.I();
+                if (state == l0.l_2.a) {
+                    state = l0.d_2.I(editor.layout, l0.q0_2.i);
+                    composer.d0(state);
+                }
                 Object remembered = composer.I();
                 if (remembered == l0.l_2.a) {
-                    remembered = new ScreenLambda(editor, second, 28, 0);
+                    remembered = new ScreenLambda(editor, state, 28, 0);
                     composer.d0(remembered);
                 }
-                CacheScreensKt.EditableField(editor.layout, (s7.c_2) remembered, (DispatchTask) second, composer, 0);
+                CacheScreensKt.EditableField((FpsOverlayLayout) ((l0.w0_2) state).getValue(), (app.functions.Consumer) remembered,
+                        (DispatchTask) second, (app.runtime.Composer) composer, 0);
                 break;
             }
             case 26: {
@@ -267,18 +275,28 @@ public final class ScreenLambda implements s7.e_2, s7.c_2, app.functions.Throwin
         l0.d_2.P(materialized, composer, w1.j_2.d);
     }
 
-    /** Kinds 28/29: an editor's Save; the layout is kept and the editor closes. */
+    @Override
+    public final Object invoke(Object layout) {
+        return f(layout);
+    }
+
+    /**
+     * Kind 28: an FPS layout change (shown, applied to the counter and kept in its preferences).
+     * Kind 29: the joystick editor's Save (kept, then the editor closes).
+     */
     @Override
     public final Object f(Object layout) {
         if (this.kind == 28) {
             FpsOverlay editor = (FpsOverlay) first;
             FpsOverlayLayout value = (FpsOverlayLayout) layout;
+            ((l0.w0_2) second).setValue(value);
             editor.layout = value;
             editor.prefs.edit().putInt("fpsX", value.posX).putInt("fpsY", value.posY)
                     .putInt("fpsSize", value.sizePercent).putInt("fpsBackdrop", value.backdropPercent).apply();
-        } else {
-            ((JoystickController) first).save((JoystickLayout) layout);
+            editor.updatePosition();
+            return e7.p_2.a;
         }
+        ((JoystickController) first).save((JoystickLayout) layout);
         ((DispatchTask) second).invoke();
         return e7.p_2.a;
     }
