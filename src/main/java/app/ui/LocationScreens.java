@@ -11,6 +11,7 @@ import app.auth.ActionTask2;
 import app.auth.AppHelpers;
 
 import id.lilstudio.catbox.R;
+import id.melnolio.ui.MainActivity;
 
 import java.io.File;
 import java.util.HashMap;

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.List;
+
+/**
+ * The place search (the search field's IME action and search button, as a function reference):
+ * while place search is locked (onLocate is the login offer) it shows the locked message;
+ * otherwise it closes the keyboard, cancels a running search and looks the trimmed query up with
+ * LocationSearchKt.geocodeAddress on the IO dispatcher (in the screen's scope, the job kept in
+ * searchJob). The found places become the results; none (or a timed-out lookup) clears them.
+ */
+public final class SearchActionsHolder extends t7.g implements s7.a {
+    public final s7.a onLocate;
+    public final i8.e_2 scope;
+    public final l0.w0_2 query;
+    public final c1.g focusManager;
+    public final s7.c_2 onPick;
+    public final l0.w0_2 results;
+    public final l0.w0_2 error;
+    public final l0.w0_2 searching;
+    public final l0.w0_2 searchJob;
+    public final Context context;
+
+    public SearchActionsHolder(s7.a onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, s7.c_2 onPick, l0.w0_2 results,
+            l0.w0_2 error, l0.w0_2 searching, l0.w0_2 searchJob, Context context) {
+        super(0, SearchActionsHolder.class, "search", "search()V", 0);
+        this.onLocate = onLocate;
+        this.scope = scope;
+        this.query = query;
+        this.focusManager = focusManager;
+        this.onPick = onPick;
+        this.results = results;
+        this.error = error;
+        this.searching = searching;
+        this.searchJob = searchJob;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.onLocate != null) {
+            this.error.setValue(LocationSearchKt.getLockedMessage());
+            return e7.p_2.a;
+        }
+        String text = ((String) this.query.getValue()).trim();
+        if (text.isEmpty()) {
+            return e7.p_2.a;
+        }
+        this.focusManager.clearFocus();
+        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) this.searchJob.getValue();
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.error.setValue(null);
+        this.searching.setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        s7.e_2 lookup = (scope, continuation) -> {
+            Object found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> LocationSearchKt.geocodeAddress(this.context, text, (kotlin.coroutines.Continuation) c));
+            main.post(() -> {
+                this.searching.setValue(Boolean.FALSE);
+                this.results.setValue(found == null ? java.util.Collections.emptyList() : (List) found);
+            });
+            return e7.p_2.a;
+        };
+        this.searchJob.setValue(d8.a0_2.o(this.scope, kotlinx.coroutines.Dispatchers.getIO(), lookup, 0));
+        return e7.p_2.a;
+    }
+}
