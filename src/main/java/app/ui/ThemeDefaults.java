@@ -381,4 +381,22 @@ public abstract class ThemeDefaults {
         int sides = 16 | WindowSides.HORIZONTAL;
         return new SidedInsets(insetsState, sides);
     }
+
+    // The names the screens call for the same two insets: status bar = top bar = top insets,
+    // navigation bar = content = bottom insets.
+    public static final SidedInsets statusBarInsets(l0.p_2 composer) {
+        return rememberTopInsets((Composer) composer);
+    }
+
+    public static final SidedInsets topBarInsets(l0.p_2 composer) {
+        return rememberTopInsets((Composer) composer);
+    }
+
+    public static final SidedInsets navigationBarInsets(l0.p_2 composer) {
+        return rememberBottomInsets((Composer) composer);
+    }
+
+    public static final SidedInsets contentInsets(l0.p_2 composer) {
+        return rememberBottomInsets((Composer) composer);
+    }
 }
