@@ -19,7 +19,6 @@ import id.melnolio.SandboxApp;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +28,17 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (run only when asked: mvn -q test -Dtest=StartTest -Dstart=true). Android's start
+ * The start command (mvn -q test -Dtest=Start; not one of the tests, which end in Test). Android's start
  * under Robolectric: the Application SandboxApp, then the launcher activity MainActivity. Prints every
  * view of the window that shows something, in order, with its state, and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SandboxApp.class)
 @GraphicsMode(NATIVE)
-public class StartTest {
+public class Start {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue("start only with -Dstart=true", Boolean.getBoolean("start"));
         // By name: the launcher activity is the manifest's, and this test compiles while the home
         // screen is still out of the build (then the start fails here with ClassNotFoundException).
         Class<? extends Activity> launcher = Class.forName("id.melnolio.ui.MainActivity").asSubclass(Activity.class);
