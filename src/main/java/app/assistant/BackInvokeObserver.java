@@ -1,5 +1,7 @@
 package app.assistant;
 
+import c.f0;
+
 import android.window.OnBackInvokedDispatcher;
 
 import app.ui.LocalizedActivity;

@@ -1,5 +1,7 @@
 package app.assistant;
 
+import c.f0;
+
 import app.async.CoroutineBody;
 
 import app.model.GmsInstallState;
