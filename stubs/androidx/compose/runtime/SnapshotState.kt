@@ -12,7 +12,21 @@ import kotlinx.coroutines.flow.flow
 fun <T> mutableStateOf(value: T, policy: l0.q0_2 = l0.q0_2.i): MutableState<T> =
     l0.d1_2(value, policy) as MutableState<T>
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = l0.d1_2(value, l0.q0_2.i) as MutableState<Long>
+fun mutableLongStateOf(value: Long): MutableLongState = LongStateOf(l0.d1_2(value, l0.q0_2.i))
+
+// MutableLongState: a Long state also read and written as longValue (SignInViewModel's backoff).
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+// The Long state over an l0.d1_2, so reads and writes subscribe and recompose as any other state.
+private class LongStateOf(private val state: l0.d1_2) : MutableLongState {
+    override fun getValue(): Long = state.value as Long
+    override fun setValue(value: Long) { state.value = value }
+    override var longValue: Long
+        get() = getValue()
+        set(value) = setValue(value)
+}
 
 // One frame of the stand-in: 16 ms on the caller's dispatcher.
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {

@@ -26,6 +26,11 @@ public final class SandboxProfile {
         return userId + ":" + packageName;
     }
 
+    /** The clone's identity as the storage screen keys it (EngineViewModel.key): its qualified name. */
+    public final String getIdentity() {
+        return qualifiedName();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
