@@ -2,17 +2,69 @@ package app.data;
 
 import android.content.Context;
 
+import app.licensing.GoogleServicesInstaller;
 import app.licensing.SandboxGate;
+import app.model.GmsInstallState;
+import app.model.GoogleServicesStatus;
+import app.model.MicrogBuild;
 
 import id.melnolio.engine.PlayServicesInstaller;
 
-/** What the Google services settings work on: the app's context and the process's sandbox engine. */
+/**
+ * What the Google services settings work on: the app's context and the process's sandbox engine,
+ * and the installer that reads the status and switches or updates the services
+ * (SettingsViewModel's tasks call the members below on the IO dispatcher).
+ */
 public final class SandboxRepository {
     public final Context context;
     public final PlayServicesInstaller engine;
+    // The Google services installer; null until one is set up, and then every step below fails
+    // with "not available" (its status stays unknown).
+    public GoogleServicesInstaller installer;
 
     public SandboxRepository(Context context) {
         this.context = context.getApplicationContext();
         this.engine = SandboxGate.getEngine();
+    }
+
+    private GoogleServicesInstaller installer() {
+        GoogleServicesInstaller current = this.installer;
+        if (current == null) {
+            throw new IllegalStateException("Google services installer not available");
+        }
+        return current;
+    }
+
+    /** The current status (DeferredAction kind 5 also stores it on the session). */
+    public GoogleServicesStatus loadStatus() {
+        return (GoogleServicesStatus) new app.sequence.DeferredAction(5, installer()).invoke();
+    }
+
+    /** Switches the sandbox's Google services to method; a kotlin Result (SandboxTask variant 2). */
+    public Object install(GmsInstallState method, s7.c_2 onProgress, s7.a isActive) {
+        return new app.ui.SandboxTask(installer(), method, onProgress, isActive, 2).a();
+    }
+
+    /** Updates microG to build; a kotlin Result (SandboxTask variant 3). */
+    public Object update(MicrogBuild build, s7.c_2 onProgress, s7.a isActive) {
+        return new app.ui.SandboxTask(installer(), build, onProgress, isActive, 3).a();
+    }
+
+    /** The latest microG release when it is newer than the installed one, else null. */
+    public MicrogBuild newerMicrog() {
+        GoogleServicesInstaller current = installer();
+        MicrogBuild latest = current.releaseInfoFetcher.fetchLatestRelease();
+        long installed = ((Number) current.getStoredVersion().e).longValue();
+        return latest != null && latest.versionCode > installed ? latest : null;
+    }
+
+    /** Opens microG's settings inside the sandbox; a failure value or Unit. */
+    public Object openMicrogSettings() {
+        return PlayServicesInstaller.launchInstalledApp(engine, "com.google.android.gms", 0, 2);
+    }
+
+    /** Remembers a status flag ("microg_offered", "microg_hint_hidden") the status reads. */
+    public void setFlag(String key) {
+        installer().prefs.edit().putBoolean(key, true).apply();
     }
 }

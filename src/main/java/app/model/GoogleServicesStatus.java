@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * installed and microgVersion may be null and then hash to 0. microgNext must be non-null because
  * hashCode dereferences it.
  */
-public final class GoogleServicesStatus {
+public final class GoogleServicesStatus extends GoogleServices {
     public final GmsInstallState installed;
     public final boolean phoneAvailable;
     public final String microgVersion;
@@ -18,6 +18,7 @@ public final class GoogleServicesStatus {
     public final boolean listed;
 
     public GoogleServicesStatus(GmsInstallState installed, boolean phoneAvailable, String microgVersion, MicrogBuild microgNext, boolean microgKept, boolean offerMicrog, boolean hintMicrog, boolean listed) {
+        super(installed, phoneAvailable, microgVersion);
         this.installed = installed;
         this.phoneAvailable = phoneAvailable;
         this.microgVersion = microgVersion;

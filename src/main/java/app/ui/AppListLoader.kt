@@ -15,4 +15,7 @@ interface AppListLoader {
     fun errorMessage(resId: Int, e: Throwable): FailureMessage
 
     fun refreshState()
+
+    /** The Google services step of that kind (SignatureValidationResult), run on ioDispatcher; throws on failure. */
+    fun runGmsStep(kind: Int): Any?
 }

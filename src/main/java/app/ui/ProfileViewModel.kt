@@ -143,4 +143,21 @@ class ProfileViewModel(
         // trySend never suspends; when the buffer is full the message is dropped.
         _messages.trySend(message)
     }
+
+    companion object {
+        /**
+         * The background refresh started in init (RetryContinuation re-enters it): once a second,
+         * after any running refresh job, the profile list is re-read and the lock state and the
+         * time left in an ending period recomputed. Ends only by cancellation.
+         */
+        @JvmStatic
+        suspend fun refreshLoop(vm: ProfileViewModel) {
+            while (true) {
+                vm.awaitRefresh()
+                vm.syncProfileList()
+                vm.toggleDataSaver()
+                kotlinx.coroutines.delay(1_000L)
+            }
+        }
+    }
 }

@@ -58,7 +58,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
     init {
         // Default total is the summed size of the known microG APKs; install() and update()
         // replace it before each run.
-        totalBytes = KnownMicrogBuilds.microgApks.sumOf { it.bytes }
+        totalBytes = KnownMicrogBuilds.microgApks.sumOf { (it as app.model.MicrogApk).bytes }
     }
 
     /**
@@ -117,10 +117,10 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
         // Selection is ignored while progress is shown or when the method is already current.
         // PHONE is refused only when a loaded status says it is unsupported.
         if (currentProgress() == null) {
-            if (method != currentStatus()?.method) {
+            if (method != currentStatus()?.installed) {
                 if (method == GmsInstallState.PHONE) {
                     val info = currentStatus()
-                    if (info != null && !info.phoneSupported) return
+                    if (info != null && !info.phoneAvailable) return
                 }
                 setError(null)
                 selectedMethod.value = method
@@ -151,7 +151,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
         val info = currentStatus()
         // The status's download size is used when status is loaded, so percentages match what is
         // actually fetched.
-        totalBytes = if (info != null) info.download.totalSize() else KnownMicrogBuilds.microgApks.sumOf { it.bytes }
+        totalBytes = if (info != null) info.microgNext.totalBytes() else KnownMicrogBuilds.microgApks.sumOf { (it as app.model.MicrogApk).bytes }
         progressMessage.value = when (method) {
             GmsInstallState.PHONE -> resourceText(emptyArray(), R.string.google_progress_phone)
             GmsInstallState.MICROG -> resourceText(emptyArray(), R.string.google_progress_microg)
@@ -164,7 +164,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
     }
 
     fun update(build: MicrogBuild) {
-        totalBytes = build.totalSize()
+        totalBytes = build.totalBytes()
         progressMessage.value = resourceText(arrayOf(build.version), R.string.google_progress_update)
         progress.value = DownloadProgress(0, totalBytes)
         lastProgress = currentProgress()
