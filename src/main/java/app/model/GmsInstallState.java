@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Which Google services a sandbox has: the phone's own copy or microG. GmsInstallStateMap and the
  * Kotlin `when` branches rely on exactly these two constants in this order.
  */
-public enum GmsInstallState {
+public enum GmsInstallState implements SetupOption {
     PHONE,
     MICROG;
 

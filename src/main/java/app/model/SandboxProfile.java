@@ -1,7 +1,7 @@
 package app.model;
 
 /** One cloned app: its package in a virtual user, its label and its game tuning. */
-public final class SandboxProfile {
+public final class SandboxProfile implements Choice {
     public final String packageName;
     public final int userId;
     public final String label;
