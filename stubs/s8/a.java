@@ -32,4 +32,9 @@ public class a {
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // stringResource(id): the string of the current composition's context (HomeScreen's title).
+    public static String F(int id, l0.p_2 composer) {
+        return app.runtime.Nodes.context().getString(id);
+    }
 }

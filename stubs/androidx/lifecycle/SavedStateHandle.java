@@ -15,4 +15,9 @@ public class SavedStateHandle {
     public <T> void set(String key, T value) {
         values.put(key, value);
     }
+
+    // set under the app's Java name (InputChangeHandler): value first, then key.
+    public void c(Object value, String key) {
+        set(key, value);
+    }
 }

@@ -30,22 +30,22 @@ class SignInViewModel(
     private val userId: String,
     private val repository: LicenseManager?,
     private val authSource: EntitlementSource,
-    private val savedState: SavedStateHandle
+    @JvmField val savedState: SavedStateHandle
 ) : ViewModel() {
     var lastRetryMillis = 0L
     private val ioDispatcher = Dispatchers.IO
     private val retryDelay: () -> Long = CurrentTimeMillisRef
     private val hasCredentials: Boolean = repository != null
-    val account = mutableStateOf<Entitlement?>(authSource.invoke())
-    val subscription = mutableStateOf(repository?.readAccount())
+    @JvmField val account = mutableStateOf<Entitlement?>(authSource.invoke())
+    @JvmField val subscription = mutableStateOf(repository?.readAccount())
     val backoff = mutableLongStateOf(retryDelay())
-    val email = mutableStateOf(savedState.get<String?>("email") ?: "")
-    val emailInput = mutableStateOf("")
-    val error = mutableStateOf<Notice?>(null)
-    val plan = mutableStateOf(PlanType.MONTHLY)
-    val coupon = mutableStateOf(savedState.get<String?>("coupon") ?: "")
-    val result = mutableStateOf<Notice?>(null)
-    val isLoading = mutableStateOf(false)
+    @JvmField val email = mutableStateOf(savedState.get<String?>("email") ?: "")
+    @JvmField val emailInput = mutableStateOf("")
+    @JvmField val error = mutableStateOf<Notice?>(null)
+    @JvmField val plan = mutableStateOf(PlanType.MONTHLY)
+    @JvmField val coupon = mutableStateOf(savedState.get<String?>("coupon") ?: "")
+    @JvmField val result = mutableStateOf<Notice?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
 
     internal suspend fun refreshAccount() {
         // Both reads run on the IO dispatcher. State is assigned after returning to the caller's
@@ -129,5 +129,11 @@ class SignInViewModel(
 
     fun isBusy(): Boolean = isLoading.value
 
+    /** isBusy under the name StepContent calls. */
+    fun isRunning(): Boolean = isBusy()
+
     fun emailText(): String = email.value
+
+    /** The typed email, as DispatchTask reads it (emailText). */
+    fun getEmail(): String = email.value
 }

@@ -35,7 +35,7 @@ public final class ViewModelAction implements app.functions.ThrowingSupplier {
             // Sign-in: the function gets the manager, the email and the password field (emailInput);
             // a failed result is thrown, so the view model's catch turns it into a message.
             Object result = ((kotlin.jvm.functions.Function3) this.action).invoke(this.manager,
-                    this.signIn.getEmail().getValue(), this.signIn.getEmailInput().getValue());
+                    this.signIn.email.getValue(), this.signIn.emailInput.getValue());
             Object value = result instanceof e7.k_2 ? ((e7.k_2) result).d : result;
             Throwable failure = e7.k_2.a(value);
             if (failure != null) {
