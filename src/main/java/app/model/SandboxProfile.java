@@ -1,7 +1,7 @@
 package app.model;
 
 /** One cloned app: its package in a virtual user, its label and its game tuning. */
-public final class SandboxProfile {
+public final class SandboxProfile implements Choice {
     public final String packageName;
     public final int userId;
     public final String label;
@@ -24,6 +24,11 @@ public final class SandboxProfile {
     /** The key of a clone: user and package, e.g. "0:com.example.game" (ProfileSwitcher's record line). */
     public final String qualifiedName() {
         return userId + ":" + packageName;
+    }
+
+    /** The clone's identity as the storage screen keys it (EngineViewModel.key): its qualified name. */
+    public final String getIdentity() {
+        return qualifiedName();
     }
 
     @Override
