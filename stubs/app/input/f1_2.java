@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.Root;
 
-public class f1_2 extends FrameLayout {
+public class f1_2 extends platform.OverlayView {
     private Root root;
 
     public f1_2(Context context) {

@@ -26,7 +26,7 @@ public final class AssistantAction implements Function0 {
         AssistantService assistantService = this.service;
         switch (this.$tag) {
             case 0:
-                return assistantService.wm;
+                return assistantService.windowManager;
             case 1:
                 // Refreshes only when the overlay was visible, so hiding an already hidden overlay
                 // costs nothing.
@@ -45,15 +45,15 @@ public final class AssistantAction implements Function0 {
                 // fails, view is cleared, so later code sees the ball as not shown.
                 BallOverlay ball = assistantService.ball;
                 WindowManager windowManager = (WindowManager) ball.windowManager;
-                FrameLayout frameLayout = (FrameLayout) ball.view;
+                FrameLayout frameLayout = (FrameLayout) ball.ballView;
                 if (frameLayout != null) {
                     try {
                         windowManager.removeView(frameLayout);
                     } catch (Throwable ignored) {
                         // the view may already be gone from the window
                     }
-                    if (!AssistantUiKt.tryAddView(windowManager, frameLayout, (WindowManager.LayoutParams) ball.params)) {
-                        ball.view = null;
+                    if (!AssistantUiKt.tryAddView(windowManager, frameLayout, (WindowManager.LayoutParams) ball.layoutParams)) {
+                        ball.ballView = null;
                     }
                 }
                 break;
@@ -62,7 +62,7 @@ public final class AssistantAction implements Function0 {
                 assistantService.refreshOverlays();
                 break;
             case 5:
-                return assistantService.getRouteSettings().packageName;
+                return assistantService.getRouteSettings().joystickKmh;
             case 6:
                 return Boolean.valueOf(!assistantService.stopped);
             case 7:

@@ -42,7 +42,7 @@ public final class AssistantStateUpdater implements Runnable {
                 if (SystemClock.elapsedRealtime() - assistantService.lastCheckTime >= 15000) {
                     z2 = false;
                 }
-                if (Intrinsics.areEqual(str, assistantService.routeName) && ((FrameLayout) assistantService.ball.view) != null && z2) {
+                if (Intrinsics.areEqual(str, assistantService.routeName) && ((FrameLayout) assistantService.ball.ballView) != null && z2) {
                     return;
                 }
                 // A new package must not show the old app's rate, so the cached rate is dropped

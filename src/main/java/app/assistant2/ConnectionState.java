@@ -18,4 +18,9 @@ public final class ConnectionState {
         this.executor = executor;
         this.active = true;
     }
+
+    /** Bound by name (BoundMethod kind 11): the ball window was added. The exit-reason report that
+     * follows it (DispatchRunnable kind 22) is not wired while DispatchRunnable is out of the build. */
+    public final void ballShown() {
+    }
 }

@@ -95,7 +95,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 return true;
             }
             view.performClick();
-            ((AssistantAction) ((BallOverlay) ((Checks) switchingProvider.third).ball).onClick).invoke();
+            ((AssistantAction) ((BallOverlay) ((Checks) switchingProvider.third).ball).onRelease).invoke();
             return true;
         }
         // A new touch stops any edge animation, so it won't fight the drag, then records the start

@@ -20,4 +20,10 @@ public final class JoystickHost {
         this.timer = timer;
         this.callback = callback;
     }
+
+    /** Bound by name (BoundMethod kinds 16/17): the open layout editor was closed. */
+    public final void closed() {
+        this.mode = null;
+        this.callback.invoke();
+    }
 }

@@ -34,6 +34,16 @@ public final class FpsOverlayLayout {
         return new FpsOverlayLayout(i5, i6, i7, i8, color1);
     }
 
+    /** FpsOverlay's name for copy. */
+    public static FpsOverlayLayout copy$default(FpsOverlayLayout layout, int x, int y, int sizePercent, int backdropPercent, ProviderOptions color, int mask) {
+        return copy(layout, x, y, sizePercent, backdropPercent, color, mask);
+    }
+
+    /** FpsOverlay's name for withClampedOffset (screen size, then the counter's size). */
+    public final FpsOverlayLayout clampToScreen(int screenWidth, int screenHeight, int width, int height) {
+        return withClampedOffset(screenWidth, screenHeight, width, height);
+    }
+
     /** Keeps the offset so that an overlay of the given size stays inside the stream. */
     public final FpsOverlayLayout withClampedOffset(int streamWidth, int streamHeight, int maxWidth, int maxHeight) {
         int i4 = streamWidth - maxWidth;

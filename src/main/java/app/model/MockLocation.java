@@ -34,6 +34,11 @@ public final class MockLocation {
         this.jitterMeters = jitterMeters;
     }
 
+    /** MoveController's name for copy$default. */
+    public static MockLocation copy(MockLocation mockLocation, boolean enabled, double latitude, double longitude, float bearing, float speed, double jitterMeters, int mask) {
+        return copy$default(mockLocation, enabled, latitude, longitude, bearing, speed, jitterMeters, mask);
+    }
+
     // Altitude is always kept; accuracy falls back to 5 m when its mask bit is clear
     public static MockLocation copy$default(MockLocation mockLocation, boolean enabled, double latitude, double longitude, float bearing, float speed, double jitterMeters, int mask) {
         boolean newEnabled = (mask & 1) != 0 ? mockLocation.enabled : enabled;

@@ -253,12 +253,12 @@ public final class AssistantService extends Service {
                     SwitchingProvider provider = (SwitchingProvider) ballController.touchHost;
                     provider.getClass();
                     int scaledTouchSlop = ViewConfiguration.get(container.getContext()).getScaledTouchSlop();
-                    FloatRef lastX = new FloatRef();
-                    FloatRef lastY = new FloatRef();
-                    StepScope startX = new StepScope();
-                    StepScope startY = new StepScope();
+                    kotlin.jvm.internal.Ref.FloatRef lastX = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef lastY = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.IntRef startX = new kotlin.jvm.internal.Ref.IntRef();
+                    kotlin.jvm.internal.Ref.IntRef startY = new kotlin.jvm.internal.Ref.IntRef();
                     // Per-view drag state, shared only by this listener.
-                    BooleanRef moved = new BooleanRef();
+                    kotlin.jvm.internal.Ref.BooleanRef moved = new kotlin.jvm.internal.Ref.BooleanRef();
                     container.setOnTouchListener(new DragTouchListener(provider, lastX, lastY, startX, startY, moved, scaledTouchSlop));
                     ballController.ballView = container;
                     ((BoundMethod) ballController.onShown).invoke();
@@ -971,5 +971,21 @@ public final class AssistantService extends Service {
 
     public final void setRouteOverlayVisible(boolean visible) {
         this.routeOverlayVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    /** The foreground notification's id (startForegroundSafely uses 1). */
+    public static final int NOTIFICATION_ID = 1;
+    /** Read by the starters and never used (a compiler artefact). */
+    public static final int defaultFlags = 0;
+
+    /** Bound by name (BoundMethod kind 13): a route started or stopped. */
+    public final void onRouteChange() {
+        this.crashRecovery.routeChanged(this.routeController.isRunning());
+        refreshOverlays();
+    }
+
+    /** Bound by name (BoundMethod kind 12): a layout editor was closed. */
+    public final void editorClosed() {
+        refreshOverlays();
     }
 }
