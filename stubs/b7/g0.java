@@ -15,4 +15,19 @@ public class g0 {
     public static k1.f_2 w() {
         return new k1.f_2("Filled.KeyboardArrowRight", new java.util.ArrayList<>());
     }
+
+    // kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause.
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

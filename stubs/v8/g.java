@@ -55,4 +55,18 @@ public class g {
     public static k1.f_2 v() {
         return new k1.f_2("Filled.LocationOn", new java.util.ArrayList<>());
     }
+
+    // androidx.savedstate ViewTreeSavedStateRegistryOwner.get(view): the nearest owner set on the view or a parent.
+    public static x3.f_2 s(android.view.View view) {
+        int id = view.getResources().getIdentifier("view_tree_saved_state_registry_owner", "id", view.getContext().getPackageName());
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = id == 0 ? null : current.getTag(id);
+            if (owner instanceof x3.f_2) {
+                return (x3.f_2) owner;
+            }
+            current = current.getParent() instanceof android.view.View ? (android.view.View) current.getParent() : null;
+        }
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * constructor gives tag 1 (CompactCard), the 8-argument one gives tag 0 (LabeledSwitchRow). The
  * casts in invoke rely on that pairing, so a field must not be reassigned across tags.
  */
-public final class AssistantContentLambda implements Function2 {
+public final class AssistantContentLambda implements s7.e_2 {
     public final Object callbacks;
     public final int flags;
     public final Function onClick;
@@ -31,10 +31,10 @@ public final class AssistantContentLambda implements Function2 {
             case 0:
                 // Tag 0 always passes 196609 to T, whereas tag 1 passes flags with its low bit
                 // set.
-                AssistantUiKt.LabeledSwitchRow((k1.f_2) this.stateHolder, (String) this.config, (Function0) this.onDismiss, (String) this.callbacks, this.showIcon, (t0.a) this.onClick, (l0.p_2) obj, l0.d_2.T(196609), this.flags);
+                AssistantUiKt.LabeledSwitchRow((k1.f_2) this.stateHolder, (String) this.config, (s7.a) this.onDismiss, (String) this.callbacks, this.showIcon, (t0.a) this.onClick, (l0.p_2) obj, l0.d_2.T(196609), this.flags);
                 return Unit.INSTANCE;
             default:
-                AssistantUiKt.CompactCard((SandboxProfile) this.stateHolder, (MockLocation) this.config, (MockBattery) this.callbacks, (MoveStatus) this.onDismiss, this.showIcon, (Function1) this.onClick, (l0.p_2) obj, l0.d_2.T(this.flags | 1));
+                AssistantUiKt.CompactCard((SandboxProfile) this.stateHolder, (MockLocation) this.config, (MockBattery) this.callbacks, (MoveStatus) this.onDismiss, this.showIcon, (s7.c_2) this.onClick, (l0.p_2) obj, l0.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -60,5 +60,10 @@ public final class AssistantContentLambda implements Function2 {
         this.onClick = composableLambda;
         // In this constructor, flags comes from the last argument, i1.
         this.flags = i1;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -49,7 +49,7 @@ public final class AssistantLink {
         } catch (Throwable th) {
             uidResult = s8.a.q(th);
         }
-        Integer providedUid = (Integer) (uidResult instanceof Result.Failure ? null : uidResult);
+        Integer providedUid = (Integer) (uidResult instanceof e7.j_2 ? null : uidResult);
         int myUid = android.os.Process.myUid();
 
         // only peers running under this app's uid are accepted
@@ -65,7 +65,7 @@ public final class AssistantLink {
             } catch (Throwable th) {
                 readResult = s8.a.q(th);
             }
-            String line = (String) (readResult instanceof Result.Failure ? null : readResult);
+            String line = (String) (readResult instanceof e7.j_2 ? null : readResult);
             if (line == null) {
                 return;
             }
@@ -98,7 +98,7 @@ public final class AssistantLink {
                     } catch (Throwable th) {
                         decodeResult = s8.a.q(th);
                     }
-                    String raw = (String) (decodeResult instanceof Result.Failure ? null : decodeResult);
+                    String raw = (String) (decodeResult instanceof e7.j_2 ? null : decodeResult);
 
                     if (raw != null) {
                         fixedObj = b8.j_2.c0(raw) ? null : new PlaceText(raw);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The last constructor argument picks the body: 0 gives RouteAndJoystickOptions, and any other
  * value gives SwitchPair.
  */
-public final class AssistantPanelLambda implements Function2 {
+public final class AssistantPanelLambda implements s7.e_2 {
     public final Function1 onAction;
     public final MockLocation config;
     public final MoveStatus state;
@@ -20,10 +20,10 @@ public final class AssistantPanelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$tag) {
             case 0:
-                AssistantUiKt.RouteAndJoystickOptions(this.config, this.state, this.onAction, (l0.p_2) obj, l0.d_2.T(1));
+                AssistantUiKt.RouteAndJoystickOptions(this.config, this.state, (s7.c_2) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                AssistantUiKt.SwitchPair(this.config, this.state, this.onAction, (l0.p_2) obj, l0.d_2.T(1));
+                AssistantUiKt.SwitchPair(this.config, this.state, (s7.c_2) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }
@@ -33,5 +33,10 @@ public final class AssistantPanelLambda implements Function2 {
         this.config = mockLocation;
         this.state = moveStatus;
         this.onAction = function1;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -836,7 +836,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final BackAwareFrameLayout attachOverlayView(WindowManager windowManager,
-            WindowManager.LayoutParams params, s7.a onBack, View view) {
+            WindowManager.LayoutParams params, kotlin.jvm.functions.Function0 onBack, View view) {
         t7.i_2.e(windowManager, "<this>");
         t7.i_2.e(view, "view");
         // This changes the caller's params. Clearing FLAG_NOT_FOCUSABLE (8) lets the overlay take
@@ -903,5 +903,10 @@ public abstract class AssistantUiKt {
                 return;
             }
         }
+    }
+
+    /** ContentLambda's name for OverlayPermissionCheck (same shape). */
+    public static final void invokeContent(kotlin.jvm.functions.Function2 inner, l0.p_2 composer, int changed) {
+        OverlayPermissionCheck(inner instanceof s7.e_2 ? (s7.e_2) inner : inner::invoke, composer, changed);
     }
 }

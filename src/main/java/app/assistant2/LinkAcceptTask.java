@@ -44,7 +44,7 @@ public final class LinkAcceptTask implements Function0 {
                     if (acceptError != null && !assistantLink2.closed) {
                         Log.e("SandboxEngine", "assistant link accept failed", acceptError);
                     }
-                    if (accepted instanceof Result.Failure) {
+                    if (accepted instanceof e7.j_2) {
                         accepted = null;
                     }
                     LocalSocket socket = (LocalSocket) accepted;

@@ -41,4 +41,9 @@ public final class ServiceStarter implements ThrowingSupplier {
             }
         }
     }
+
+    /** SandboxEngine.restartAssistant's name for get(). */
+    public final Object start() {
+        return get();
+    }
 }

@@ -21,12 +21,39 @@ public final class ContentBlock implements s7.e_2 {
     }
 
     /**
+     * Variant 3: the assistant panel's card body (AssistantUiKt.ActionRow): the route and joystick
+     * options, then the menu; flag is the FPS toggle's state.
+     */
+    public ContentBlock(app.assistant2.MoveStatus moveStatus, app.model.MockLocation location, s7.c_2 onAction,
+            app.model.MockBattery battery, boolean checked) {
+        this.variant = 3;
+        this.flag = checked;
+        this.payload = new Object[]{moveStatus, location, onAction, battery};
+    }
+
+    /**
      * For variants 1 and 2, when the low two bits of the changed mask equal 2 and the composer can
      * skip, the content is skipped.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
+            case 3:
+                {
+                    Object[] parts = (Object[]) this.payload;
+                    l0.p_2 composer = (l0.p_2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        app.model.MockLocation location = (app.model.MockLocation) parts[1];
+                        app.assistant2.MoveStatus moveStatus = (app.assistant2.MoveStatus) parts[0];
+                        s7.c_2 onAction = (s7.c_2) parts[2];
+                        app.assistant2.AssistantUiKt.RouteAndJoystickOptions(location, moveStatus, onAction, composer, 0);
+                        app.assistant2.AssistantUiKt.ActionMenu(location, (app.model.MockBattery) parts[3], this.flag,
+                                onAction, composer, 0);
+                    }
+                    return e7.p_2.a;
+                }
             case 0:
                 {
                     s7.a onClick = (s7.a) this.payload;

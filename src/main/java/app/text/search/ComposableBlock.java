@@ -1,0 +1,135 @@
+package app.text.search;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.assistant2.AssistantUiKt;
+import app.assistant2.MoveStatus;
+import app.assistant2.OverlayAction;
+import app.licensing.SandboxGate;
+import app.model.AppSettings;
+import app.model.MockBattery;
+import app.model.MockLocation;
+import app.model.SandboxProfile;
+
+import id.melnolio.assistant.AssistantService;
+import id.melnolio.engine.SandboxEngine;
+
+/**
+ * Merged composable lambdas of the assistant, picked by kind. 14: the side panel's root content
+ * (owner = the service): the panel (AssistantUiKt.ShowRouteState) over the service's state, with
+ * the OverlayAction handler. 15: the location menu item's icon (owner = the MockLocation).
+ */
+public final class ComposableBlock implements s7.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ComposableBlock(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 3) == 2 && composer.z()) {
+            composer.N();
+            return e7.p_2.a;
+        }
+        if (this.kind == 14) {
+            AssistantService service = (AssistantService) this.owner;
+            SandboxProfile profile = (SandboxProfile) service.routeState.getValue();
+            MockLocation location = (MockLocation) service.joystickConfigState.getValue();
+            MockBattery battery = (MockBattery) service.locationModeState.getValue();
+            AppSettings settings = service.getRouteSettings();
+            MoveStatus moveStatus = new MoveStatus(((Number) service.routeController.waypoint.getValue()).intValue(),
+                    service.isBallActive(), service.routeController.isRunning(),
+                    ((Boolean) service.mockProviderAvailable.getValue()).booleanValue());
+            s7.c_2 onAction = action -> {
+                onAction(service, (OverlayAction) action);
+                return e7.p_2.a;
+            };
+            AssistantUiKt.ShowRouteState(profile, location, battery, moveStatus, settings.showFps, settings.menuStyle,
+                    onAction, composer, 0);
+        } else if (this.kind == 15) {
+            i0.c3_2.b((k1.f_2) app.ui.AppIcons.navigationIcon.getValue(), null, null, 0L, composer, 0, 12);
+        }
+        return e7.p_2.a;
+    }
+
+    private static void onAction(AssistantService service, OverlayAction action) {
+        if (action == null) {
+            return;
+        }
+        switch (action) {
+            case TOGGLE_JOYSTICK:
+                service.setBallActive(!service.isBallActive());
+                service.refreshOverlays();
+                break;
+            case STOP_ROUTE:
+                service.routeController.stop();
+                break;
+            case TOGGLE_FPS: {
+                AppSettings settings = SandboxGate.getStore().getSettings();
+                SandboxGate.getStore().saveSettings(AppSettings.copy(settings, 0f, null, false, null, null, null,
+                        !settings.showFps, null, 191));
+                service.refreshOverlays();
+                break;
+            }
+            case EXIT_APP: {
+                SandboxProfile profile = (SandboxProfile) service.routeState.getValue();
+                if (profile == null) {
+                    break;
+                }
+                service.setRouteOverlayVisible(false);
+                service.refreshOverlays();
+                service.engineExecutor.execute(() -> {
+                    Object result = ((SandboxEngine) SandboxGate.getEngine()).stopClone(profile.userId, profile.packageName);
+                    Throwable error = e7.k_2.a(result);
+                    service.handler.post(() -> {
+                        if (error != null) {
+                            Log.w("SandboxEngine", "exit failed: " + error.getMessage());
+                        }
+                        service.hideScheduler.handler.removeCallbacks(service.hideScheduler.hideRunnable);
+                        service.hideScheduler.hideNow();
+                    });
+                });
+                break;
+            }
+            default:
+                // The screens behind these entries open in the app's activities.
+                service.setRouteOverlayVisible(false);
+                service.refreshOverlays();
+                openScreen(service, action);
+                break;
+        }
+    }
+
+    private static void openScreen(AssistantService service, OverlayAction action) {
+        String activity;
+        switch (action) {
+            case EDIT_LOCATION:
+                activity = "id.melnolio.ui.MapPickerActivity";
+                break;
+            case PLAN_ROUTE:
+                activity = "id.melnolio.ui.RouteActivity";
+                break;
+            case EDIT_BATTERY:
+                activity = "id.melnolio.ui.BatteryActivity";
+                break;
+            case SUBSCRIBE:
+                activity = "id.melnolio.ui.SubscriptionActivity";
+                break;
+            default:
+                activity = "id.melnolio.ui.SettingsActivity";
+                break;
+        }
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK (started from a service).
+            service.startActivity(new Intent().setClassName(service, activity).addFlags(268435456));
+        } catch (Throwable e) {
+            Log.w("SandboxEngine", "cannot open " + activity + ": " + e);
+        }
+    }
+}
