@@ -15,4 +15,9 @@ public class g0 {
     public static k1.f_2 w() {
         return new k1.f_2("Filled.KeyboardArrowRight", new java.util.ArrayList<>());
     }
+
+    // awaitEachGesture(scope, block): no pointer input reaches the stand-in, so the block never runs.
+    public static Object g(q1.d0_2 scope, s7.e_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -36,8 +36,8 @@ class StatusCollector(
                     // launched here do not overlap.
                     previous.join()
                 }
-                scope.element = (second as CoroutineScope).launch(
-                    block = h8.h_2(third as h8.j_2, fourth as FlowCollector<Any?>, value, null)
+                scope.element = d8.a0_2.o(
+                    second as CoroutineScope, null, h8.h_2(third as h8.j_2, fourth as FlowCollector<Any?>, value, null), 3
                 )
             }
             else -> {

@@ -1,0 +1,16 @@
+// Stand-in for the awaitEachGesture block of the text tap/drag detector (named app.async.r1_2).
+package app.async;
+
+// No pointer events reach the stand-in, so the block has nothing to wait for and returns Unit.
+public final class r1_2 implements s7.e_2 {
+    private final u1_2 observer;
+
+    public r1_2(u1_2 observer, j7.c_2 completion) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

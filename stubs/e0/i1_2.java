@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (named e0.i1_2).
+package e0;
+
+public class i1_2 {
+    // offsetMapping.
+    public l2.s_2 b;
+    private l2.z_2 value;
+
+    // value (the TextFieldValue).
+    public l2.z_2 j() {
+        return value;
+    }
+}
