@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core helpers R8 merged into one class (named m.d_2 in the app's code).
+package m;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // Animatable(initialValue) for a Float.
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+}
