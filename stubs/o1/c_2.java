@@ -25,4 +25,10 @@ public class c_2 {
     public static k1.f_2 q() {
         return new k1.f_2("o1.c_2.q", new java.util.ArrayList<>());
     }
+
+    // KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown.
+    public static int t(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -13,6 +13,8 @@ import i0.k8_2;
 import i0.p4;
 import i0.t4_2;
 
+import o.f_2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -311,11 +313,11 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final o.k_2 menuState = (o.k_2)this.capturedA;
                 // The first item needs a non-collapsed selection, an editable field and no l2.t_2
                 // transformation.
-                o.f_2.b(menuScope, new t_2(1), !collapsed && (Boolean)editableState.getValue() && !isPassword, new e0.l1_2(menuState, manager, 0));
+                f_2.b(menuScope, new t_2(1), !collapsed && (Boolean)editableState.getValue() && !isPassword, new e0.l1_2(menuState, manager, 0));
                 boolean canPaste = false;
                 // The second item has the same rule as the first, except that it does not need the
                 // field to be editable.
-                o.f_2.b(menuScope, new t_2(2), !collapsed && !isPassword, new e0.l1_2(menuState, manager, 1));
+                f_2.b(menuScope, new t_2(2), !collapsed && !isPassword, new e0.l1_2(menuState, manager, 1));
                 if ((Boolean)editableState.getValue()) {
                     final x1.c1_2 clipboard = manager.g;
                     if (clipboard != null) {
@@ -325,10 +327,10 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                         }
                     }
                 }
-                o.f_2.b(menuScope, new t_2(3), canPaste, new e0.l1_2(menuState, manager, 2));
+                f_2.b(menuScope, new t_2(3), canPaste, new e0.l1_2(menuState, manager, 2));
                 // The fourth item is disabled when f2.h0_2.c of the selection equals the text
                 // length.
-                o.f_2.b(menuScope, new t_2(4), f2.h0_2.c(manager.j().b) != manager.j().a_2.d.length(), new e0.l1_2(menuState, manager, 3));
+                f_2.b(menuScope, new t_2(4), f2.h0_2.c(manager.j().b) != manager.j().a_2.d.length(), new e0.l1_2(menuState, manager, 3));
                 return e7.p_2.a;
             }
             case 10: {
@@ -336,11 +338,11 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final o.k_2 menuState = (o.k_2)this.capturedA;
                 final e0.t0_2 manager = (e0.t0_2)this.capturedB;
                 final boolean canCopy = manager.h();
-                o.f_2.b(menuScope, new t_2(2), canCopy, new e0.w0_2(menuState, manager, 0));
+                f_2.b(menuScope, new t_2(2), canCopy, new e0.w0_2(menuState, manager, 0));
                 final e7.p_2 unit = e7.p_2.a;
                 final e7.p_2[] units = new e7.p_2[] { unit, unit };
                 final boolean canSelectAll = !manager.f();
-                o.f_2.b(menuScope, new t_2(4), canSelectAll, new e0.w0_2(menuState, manager, 1));
+                f_2.b(menuScope, new t_2(4), canSelectAll, new e0.w0_2(menuState, manager, 1));
                 v8.g.A(units);
                 return unit;
             }

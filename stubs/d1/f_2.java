@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Size (named d1.f_2 in the app's code): width in the high 32 bits.
+package d1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // height of a packed size.
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.SimpleGraphicsLayerModifier node (named e1.v0_2 in the app's code).
+package e1;
+
+public class v0_2 {
+    // layerBlock.
+    public s7.c_2 B;
+}
