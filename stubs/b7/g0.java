@@ -30,4 +30,9 @@ public class g0 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // awaitEachGesture(scope, block): no pointer input reaches the stand-in, so the block never runs.
+    public static Object g(q1.d0_2 scope, s7.e_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
