@@ -7,4 +7,9 @@ public class h_2 implements c1_2 {
     public h_2(android.content.ClipboardManager manager) {
         this.a = manager;
     }
+
+    /** setText(AnnotatedString): puts the plain text on the clipboard. */
+    public void a(f2.f_2 text) {
+        a.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.d));
+    }
 }

@@ -51,7 +51,6 @@ import app.ui.ResourceRef;
 import app.ui.StartupSupplier;
 import app.ui.Strings;
 
-import app.sandbox.SandboxUtils;
 
 import id.lilstudio.catbox.R;
 import id.melnolio.engine.Engine;
@@ -130,7 +129,7 @@ public final class GoogleServicesInstaller {
      * back by position. A file already on disk with the expected size and SHA-256 is reused
      * without downloading. onProgress gets a running byte total.
      */
-    public final ArrayList downloadApks(MicrogBuild build, Callback onProgress, ThrowingSupplier isActive) throws IOException, NoSuchAlgorithmException {
+    public final ArrayList downloadApks(MicrogBuild build, s7.c_2 onProgress, s7.a isActive) throws IOException, NoSuchAlgorithmException {
         List expected = build.apks;
         Holder storage = this.storage;
         File dir = (File) storage.contents;
@@ -243,7 +242,7 @@ public final class GoogleServicesInstaller {
                 if (!str4.equals(str3)) {
                     message = str3 + ": the download is " + str4;
                 // microG's signing certificate digest
-                } else if (!apkFacts.signerSha256.equals(SandboxUtils.singletonListOf("9bd06727e62796c0130eb6dab39b73157451582cbd138e86c468acc395d14165"))) {
+                } else if (!apkFacts.signerSha256.equals(kotlin.collections.CollectionsKt.listOf("9bd06727e62796c0130eb6dab39b73157451582cbd138e86c468acc395d14165"))) {
                     message = str3.concat(": not signed by microG");
                 } else if (str3.equals("com.google.android.gms")) {
                     long actualCode = apkFacts.versionCode;

@@ -32,6 +32,15 @@ public final class AppSettings {
      * 16 and 32 null model and language tags, 64 FPS hidden, 128 null uiLanguage. joystickKmh is
      * always 20.
      */
+    /** Kotlin's copy$default: each set mask bit (1, 2, 4 ... 128, in field order) keeps settings' value. */
+    public static AppSettings copy$default(AppSettings settings, float joystickKmh, Theme theme, boolean dynamicColor, MenuStyle menuStyle,
+            String deviceModelId, String languageTag, boolean showFps, UiLanguage uiLanguage, int mask) {
+        return new AppSettings((mask & 1) != 0 ? settings.joystickKmh : joystickKmh, (mask & 2) != 0 ? settings.theme : theme,
+                (mask & 4) != 0 ? settings.dynamicColor : dynamicColor, (mask & 8) != 0 ? settings.menuStyle : menuStyle,
+                (mask & 16) != 0 ? settings.deviceModelId : deviceModelId, (mask & 32) != 0 ? settings.languageTag : languageTag,
+                (mask & 64) != 0 ? settings.showFps : showFps, (mask & 128) != 0 ? settings.uiLanguage : uiLanguage);
+    }
+
     public AppSettings(Theme theme, boolean dynamicColor, MenuStyle menuStyle, String deviceModelId, String languageTag, boolean showFps, UiLanguage uiLanguage, int mask) {
         this(20.0f, (mask & 2) != 0 ? Theme.SYSTEM : theme, (mask & 4) != 0 ? false : dynamicColor, (mask & 8) != 0 ? MenuStyle.EXTENDED : menuStyle, (mask & 16) != 0 ? null : deviceModelId, (mask & 32) != 0 ? null : languageTag, (mask & 64) != 0 ? false : showFps, (mask & 128) != 0 ? null : uiLanguage);
     }

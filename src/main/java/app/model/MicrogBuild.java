@@ -11,6 +11,14 @@ public final class MicrogBuild {
     public static final b8.h_2 gmsApkPattern = new b8.h_2("com\\.google\\.android\\.gms-(\\d+)\\.apk");
     public static final b8.h_2 vendingApkPattern = new b8.h_2("com\\.android\\.vending-(\\d+)\\.apk");
 
+    /** The Kotlin companion (readBuildInfo reads it before building from JSON). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String version;
     public final long versionCode;
     public final List apks;

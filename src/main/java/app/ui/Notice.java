@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A message line of the sign-in screen: its text and whether it is an error.
  */
-public final class Notice extends ScreenModel {
+public class Notice extends ScreenModel {
     public final Object text;
     public final boolean error;
 

@@ -141,7 +141,7 @@ public final class SandboxTask implements s7.a {
                             GmsInstallState originalState = googleServicesInstaller.detectGmsVariant();
                             googleServicesInstaller.stopSandboxApps();
                             s8.a.I(PlayServicesInstaller.uninstallGooglePlayServices(engine));
-                            googleServicesInstaller.downloader.clearCache();
+                            googleServicesInstaller.storage.clearCache();
                             // Ordinal 0 installs with no APK list and argument 7. Ordinal 1
                             // installs the downloaded APKs with argument 5. Any other ordinal
                             // throws before anything is installed.
@@ -260,7 +260,7 @@ public final class SandboxTask implements s7.a {
                         Context context = (Context) this.first;
                         // The copied text is the account id and the user id separated by one
                         // space.
-                        f2.f_2 text = new f2.f_2(account.id + " " + signInViewModel.userId, null, 6);
+                        f2.f_2 text = new f2.f_2(account.uid + " " + signInViewModel.userId, null, 6);
                         ((x1.h_2) clipboard).a(text);
                         // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, context.getString(R.string.sub_ids_copied), 0).show();

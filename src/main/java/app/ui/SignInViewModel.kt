@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SignInViewModel(
-    private val userId: String,
+    @JvmField val userId: String,
     private val repository: LicenseManager?,
     private val authSource: EntitlementSource,
     @JvmField val savedState: SavedStateHandle
@@ -46,6 +46,13 @@ class SignInViewModel(
     @JvmField val coupon = mutableStateOf(savedState.get<String?>("coupon") ?: "")
     @JvmField val result = mutableStateOf<Notice?>(null)
     @JvmField val isLoading = mutableStateOf(false)
+    /** The licence manager under the names DispatchTask and DeferredAction read. */
+    @JvmField val licenseManager: LicenseManager? = repository
+    @JvmField val privsLicense: LicenseManager? = repository
+    /** emailInput holds the password typed (signIn checks it as the password); DispatchTask's name. */
+    @JvmField val passwordInput = emailInput
+    /** isLoading under DispatchTask's name. */
+    @JvmField val busyState = isLoading
 
     internal suspend fun refreshAccount() {
         // Both reads run on the IO dispatcher. State is assigned after returning to the caller's
@@ -87,7 +94,13 @@ class SignInViewModel(
         }
     }
 
-    fun mapError(e: Throwable): Notice {
+    fun mapError(e: Throwable): Notice = errorNotice(e)
+
+    companion object {
+    /** mapError for callers without a view model (DeferredAction 8); it reads no state. */
+    @JvmStatic fun errorMessage(e: Throwable): StatusMessage = errorNotice(e).let { StatusMessage(it.text, it.error) }
+
+    @JvmStatic fun errorNotice(e: Throwable): Notice {
         val chain = generateSequence(e) { it.cause }.toList()
         // A network failure anywhere in the cause chain outranks every other mapping. A
         // clock-behind failure comes next.
@@ -123,6 +136,7 @@ class SignInViewModel(
         // text.
         if (message == null) message = e.message?.let { textResource(arrayOf<Any>(it), R.string.sub_error_detail) } ?: textResource(arrayOf<Any>(), R.string.error_generic)
         return Notice(message, true)
+    }
     }
 
     fun currentAccount(): Account? = subscription.value
