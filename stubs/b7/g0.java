@@ -35,4 +35,9 @@ public class g0 {
     public static Object g(q1.d0_2 scope, s7.e_2 block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // throwIllegalStateException(message) (Compose's InlineClassHelper).
+    public static void K(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class RouteDraft {
     public final GeoPoint startPoint;
     public final boolean mockEnabled;
-    public final app.state.PointList points;
+    public final v0.p_2 points;
     public final l0.w0_2 travelMode;
     public final app.runtime.FloatState speed;
     public final l0.w0_2 isRunning;
     /** The draft itself; current() gives its route. */
     public final RouteDraft routeState = this;
 
-    public RouteDraft(GeoPoint startPoint, boolean mockEnabled, app.state.PointList points, TravelMode mode, float speedKmh, boolean running) {
+    public RouteDraft(GeoPoint startPoint, boolean mockEnabled, v0.p_2 points, TravelMode mode, float speedKmh, boolean running) {
         this.startPoint = startPoint;
         this.mockEnabled = mockEnabled;
         this.points = points;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (named androidx.compose.ui.focus.b in the app's code): the
 // FocusManager c1.g of a view tree, and app.input.ToggleBinder (the app's other name for it), so one object passes
-// every cast. e(direction) is moveFocus with Compose's FocusDirection values.
+// every cast. e(direction) is moveFocus with Compose's FocusDirection values; f rootFocusNode, c onClearFocus.
 package androidx.compose.ui.focus;
 
 import android.content.Context;
@@ -9,6 +9,12 @@ import android.view.inputmethod.InputMethodManager;
 
 public class b extends app.input.ToggleBinder implements c1.g {
     private final View root;
+    // rootFocusNode, and onClearFocus (clears the view's focus).
+    public final c1.t_2 f = new c1.t_2();
+    public final s7.a c = () -> {
+        clearFocus();
+        return kotlin.Unit.INSTANCE;
+    };
 
     public b(View root) {
         super(root);
