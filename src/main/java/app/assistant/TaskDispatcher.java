@@ -2,7 +2,7 @@ package app.assistant;
 
 import c.f0;
 
-import app.async.CoroutineBody;
+
 
 import app.model.GmsInstallState;
 import app.model.MicrogBuild;
@@ -539,7 +539,7 @@ public final class TaskDispatcher extends t7.g implements s7.a {
                              "microG is not installed", null);
                   }
 
-                  MicrogBuild build = installer.codec.latestBuild();
+                  MicrogBuild build = installer.releaseInfoFetcher.fetchLatestRelease();
                   // Only a strictly newer build is returned: with stored 5, latest 6 yields the
                   // build and latest 5 yields null. Exceptions from latestBuild or
                   // getStoredVersion also become the outcome.
@@ -565,7 +565,7 @@ public final class TaskDispatcher extends t7.g implements s7.a {
                // The CoroutineBody job starts only for a selected profile, but the selection is
                // cleared either way.
                if (profile != null) {
-                  d8.a0_2.o(androidx.lifecycle.j0_2.g(viewModel), null, new CoroutineBody(viewModel, profile, null, 13), 3);
+                  d8.a0_2.o(androidx.lifecycle.j0_2.g(viewModel), null, new app.ui.ProfileRemoval(viewModel, profile), 3);
                }
 
                viewModel.selectedProfile.setValue(null);
@@ -614,7 +614,7 @@ public final class TaskDispatcher extends t7.g implements s7.a {
          default:
             {
                SignInViewModel viewModel = (SignInViewModel) this.e;
-               LicenseManager authSource = viewModel.authSource;
+               LicenseManager authSource = viewModel.repository;
                if (authSource != null) {
                   SignInViewModel.startSignIn(viewModel, new CloseTask(authSource, 2));
                }

@@ -43,6 +43,10 @@ class ProfileViewModel(
     val unprotectedPackageNames = mutableStateOf<Set<String>>(emptySet())
     val lockableProfileNames = mutableStateOf<Set<String>>(emptySet())
     val pendingUnlockProfile = mutableStateOf<SandboxProfile?>(null)
+    /** TaskDispatcher 18/19's name for the delete prompt's profile (deletableSandbox). */
+    @JvmField val selectedProfile = deletableSandbox
+    /** TaskDispatcher 20's name for a prompt's profile; the unlock prompt is a guess. */
+    @JvmField val pendingProfile = pendingUnlockProfile
     private val _messages = Channel<FailureMessage>(Channel.BUFFERED)
     val messages = _messages.receiveAsFlow()
     var refreshJob: Job? = null
@@ -137,6 +141,24 @@ class ProfileViewModel(
     fun syncProfileList() {
         profiles.value = profileStore.getProfiles()
         refreshMetrics()
+    }
+
+    /**
+     * Removes a clone (TaskDispatcher 19, the steps of CoroutineBody 13): uninstalls it on IO; on
+     * success drops it from the store, reloads the list and says so; a failure is shown.
+     */
+    suspend fun removeProfile(profile: SandboxProfile) {
+        val result = kotlinx.coroutines.withContext(io) {
+            (engine as SandboxEngine).uninstallClone(profile.userId, profile.packageName)
+        }
+        val error = e7.k_2.a(result)
+        if (error == null) {
+            profileStore.saveProfiles(profileStore.getProfiles().filter { it.qualifiedName() != profile.qualifiedName() })
+            syncProfileList()
+            showDialog(textResource(arrayOf<Any>(profile.label), R.string.home_removed))
+        } else {
+            showDialog(errorMessage(R.string.home_uninstall_failed, error))
+        }
     }
 
     fun showDialog(message: FailureMessage) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class SignInViewModel(
     private val userId: String,
-    private val repository: LicenseManager?,
+    @JvmField val repository: LicenseManager?,
     private val authSource: EntitlementSource,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel() {
@@ -68,21 +68,25 @@ class SignInViewModel(
         } else error.value = Notice(textResource(arrayOf<Any>(), R.string.sub_enter_email_password), true)
     }
 
-    private fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
-        // A call made while a sign-in is loading returns at once, without starting a second one.
-        if (vm.isLoading.value) return
-        vm.isLoading.value = true
-        vm.viewModelScope.launch {
-            try {
-                withContext(vm.ioDispatcher) { action() }
-            } catch (e: Exception) {
-                // Cancellation is rethrown so the coroutine still cancels instead of showing it as
-                // an error.
-                if (e is CancellationException) throw e
-                vm.error.value = vm.mapError(e)
-            } finally {
-                // Loading is cleared after success, failure or cancellation.
-                vm.isLoading.value = false
+    // In the companion: TaskDispatcher calls it as a static.
+    companion object {
+        @JvmStatic
+        fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
+            // A call made while a sign-in is loading returns at once, without starting a second one.
+            if (vm.isLoading.value) return
+            vm.isLoading.value = true
+            vm.viewModelScope.launch {
+                try {
+                    withContext(vm.ioDispatcher) { action() }
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so the coroutine still cancels instead of showing it as
+                    // an error.
+                    if (e is CancellationException) throw e
+                    vm.error.value = vm.mapError(e)
+                } finally {
+                    // Loading is cleared after success, failure or cancellation.
+                    vm.isLoading.value = false
+                }
             }
         }
     }
