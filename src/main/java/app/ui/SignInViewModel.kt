@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class SignInViewModel(
     @JvmField val userId: String,
-    private val repository: LicenseManager?,
+    @JvmField val repository: LicenseManager?,
     private val authSource: EntitlementSource,
     @JvmField val savedState: SavedStateHandle
 ) : ViewModel() {
@@ -75,29 +75,30 @@ class SignInViewModel(
         } else error.value = Notice(textResource(arrayOf<Any>(), R.string.sub_enter_email_password), true)
     }
 
-    private fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
-        // A call made while a sign-in is loading returns at once, without starting a second one.
-        if (vm.isLoading.value) return
-        vm.isLoading.value = true
-        vm.viewModelScope.launch {
-            try {
-                withContext(vm.ioDispatcher) { action() }
-            } catch (e: Exception) {
-                // Cancellation is rethrown so the coroutine still cancels instead of showing it as
-                // an error.
-                if (e is CancellationException) throw e
-                vm.error.value = vm.mapError(e)
-            } finally {
-                // Loading is cleared after success, failure or cancellation.
-                vm.isLoading.value = false
+    // In the companion: TaskDispatcher calls it as a static.
+    companion object {
+        @JvmStatic
+        fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
+            // A call made while a sign-in is loading returns at once, without starting a second one.
+            if (vm.isLoading.value) return
+            vm.isLoading.value = true
+            vm.viewModelScope.launch {
+                try {
+                    withContext(vm.ioDispatcher) { action() }
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so the coroutine still cancels instead of showing it as
+                    // an error.
+                    if (e is CancellationException) throw e
+                    vm.error.value = vm.mapError(e)
+                } finally {
+                    // Loading is cleared after success, failure or cancellation.
+                    vm.isLoading.value = false
+                }
             }
         }
-    }
 
-    fun mapError(e: Throwable): Notice = errorNotice(e)
-
-    companion object {
-    /** mapError for callers without a view model (DeferredAction 8); it reads no state. */
+    // mapError reads no state; here for callers without a view model (DeferredAction 8,
+    // DispatchTask 3).
     @JvmStatic fun errorMessage(e: Throwable): StatusMessage = errorNotice(e).let { StatusMessage(it.text, it.error) }
 
     @JvmStatic fun errorNotice(e: Throwable): Notice {
@@ -138,6 +139,8 @@ class SignInViewModel(
         return Notice(message, true)
     }
     }
+
+    fun mapError(e: Throwable): Notice = errorNotice(e)
 
     fun currentAccount(): Account? = subscription.value
 
