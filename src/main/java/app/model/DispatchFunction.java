@@ -26,4 +26,10 @@ public final class DispatchFunction implements s7.c_2 {
                 throw new IllegalStateException("DispatchFunction kind " + this.kind + " is not written");
         }
     }
+
+    // Called with an int by TaskDispatcher 13 (CounterViewModel's dispatchAction(1)): the function
+    // invoked with that value (guess: the Kotlin call was an (Int) -> Unit invoke).
+    public void dispatch(int value) {
+        f(value);
+    }
 }
