@@ -32,4 +32,14 @@ public class a {
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // Compose stringResource(id) (members of this merged holder that the composables call).
+    public static String F(int id, l0.p_2 composer) {
+        return app.resources.ResourceLocals.resources(composer).getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String G(int id, Object[] formatArgs, l0.p_2 composer) {
+        return app.resources.ResourceLocals.resources(composer).getString(id, formatArgs);
+    }
 }

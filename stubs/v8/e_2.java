@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image (painter overload), R8-merged into v8.e_2 in the app's code:
-// c(9). Its other merged members (M rememberSaveable, N) are not here; x and y are icons.
+// c(9), and rememberSaveable (M). Its other merged member (N) is not here; x and y are icons.
 package v8;
 
 import android.widget.ImageView;
@@ -24,5 +24,16 @@ public class e_2 {
 
     public static k1.f_2 y() {
         return new k1.f_2("Filled.Delete", new java.util.ArrayList<>());
+    }
+
+    // rememberSaveable(inputs, saver, init): the value init makes, remembered at this place (nothing
+    // outlives the activity here, so nothing is saved; every caller passes empty inputs).
+    public static Object M(Object[] inputs, Object saver, s7.a init, l0.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == l0.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
     }
 }

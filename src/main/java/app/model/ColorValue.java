@@ -5,5 +5,7 @@ package app.model;
  * model.PowerSource). Only NONE, the unplugged default, is named by the files.
  */
 public enum ColorValue {
-    NONE
+    NONE;
+
+    public static final m7.a entries = new m7.a(values());
 }

@@ -15,7 +15,7 @@ public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
     public final LocationPickerState state;
     public final int kind;
 
-    public FlagAction(app.assistant.HostActivity activity, boolean darkTheme) {
+    public FlagAction(c.m_2 activity, boolean darkTheme) {
         this.target = activity;
         this.flag = darkTheme;
         this.state = null;

@@ -24,7 +24,7 @@ import app.licensing.SandboxGate;
 import app.model.BatteryHealth;
 import app.model.BatteryState;
 import app.model.MockBattery;
-import model.PowerSource;
+import app.model.ColorValue;
 import app.model.SandboxProfile;
 import app.model.UiLanguage;
 import app.sandbox2.CacheUsage;
@@ -376,7 +376,7 @@ public abstract class ScreenComposablesKt {
             String pluggedLabel = s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_plugged_into, composer);
             l0.f2_2 typographyLocal = i0.c9.a;
             i0.u8_2.b(pluggedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-            PowerSource powerSource = battery.powerSource;
+            ColorValue powerSource = battery.plug;
             boolean sourceChanged = onChangeBits == 32 | composer.h(battery);
             Object remembered2 = composer.I();
             if (sourceChanged || remembered2 == empty) {
@@ -480,7 +480,7 @@ public abstract class ScreenComposablesKt {
         int dirty = changed | (composer.h(battery) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
             String temperatureLabel = s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_temperature, composer);
-            float temperature = v7.a.A(battery.temperature);
+            float temperature = v7.a.A(battery.temperatureC);
             // Temperature runs from -20 to 70 in °C and, through defaults 16, steps by 1.
             y7.a temperatureRange = new y7.a(-20.0F, 70.0F);
             int onChangeBits = dirty & 112;
@@ -493,7 +493,7 @@ public abstract class ScreenComposablesKt {
             }
             batteryMetricRow(temperatureLabel, temperature, "\u00b0C", temperatureRange, 0, (s7.c_2) remembered, composer, 384, 16);
             String voltageLabel = s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_voltage, composer);
-            float voltage = battery.voltage;
+            float voltage = battery.voltageMv;
             // Voltage runs from 3000 to 4600 in mV. Defaults is 0, so the step of 10 is used as
             // given. `changed` 24960 = 384 + 24576 marks the unit and step slots.
             y7.a voltageRange = new y7.a(3000.0F, 4600.0F);
@@ -747,10 +747,10 @@ public abstract class ScreenComposablesKt {
      * Chips for every PowerSource constant, since all of PowerSource.entries is handed to the
      * content. The current source is checked by ordinal.
      */
-    public static final void pluggedIntoRow(PowerSource powerSource, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void pluggedIntoRow(ColorValue powerSource, s7.c_2 onChange, l0.p_2 composer, int changed) {
         composer.V(-21090047);
         if ((((composer.d(powerSource.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 19) != 18 || !composer.z()) {
-            i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, t0.f_2.b(-1875126132, new PluggedRowContent(PowerSource.entries, powerSource, onChange, 0), composer), composer, 390);
+            i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, t0.f_2.b(-1875126132, new SegmentedButtonLambda(ColorValue.entries, powerSource, onChange, 0), composer), composer, 390);
         } else {
             composer.N();
         }
@@ -1168,4 +1168,9 @@ public abstract class ScreenComposablesKt {
         BodyLambdaD bodyLambdaD6 = new BodyLambdaD(5);
         composableLambda95 = new t0.a(-246593464, bodyLambdaD6, false);
     }
+
+    // The names ScreenRenderer calls two of the labels above by: ActionButtons 8 (home_download_update)
+    // and 9 (home_contact_seller).
+    public static final t0.a UPDATE_LABEL = composableLambda19;
+    public static final t0.a ACTION_LABEL = composableLambda20;
 }

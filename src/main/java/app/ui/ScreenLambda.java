@@ -21,7 +21,7 @@ import id.lilstudio.catbox.R;
 import id.melnolio.assistant.AssistantService;
 import id.melnolio.ui.RouteActivity;
 import joystick.JoystickController;
-import model.PowerSource;
+import app.model.ColorValue;
 
 /**
  * Merged composable lambdas, picked by kind:
@@ -58,7 +58,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         this(settings, content, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, PowerSource source, s7.c_2 onChange) {
+    public ScreenLambda(int changed, int kind, ColorValue source, s7.c_2 onChange) {
         this(source, onChange, kind, changed);
     }
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                 ThemeDefaults.ThemeContent((AppSettings) first, (ComposableBlock) second, (app.runtime.Composer) composer, restart);
                 return e7.p_2.a;
             case 2:
-                ScreenComposablesKt.pluggedIntoRow((PowerSource) first, (s7.c_2) second, composer, restart);
+                ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (s7.c_2) second, composer, restart);
                 return e7.p_2.a;
             case 3:
                 ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (s7.c_2) second, composer, restart);

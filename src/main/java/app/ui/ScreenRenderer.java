@@ -125,7 +125,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     boolean updateRequired = restriction instanceof UpdateRequired;
                     StateFactory stateFactory = EmptyStateSlot.EMPTY;
                     // The update button is shown only when an update link is present.
-                    if (updateRequired && !StringSearch.isBlank(((UpdateRequired) restriction).url)) {
+                    if (updateRequired && !StringSearch.isBlank(((UpdateRequired) restriction).updateUrl)) {
                         // Each branch opens a group under its own key, and the single end(false)
                         // below closes whichever one was opened. Removing either start call would
                         // unbalance it.

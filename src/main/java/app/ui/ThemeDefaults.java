@@ -8,7 +8,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assistant.HostActivity;
 import app.functions.ThrowingSupplier;
 import app.graphics.Colors;
 import app.internal.Intrinsics;
@@ -136,7 +135,7 @@ public abstract class ThemeDefaults {
      */
     public static final void ThemeContent(AppSettings settings, ComposableBlock content, Composer composer, int changed) {
         ColorSet colorSet;
-        HostActivity activity;
+        c.m_2 activity;
         Intrinsics.checkNotNullParameter(settings, "settings");
         // This group must be closed by endRestartGroup below on every path. Each branch in between
         // opens and closes its own groups so the slot table stays aligned.
@@ -147,7 +146,7 @@ public abstract class ThemeDefaults {
         if ((((composer.changedInstance(settings) ? 4 : 2) | changed) & 0x13) != 18 || !composer.isSkipping()) {
             // The mapping depends on enum order: ordinal 0 follows the system configuration, 1 is
             // light, 2 is dark. Reordering themeMode changes this mapping.
-            int ordinal = settings.themeMode.ordinal();
+            int ordinal = settings.theme.ordinal();
             boolean darkTheme = false;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -303,8 +302,8 @@ public abstract class ThemeDefaults {
             // at the first context that is neither, and a null base context throws.
             Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (true) {
-                if (context2 instanceof HostActivity) {
-                    activity = (HostActivity) context2;
+                if (context2 instanceof c.m_2) {
+                    activity = (c.m_2) context2;
                     break;
                 } else if (context2 instanceof ContextWrapper) {
                     context2 = ((ContextWrapper) context2).getBaseContext();
@@ -336,7 +335,7 @@ public abstract class ThemeDefaults {
             DeviceModel deviceModel = null;
             // A null deviceId, or one missing from DEVICE_MODELS_BY_ID, falls back to
             // currentDevice(), so deviceModel is never left as the null default here.
-            String str = settings.deviceId;
+            String str = settings.deviceModelId;
             if (str != null) {
                 deviceModel = (DeviceModel) DeviceModels.DEVICE_MODELS_BY_ID.get(str);
             }
