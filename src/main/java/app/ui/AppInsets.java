@@ -8,11 +8,11 @@ public final class AppInsets {
     private AppInsets() {
     }
 
-    public static Object topBar(l0.p_2 composer) {
+    public static app.layout.SidedInsets topBar(l0.p_2 composer) {
         return ThemeDefaults.statusBarInsets(composer);
     }
 
-    public static Object content(l0.p_2 composer) {
+    public static app.layout.SidedInsets content(l0.p_2 composer) {
         return ThemeDefaults.navigationBarInsets(composer);
     }
 }

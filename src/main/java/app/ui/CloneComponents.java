@@ -443,7 +443,7 @@ public abstract class CloneComponents {
                     a0.c1_2.o(badgeKey, composer, badgeKey, setCompoundKey);
                 }
                 l0.d_2.P(badgeMaterialized, composer, setModifier);
-                i0.c3_2.b((k1.f_2) HomeIcons.pawIcon.getValue(), s8.a.F(R.string.home_identity_spoofed, composer),
+                i0.c3_2.b((k1.f_2) AppIcons.pawIcon.getValue(), s8.a.F(R.string.home_identity_spoofed, composer),
                         androidx.compose.foundation.layout.c_2.i(companion, 9), ((i0.f1_2) composer.k(colorsLocal)).b, composer, 384, 0);
                 composer.q(true);
             } else {

@@ -926,7 +926,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final Context localizedContext(Context context) {
         SandboxGate sandboxGate = SandboxGate.INSTANCE;
-        return withLocaleConfig(context, SandboxGate.getStore().settings().locale);
+        return withLocaleConfig(context, SandboxGate.getStore().settings().uiLanguage);
     }
 
     // remembers one guard per list state and coroutine scope

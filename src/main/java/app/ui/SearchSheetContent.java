@@ -139,7 +139,7 @@ public final class SearchSheetContent implements ComposeContent {
                     // field, not inside the column.
                     composer.end(true);
                     ItemsScope builder = new ItemsScope();
-                    ModifierChain listModifier = ScreenComposablesKt.withScrollConnection(androidx.compose.foundation.layout.c_2.a, this.modifier);
+                    ModifierChain listModifier = (ModifierChain) ScreenComposablesKt.guardNestedScroll(androidx.compose.foundation.layout.c_2.a, this.modifier);
                     // Content padding uses the spacing for the first three values and 24 for the
                     // last.
                     ContentPadding contentPadding = new ContentPadding(spacing, spacing, spacing, 24);
@@ -168,7 +168,7 @@ public final class SearchSheetContent implements ComposeContent {
                 } else {
                     TextAppearance style = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).titleStyle;
                     TextLabel.text(title, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 48, 0, 65532);
-                    ModifierChain gridModifier = ScreenComposablesKt.withScrollConnection(androidx.compose.foundation.layout.c_2.a, this.modifier);
+                    ModifierChain gridModifier = (ModifierChain) ScreenComposablesKt.guardNestedScroll(androidx.compose.foundation.layout.c_2.a, this.modifier);
                     // Grid padding uses 8 where the list uses 12, with the same 24 for the last
                     // value.
                     float spacing = 8;
