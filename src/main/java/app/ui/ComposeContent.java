@@ -174,7 +174,7 @@ public final class ComposeContent implements BinaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 InstalledApp installedApp = (InstalledApp) this.firstValue;
-                CloneRowModel cloneRowModel = (CloneRowModel) this.secondValue;
+                TaskState cloneRowModel = (TaskState) this.secondValue;
                 ThrowingSupplier onClick = (ThrowingSupplier) this.thirdValue;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -462,7 +462,7 @@ public abstract class ScreenComposablesKt {
             s.i0_2 insets = new s.i0_2(3, 5);
             // `(dirty >> 3) & 14` moves onDismiss's slot 1 (16 or 32) into slot 0 of the sheet
             // call. For example, 32 >> 3 = 4.
-            i0.t4_2.a(onDismiss, x0.a.a(x0.n_2.a, insets), sheetState, 0.0F, null, ((i0.f1_2) composer.k(i0.h1_2.a)).J, 0L, 0.0F, 0L, null, null, null, t0.f_2.b(358556891, new ComposeContent(guard, listState, filtered, vm, clonedPackages), composer), composer, (dirty >> 3) & 14, 4056);
+            i0.t4_2.a(onDismiss, x0.a.a(x0.n_2.a, insets), sheetState, 0.0F, null, ((i0.f1_2) composer.k(i0.h1_2.a)).J, 0L, 0.0F, 0L, null, null, null, t0.f_2.b(358556891, new SearchSheetContent(guard, (app.lazy.ListState) listState, filtered, vm, clonedPackages), composer), composer, (dirty >> 3) & 14, 4056);
         } else {
             composer.N();
         }
