@@ -42,4 +42,14 @@ public class a {
     public static String G(int id, Object[] formatArgs, l0.p_2 composer) {
         return app.resources.ResourceLocals.resources(composer).getString(id, formatArgs);
     }
+
+    // collectIsFocusedAsState(interactionSource): no focus interactions are emitted here, so it stays false.
+    public static l0.e2_2 n(r.i_2 interactionSource, l0.p_2 composer, int changed) {
+        Object state = composer.I();
+        if (state == l0.l_2.a) {
+            state = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+            composer.d0(state);
+        }
+        return (l0.e2_2) state;
+    }
 }

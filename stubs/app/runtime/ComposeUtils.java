@@ -10,6 +10,11 @@ public final class ComposeUtils {
         l0.d_2.P(value, composer, setter);
     }
 
+    // The same Updater.set under the name HeaderLambda calls.
+    public static void applyUpdate(Object value, l0.p_2 composer, app.node.SlotFactory setter) {
+        l0.d_2.P(value, composer, setter);
+    }
+
     // The same Updater.set under the name ScreenRenderer, SearchSheetContent and ComposeBlock call.
     public static void update(Object value, l0.p_2 composer, app.node.SlotFactory setter) {
         l0.d_2.P(value, composer, setter);

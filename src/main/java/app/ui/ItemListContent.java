@@ -11,9 +11,9 @@ public final class ItemListContent extends t7.j_2 implements s7.g {
     public final s7.c_2 onItemClick;
 
     public ItemListContent(List items, s7.c_2 onClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onClick;
-        super(4);
     }
 
     @Override

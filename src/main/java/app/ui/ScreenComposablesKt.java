@@ -1173,4 +1173,7 @@ public abstract class ScreenComposablesKt {
     // and 9 (home_contact_seller).
     public static final t0.a UPDATE_LABEL = composableLambda19;
     public static final t0.a ACTION_LABEL = composableLambda20;
+    // SectionContent's text-button label (its action, ViewModelAction, closes the shown error):
+    // ActionButtons 15, action_close (a guess among the TextButton labels of that area).
+    public static final t0.a sectionButtonContent = composableLambda32;
 }

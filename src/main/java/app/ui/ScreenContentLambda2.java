@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     steadyHeader.h(composer, headerChanged);
                     String title = s8.a.F(R.string.identity_steady_title, composer);
                     String hint = s8.a.F(R.string.identity_steady_hint, composer);
-                    boolean steady = tuning.steady;
+                    boolean steady = tuning.sustainedPerformance;
                     boolean steadyChanged = composer.f(onTune) | composer.h(tuning);
                     Object onSteady = composer.I();
                     if (steadyChanged || onSteady == empty) {
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         }
                         // The selection mark is shown only for the item whose language is the one
                         // in settings; a null choice matches when settings.language is also null.
-                        i0.n_2.a(label, (s7.a) onClick, null, choice == settings.language ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
+                        i0.n_2.a(label, (s7.a) onClick, null, choice == settings.uiLanguage ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
                     }
                     return unit;
                 }

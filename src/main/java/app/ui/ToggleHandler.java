@@ -29,7 +29,7 @@ public final class ToggleHandler implements s7.c_2 {
          } else {
             // In the copy$default mask a set bit keeps the current field. 239 is 0b11101111, so
             // only the fifth field is replaced, with null; 223 replaces the sixth instead.
-            AppSettings updated = AppSettings.copy$default(this.settings, 0.0F, null, false, null, null, null, false, null, 239);
+            AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 239);
             this.next.f(updated);
          }
          return e7.p_2.a;
@@ -38,7 +38,7 @@ public final class ToggleHandler implements s7.c_2 {
             Boolean shown = Boolean.TRUE;
             this.rwBar.setValue(shown);
          } else {
-            AppSettings updated = AppSettings.copy$default(this.settings, 0.0F, null, false, null, null, null, false, null, 223);
+            AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 223);
             this.next.f(updated);
          }
          return e7.p_2.a;
