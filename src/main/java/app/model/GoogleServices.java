@@ -1,11 +1,12 @@
 package app.model;
 
 /**
- * The Google services status under the name the settings screen uses (SettingsViewModel casts its
- * GoogleServicesStatus to it): which services the sandbox has, whether the phone has its own, and
- * the microG version. GoogleServicesStatus extends it and passes these three up.
+ * The Google services status as the settings card reads it (InstallViewModel.getInstallInfo,
+ * GoogleSettingsLambda, ComposeHelpers.googleStatusRow): GoogleServicesStatus under the card's name.
  */
 public abstract class GoogleServices {
+    // What is installed in the sandbox (null: nothing), whether the phone's bundle can be copied,
+    // and the installed microG version.
     public final GmsInstallState installed;
     public final boolean phoneAvailable;
     public final String microgVersion;
