@@ -58,7 +58,7 @@ import app.model.MockLocation;
 import app.model.Route;
 import app.model.RoutePoint;
 import app.model.TravelMode;
-import app.model.TuningPreset;
+import app.model.PerformancePreset;
 import app.model.UpdateAvailable;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
@@ -398,7 +398,7 @@ public final class ComposeContent implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                TuningPreset tuningPreset = (TuningPreset) this.firstValue;
+                PerformancePreset tuningPreset = (PerformancePreset) this.firstValue;
                 List list = (List) this.secondValue;
                 Consumer consumer2 = (Consumer) this.thirdValue;
                 Composer composer7 = (Composer) obj;
