@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt.createFailure (R8-merged into app.common.ThrowableUtils in the app's code).
 package app.common;
 
-// Merged holder: its Compose members (stringResource, lazyColumn) belong elsewhere.
+// Merged holder: its Compose members are stringResource and lazyColumn.
 public final class ThrowableUtils {
     public static Object failure(Throwable exception) {
         return s8.a.q(exception);
@@ -13,5 +13,10 @@ public final class ThrowableUtils {
             Object alignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, l0.p_2 composer, int changed) {
         content.invoke(scope);
         scope.show(modifier, contentPadding, 1, composer);
+    }
+
+    // Compose stringResource(id) (this merged holder's Compose member).
+    public static String stringResource(int id, l0.p_2 composer) {
+        return s8.a.F(id, composer);
     }
 }

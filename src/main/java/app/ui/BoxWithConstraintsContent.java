@@ -133,12 +133,12 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             // Place the panel on the side opposite to the overlay's center
             x0.i_2 panelAlignment;
             if (landscape != 0) {
-                int offsetX = layout.offsetX;
+                int offsetX = layout.posX;
                 // For example, maxWidth 1000, overlay width 200 and offsetX 450 give a center of
                 // 550. That is greater than 500, so x0.b.g is chosen.
                 panelAlignment = (int) (((r2.j_2) sizeValue.getValue()).a >> 32) / 2 + offsetX > maxWidth / 2 ? x0.b.g : x0.b.i;
             } else {
-                int offsetY = layout.offsetY;
+                int offsetY = layout.posY;
                 // Portrait compares the vertical center, from height and offsetY, against half of
                 // maxHeight.
                 panelAlignment = (int) (((r2.j_2) sizeValue.getValue()).a & 0xffffffffL) / 2 + offsetY > maxHeight / 2 ? x0.b.e : x0.b.k;

@@ -86,7 +86,7 @@ public final class ContentBlock implements s7.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        boolean active = moveStatus.active;
+                        boolean active = moveStatus.joystickOn;
                         boolean flag = this.flag;
                         // The first argument is true only when the move is active and flag is set.
                         // flag is also passed on its own.

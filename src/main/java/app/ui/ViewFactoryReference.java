@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The reference ::FpsCounterView (constructor taking a Context), the AndroidView factory of the FPS
+ * overlay editor's preview (BoxWithConstraintsContent).
+ */
+public final class ViewFactoryReference implements s7.c_2 {
+    public static final ViewFactoryReference INSTANCE = new ViewFactoryReference();
+
+    private ViewFactoryReference() {
+    }
+
+    @Override
+    public Object f(Object context) {
+        return new FpsCounterView((Context) context);
+    }
+}
