@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2, and Compose's outlined "set compositeKeyHash" helper o.
+// Stand-in for R8's outlined data-class hashCode steps merged into a0.c1_2, Compose's outlined "set compositeKeyHash" helper o,
+// and an outlined string concatenation l.
 package a0;
 
 import hashing.HashUtils;
@@ -15,5 +16,10 @@ public class c1_2 {
     // Compose's outlined "set compositeKeyHash" helper (added by core; the same as app.nodes.NodeUpdater.updateNode).
     public static void o(int hash, l0.p_2 composer, int value, w1.h_2 setter) {
         app.nodes.NodeUpdater.updateNode(hash, composer, value, setter);
+    }
+
+    // sb.append(a).append(b).toString()
+    public static String l(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function0;
 
-// Merged holder: its Compose (stringResource, interaction state) and osmdroid members belong elsewhere.
+// Merged holder: its Compose members (F, G stringResource; n focus state) and osmdroid's Configuration.getInstance (w) are at the end.
 public class a {
     // createFailure. Typed Serializable (kotlin's Failure is): SandboxEngine.hasRunningTask returns
     // it as a Serializable.
@@ -51,5 +51,10 @@ public class a {
             composer.d0(state);
         }
         return (l0.e2_2) state;
+    }
+
+    // osmdroid's Configuration.getInstance(): one configuration for the process.
+    public static b w() {
+        return b.INSTANCE;
     }
 }

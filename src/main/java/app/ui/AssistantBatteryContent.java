@@ -122,7 +122,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = l0.d_2.T(1);
                     // Kind 1 passes all three fields straight to the screen.
-                    ScreenComposablesKt.BatteryAssistantScreen(this.batteryState, this.onAction, onDismiss, composer, changed);
+                    ScreenComposablesKt.showBatteryDialog(this.batteryState, this.onAction, onDismiss, composer, changed);
                     return e7.p_2.a;
                 }
         }

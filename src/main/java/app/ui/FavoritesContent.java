@@ -188,7 +188,7 @@ public final class FavoritesContent implements s7.e_2 {
                 l0.p_2 $composer = (l0.p_2) p1;
                 // This branch passes T(1) as the changed flags and ignores p2.
                 int changedFlags = l0.d_2.T(1);
-                AssistantUiKt.assistantPanel(profile, location, battery, moveStatus, this.showSearch, menuStyle, this.onSelect, $composer, changedFlags);
+                AssistantUiKt.ShowRouteState(profile, location, battery, moveStatus, this.showSearch, menuStyle, this.onSelect, $composer, changedFlags);
                 return e7.p_2.a;
             }
         }

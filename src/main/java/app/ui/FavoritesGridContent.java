@@ -36,7 +36,7 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
             }
         }
         this.shown = matching;
-        ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(matching.size(), null, null, null, this);
+        ((app.lazy.ItemsScope) scope).items(matching.size(), null, null, this);
         return e7.p_2.a;
     }
 

@@ -1176,4 +1176,6 @@ public abstract class ScreenComposablesKt {
     // SectionContent's text-button label (its action, ViewModelAction, closes the shown error):
     // ActionButtons 15, action_close (a guess among the TextButton labels of that area).
     public static final t0.a sectionButtonContent = composableLambda32;
+    // The battery screen's title (AssistantBatteryContent): ComposeSlotLambda 4, assistant_battery.
+    public static final t0.a titleContent = composableLambda5;
 }
