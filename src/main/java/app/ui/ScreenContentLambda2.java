@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     boolean keysChanged = composer.d(maxWidth) | composer.d(maxHeight) | composer.d(sizePx);
                     Object dragHandler = composer.I();
                     if (keysChanged || dragHandler == empty) {
-                        dragHandler = new PlanRefreshJob(maxWidth, maxHeight, sizePx, preview, null);
+                        dragHandler = new PlanRefreshJob(maxWidth, maxHeight, sizePx, (androidx.compose.runtime.MutableState) preview, null);
                         composer.d0(dragHandler);
                     }
                     s7.e_2 pointerHandler = (s7.e_2) dragHandler;
