@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (named d2.j_2 in the app's code). Semantics
-// blocks are never run here (d2.l_2 is inert), so nothing implements it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (named d2.j_2 in the app's code).
 package d2;
 
 public interface j_2 {
+    // set(key, value).
+    void d(Object key, Object value);
 }
