@@ -221,7 +221,7 @@ public final class ComposeHelpers {
         column(androidx.compose.foundation.layout.c_2.a);
         // getEmailInput is the password (SignInViewModel.signIn sends it as such).
         field((l0.w0_2) (Object) viewModel.getEmail(), false, composer);
-        field((l0.w0_2) (Object) viewModel.getEmailInput(), true, composer);
+        field((l0.w0_2) (Object) viewModel.emailInput, true, composer);
         Nodes.close();
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val engine: PlayServicesInstaller,
+    @JvmField val engine: PlayServicesInstaller,
     private val profileStore: StateStore,
     private val accountId: String,
     private val settings: ViewModelSuppliers,
@@ -37,6 +37,10 @@ class ProfileViewModel(
     val reinstallingProfile = mutableStateOf<SandboxProfile?>(null)
     val selectedSandbox = mutableStateOf<SandboxProfile?>(null)
     @JvmField val searchQuery = query
+    /** The phone's apps the clone sheet lists (ScreenComposablesKt.cloneListDialog); nothing in the app's code loads them yet. */
+    @JvmField val installedApps = mutableStateOf<List<InstalledApp>>(emptyList())
+    /** Packages the clone sheet leaves out. */
+    @JvmField val excludedPackages = mutableStateOf<Set<String>>(emptySet())
     val connectedFilters = mutableStateOf<Set<String>>(emptySet())
     val connectedPackageNames = mutableStateOf<Set<String>>(emptySet())
     val deletableSandbox = mutableStateOf<SandboxProfile?>(null)

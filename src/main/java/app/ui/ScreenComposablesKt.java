@@ -448,7 +448,7 @@ public abstract class ScreenComposablesKt {
                     filtered.add(item);
                 }
             }
-            Iterable profiles = (List) vm.profiles.getValue();
+            Iterable profiles = (List) vm.getProfiles().getValue();
             // A set of package names, so several profiles for one package collapse into one entry.
             HashSet clonedPackages = new HashSet<>();
             for (SandboxProfile profile : (Iterable<SandboxProfile>) profiles) {

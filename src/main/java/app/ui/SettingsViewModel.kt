@@ -182,6 +182,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
 
     val isRunning get() = canceled
 
+    @get:JvmName("installInfoState")
     val installInfo get() = failureState
 
     companion object {
