@@ -329,7 +329,7 @@ public final class ComposeHelpers {
 
     /** The assistant: the FPS counter. */
     public static void AppSettingsList(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        UiComponentsKt.ToggleRow(s8.a.F(R.string.assistant_fps, composer), null, settings.showFps, new StateUpdater2(3, settings, onChange),
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_section_fps, composer), null, settings.showFps, new StateUpdater2(3, settings, onChange),
                 composer, 0);
     }
 

@@ -33,7 +33,7 @@ public final class ItemContent implements s7.f_2 {
                 composer.T(1203961046);
             }
             composer.q(false);
-            ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.clear_cache, composer), composer);
+            ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.identity_clear_cache, composer), composer);
         } else {
             ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.assistant_route_plan, composer), composer);
         }
