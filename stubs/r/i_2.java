@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (named r.i_2 in the app's code).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (named r.i_2 in the app's code; the
+// files make it with new r.i_2()): a_2 is its interactions flow. No interactions are emitted here.
 package r;
 
-public interface i_2 {
+public class i_2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow a_2 =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

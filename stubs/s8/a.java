@@ -3,7 +3,7 @@ package s8;
 
 import kotlin.jvm.functions.Function0;
 
-// Merged holder: its Compose (stringResource, interaction state) and osmdroid members belong elsewhere.
+// Merged holder: its Compose members (F, G stringResource; n focus state) and osmdroid's Configuration.getInstance (w) are at the end.
 public class a {
     // createFailure. Typed Serializable (kotlin's Failure is): SandboxEngine.hasRunningTask returns
     // it as a Serializable.
@@ -33,8 +33,28 @@ public class a {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    // stringResource(id): the string of the current composition's context (HomeScreen's title).
+    // Compose stringResource(id) (members of this merged holder that the composables call).
     public static String F(int id, l0.p_2 composer) {
-        return app.runtime.Nodes.context().getString(id);
+        return app.resources.ResourceLocals.resources(composer).getString(id);
+    }
+
+    // stringResource(id, formatArgs)
+    public static String G(int id, Object[] formatArgs, l0.p_2 composer) {
+        return app.resources.ResourceLocals.resources(composer).getString(id, formatArgs);
+    }
+
+    // collectIsFocusedAsState(interactionSource): no focus interactions are emitted here, so it stays false.
+    public static l0.e2_2 n(r.i_2 interactionSource, l0.p_2 composer, int changed) {
+        Object state = composer.I();
+        if (state == l0.l_2.a) {
+            state = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+            composer.d0(state);
+        }
+        return (l0.e2_2) state;
+    }
+
+    // osmdroid's Configuration.getInstance(): one configuration for the process.
+    public static b w() {
+        return b.INSTANCE;
     }
 }

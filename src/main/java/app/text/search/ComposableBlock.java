@@ -16,9 +16,12 @@ import id.melnolio.assistant.AssistantService;
 import id.melnolio.engine.SandboxEngine;
 
 /**
- * Merged composable lambdas of the assistant, picked by kind. 14: the side panel's root content
- * (owner = the service): the panel (AssistantUiKt.ShowRouteState) over the service's state, with
- * the OverlayAction handler. 15: the location menu item's icon (owner = the MockLocation).
+ * Merged composable lambdas, picked by kind. 1, 11, 12: the label of a segmented button
+ * (SegmentedButtonLambda) for a plug type (app.model.ColorValue), a menu style (app.model.MenuStyle)
+ * or a theme (app.model.Theme); the enums carry no label resources, so the label is the constant's
+ * name. 14: the assistant side panel's root content (owner = the service): the panel
+ * (AssistantUiKt.ShowRouteState) over the service's state, with the OverlayAction handler. 15: the
+ * location menu item's icon (owner = the MockLocation).
  */
 public final class ComposableBlock implements s7.e_2 {
     public final int kind;
@@ -37,7 +40,9 @@ public final class ComposableBlock implements s7.e_2 {
             composer.N();
             return e7.p_2.a;
         }
-        if (this.kind == 14) {
+        if (this.kind == 1 || this.kind == 11 || this.kind == 12) {
+            i0.u8_2.b(((Enum<?>) this.owner).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (this.kind == 14) {
             AssistantService service = (AssistantService) this.owner;
             SandboxProfile profile = (SandboxProfile) service.routeState.getValue();
             MockLocation location = (MockLocation) service.joystickConfigState.getValue();
