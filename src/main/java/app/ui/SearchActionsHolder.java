@@ -58,11 +58,18 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
         this.searching.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
         s7.e_2 lookup = (scope, continuation) -> {
-            Object found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> LocationSearchKt.geocodeAddress(this.context, text, (kotlin.coroutines.Continuation) c));
+            Object found;
+            try {
+                found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> LocationSearchKt.geocodeAddress(this.context, text, (kotlin.coroutines.Continuation) c));
+            } catch (InterruptedException e) {
+                // The search was cancelled while it waited: no results.
+                found = null;
+            }
+            Object results = found;
             main.post(() -> {
                 this.searching.setValue(Boolean.FALSE);
-                this.results.setValue(found == null ? java.util.Collections.emptyList() : (List) found);
+                this.results.setValue(results == null ? java.util.Collections.emptyList() : (List) results);
             });
             return e7.p_2.a;
         };
