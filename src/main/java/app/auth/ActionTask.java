@@ -7,7 +7,7 @@ import app.ui.UiActions;
 /**
  * Click actions picked by kind. Kind 3 (ComposeContent case 6, the "update available" notice's
  * button): runs the caller's action (closing the notice) and opens the update link. Kinds made by
- * other constructors (StepContent's licence-step button) are not written here.
+ * other constructors: kind 0 below.
  */
 public final class ActionTask implements app.functions.ThrowingSupplier {
     public final Object first;
@@ -22,9 +22,33 @@ public final class ActionTask implements app.functions.ThrowingSupplier {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0 (StepContent variant 2, "Message seller"): shares the chosen plan and the IDs the seller
+     * needs (account uid, device id) through the phone's share sheet; nothing here changes the
+     * licence.
+     */
+    public ActionTask(Context context, app.ui.SignInViewModel viewModel, Account account) {
+        this.first = viewModel;
+        this.context = context;
+        this.second = account;
+        this.kind = 0;
+    }
+
     @Override
     public Object a() {
         switch (this.kind) {
+            case 0: {
+                app.ui.SignInViewModel viewModel = (app.ui.SignInViewModel) this.first;
+                Account account = (Account) this.second;
+                LicenseManager manager = viewModel.repository;
+                String text = "plan: " + viewModel.plan.getValue() + "\nuid: " + (account == null ? "" : account.uid)
+                        + "\ndevice: " + (manager == null ? "" : manager.deviceId);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+                this.context.startActivity(android.content.Intent.createChooser(send, null)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            }
             case 3:
                 ((app.functions.ThrowingSupplier) this.first).a();
                 UiActions.handleEntry(this.context, ((UpdateAvailable) this.second).updateUrl);

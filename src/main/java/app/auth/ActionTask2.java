@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.model.Ban;
 import app.model.Choice;
-import app.model.EntryItem;
+import app.model.UpdateRequired;
 import app.model.License;
 import app.model.MicrogBuild;
 import app.model.SetupOption;
@@ -153,7 +153,7 @@ public final class ActionTask2 implements s7.a {
                     ((s7.c_2) first).f(((l0.w0_2) second).getValue());
                     return unit;
                 case 12:
-                    UiActions.handleEntry((Context) first, ((EntryItem) second).value);
+                    UiActions.handleEntry((Context) first, ((UpdateRequired) second).updateUrl);
                     return unit;
                 case 14:
                     ((SetupViewModel) first).selectOption((SetupOption) second);

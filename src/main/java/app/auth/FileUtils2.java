@@ -91,6 +91,11 @@ public abstract class FileUtils2 {
         }
     }
 
+    /** withFileLock under the name SignInFunction calls. */
+    public static final Object update(File lockFile, s7.a body) {
+        return withFileLock(lockFile, body);
+    }
+
     /**
      * Writes text to a temp file beside target, then renames it over target, so readers see either
      * the old content or all of the new. With sync set, the bytes are forced to disk before the

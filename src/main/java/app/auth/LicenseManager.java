@@ -18,6 +18,14 @@ public final class LicenseManager {
     public final s7.a clock = CurrentTimeSupplier.CURRENT_TIME;
     public final String deviceId;
     public final LicenseStore store;
+    /** The sign-in session (DispatchTask's name) and the same object as SignInFunction's m.q1_2. */
+    public final app.misc.AuthSession session = new app.misc.AuthSession(new FirebaseAuthClient());
+    public final m.q1_2 authRepository = session;
+    /** lockFile under the names SignInFunction (accountState) and CloseTask (lock) use. */
+    public final File accountState;
+    public final File lock;
+    /** The store CloseTask reloads after the account file changed: the licence store. */
+    public final LicenseStore accountStore;
 
     public LicenseManager(File licensesDir, Checks licenseApi, LicenseStore store, String deviceId) {
         this.api = licenseApi;
@@ -27,6 +35,9 @@ public final class LicenseManager {
         // updates.
         this.accountFile = new File(licensesDir, "account.json");
         this.lockFile = new File(licensesDir, "account.lock");
+        this.accountState = this.lockFile;
+        this.lock = this.lockFile;
+        this.accountStore = store;
     }
 
     /**

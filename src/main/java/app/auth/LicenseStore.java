@@ -50,6 +50,11 @@ public final class LicenseStore {
         coupon = loadedCoupon;
     }
 
+    /** load under the name CloseTask calls (LicenseManager.accountStore). */
+    public final void reload() {
+        load();
+    }
+
     /** Before a change under the lock: the directory exists and the state is the file's. */
     public final void prepare() {
         File dir = licenseFile.getParentFile();

@@ -151,6 +151,12 @@ class SignInViewModel(
 
     fun emailText(): String = email.value
 
+    /**
+     * The "check licence" button (StepContent's bound reference): TaskDispatcher 28's licence check
+     * (DeferredAction 8, getLicense(true)), whose notice (error or "no licence yet") is shown.
+     */
+    fun fetchLicense() = startSignIn(this) { error.value = app.sequence.DeferredAction(8, this).invoke() as Notice? }
+
     /** The typed email, as DispatchTask reads it (emailText). */
     fun getEmail(): String = email.value
 }

@@ -1,0 +1,13 @@
+package app.auth;
+
+import java.io.File;
+
+/** The cross-process file lock under the name CloseTask calls: FileUtils2.withFileLock. */
+public final class Locks {
+    private Locks() {
+    }
+
+    public static Object withLock(File lockFile, s7.a body) {
+        return FileUtils2.withFileLock(lockFile, body);
+    }
+}
