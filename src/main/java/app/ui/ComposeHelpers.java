@@ -220,7 +220,7 @@ public final class ComposeHelpers {
     public static void signInForm(SignInViewModel viewModel, l0.p_2 composer, int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         // getEmailInput is the password (SignInViewModel.signIn sends it as such).
-        field((l0.w0_2) (Object) viewModel.getEmail(), false, composer);
+        field((l0.w0_2) viewModel.email, false, composer);
         field((l0.w0_2) (Object) viewModel.emailInput, true, composer);
         Nodes.close();
     }
