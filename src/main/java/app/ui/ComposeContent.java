@@ -79,7 +79,7 @@ import app.runtime.ContextKey;
 import app.runtime.EmptySentinel;
 import app.runtime.FloatState;
 import app.runtime.MutableState;
-import app.sandbox.SandboxUtils;
+import kotlin.collections.CollectionsKt;
 import app.sandbox2.CacheUsage;
 import app.sandbox2.InstalledApp;
 import app.sequence.MappingFunction;
@@ -588,7 +588,7 @@ public final class ComposeContent implements BinaryFunction {
                             Route route = routeDraft3.toPath();
                             GeoPoint startPoint = routeDraft3.startPoint;
                             // The start point, when known, is prepended before summing segment lengths.
-                            Iterator iterator = CollectionsUtils.zip(SandboxUtils.singletonListOrEmpty(startPoint != null ? new RoutePoint(startPoint.latitude, startPoint.longitude) : null), route.points).iterator();
+                            Iterator iterator = CollectionsKt.plus(CollectionsKt.listOfNotNull(startPoint != null ? new RoutePoint(startPoint.latitude, startPoint.longitude) : null), route.points).iterator();
                             Iterable segments;
                             // Segments are distances between consecutive points. With fewer than
                             // two points the list is empty and the total stays 0.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checks.Equality;
 import app.misc.Hashing;
-import app.sandbox.SandboxUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class PluralKey implements TextSource {
     public final List args;
 
     public PluralKey(int i, int i2) {
-        List singletonListOf = SandboxUtils.singletonListOf(Integer.valueOf(i2));
+        List singletonListOf = CollectionsKt.listOf(Integer.valueOf(i2));
         this.id = i;
         this.count = i2;
         this.args = singletonListOf;
