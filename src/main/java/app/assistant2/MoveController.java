@@ -5,6 +5,7 @@ import app.model.MockLocation;
 import app.model.Route;
 import app.model.RouteProgress;
 import app.tasks.RunnableTask;
+import app.ui.FinishCallback;
 import app.ui.SandboxTask2;
 import app.ui.StartupSupplier;
 
@@ -33,6 +34,14 @@ public final class MoveController {
     public long lastUpdate;
     public final d1_2 waypoint;
     public final d1_2 running;
+    // RunnableTask kind 3 (the route step) reads the same objects under these names.
+    public final FinishCallback finishCallback;
+    public final app.async.c2_2 locationSink;
+    public final StartupSupplier speedSupplier;
+    public final StartupSupplier locationSupplier;
+    public final StartupSupplier enabledSupplier;
+    public final SandboxTask2 speedFactor;
+    public final d1_2 pointIndex;
 
     public MoveController(Handler handler, StartupSupplier onStart, StartupSupplier onStop, CallbackDispatcher sender, SandboxTask2 geo, StartupSupplier onEvent) {
         SandboxTask2 strideRef = new SandboxTask2(0, Geo.INSTANCE, Geo.class, "stride", "stride()D", 0, 0, 18);
@@ -47,6 +56,13 @@ public final class MoveController {
         this.running = l0.d_2.I(Boolean.FALSE, policy);
         this.waypoint = l0.d_2.I(0, policy);
         this.stopRunnable = new RunnableTask(3, this);
+        this.finishCallback = geo;
+        this.locationSink = sender;
+        this.speedSupplier = onStart;
+        this.locationSupplier = onStop;
+        this.enabledSupplier = onEvent;
+        this.speedFactor = strideRef;
+        this.pointIndex = this.waypoint;
     }
 
     public final boolean isRunning() {

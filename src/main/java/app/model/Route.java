@@ -11,12 +11,15 @@ public final class Route {
     public final ArrayList points;
     public final TravelMode mode;
     public final Float speedKmh;
+    // RunnableTask's name for points (the same list).
+    public final ArrayList waypoints;
 
     public Route(ArrayList points, TravelMode mode, Float speedKmh) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.points = points;
         this.mode = mode;
         this.speedKmh = speedKmh;
+        this.waypoints = points;
     }
 
     @Override

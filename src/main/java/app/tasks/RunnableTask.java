@@ -147,18 +147,18 @@ public final class RunnableTask implements Runnable {
                     FinishCallback finishCallback = controller.finishCallback;
                     c2_2 locationSink = controller.locationSink;
                     StartupSupplier speedSupplier = controller.speedSupplier;
-                    RouteProgress progress = controller.progress;
+                    RouteProgress progress = controller.pendingMove;
                     if (progress != null) {
                         Route route = progress.route;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         // At the 250 ms repost rate this is about 0.25 s, e.g. 1250 - 1000 ms
                         // gives 0.25.
-                        double elapsedSeconds = (elapsedRealtime - controller.lastTick) / 1000.0;
-                        controller.lastTick = elapsedRealtime;
+                        double elapsedSeconds = (elapsedRealtime - controller.lastUpdate) / 1000.0;
+                        controller.lastUpdate = elapsedRealtime;
                         MockLocation current = (MockLocation) controller.locationSupplier.provide();
-                        if (t7.i_2.a(current, controller.lastLocation) && current.enabled
+                        if (t7.i_2.a(current, controller.lastCommand) && current.enabled
                                 && (Boolean) controller.enabledSupplier.provide()) {
-                            Route activeRoute = controller.activeRoute;
+                            Route activeRoute = controller.route;
                             float speedKmh = ((Number) speedSupplier.provide()).floatValue();
                             if (activeRoute != null) {
                                 Float routeSpeed = activeRoute.speedKmh;
@@ -242,14 +242,14 @@ public final class RunnableTask implements Runnable {
                             // Finishing clears progress and the active route and does not repost,
                             // so this tick is the last.
                             if (progress.isFinished()) {
-                                controller.progress = null;
-                                controller.activeRoute = null;
+                                controller.pendingMove = null;
+                                controller.route = null;
                                 running.setValue(Boolean.FALSE);
                                 locationSink.f(MockLocation.copy(moved, false, 0.0, 0.0, 0.0F, 0.0F, 0.0, 191));
                                 finishCallback.onFinished();
                             } else {
                                 locationSink.f(moved);
-                                controller.lastLocation = moved;
+                                controller.lastCommand = moved;
                                 // Reposting itself is what keeps the movement going; every stop
                                 // path simply skips it.
                                 controller.handler.postDelayed(this, 250L);
@@ -257,7 +257,7 @@ public final class RunnableTask implements Runnable {
                         } else {
                             // The location check failed, the location is disabled or
                             // enabledSupplier returned false: stop without emitting a location.
-                            controller.progress = null;
+                            controller.pendingMove = null;
                             running.setValue(Boolean.FALSE);
                             finishCallback.onFinished();
                         }
