@@ -9,6 +9,8 @@ public class m_2 {
     // FirebaseInstallationsApi (c6.c_2)
     public Object i;
     public Metadata o;
+    // isRealtimeDisabled
+    public boolean d;
 
     // canMakeHttpStreamConnection: no stream is ever made here.
     public boolean a() {
@@ -17,6 +19,10 @@ public class m_2 {
 
     // retryHttpConnectionWhenBackoffEnds: nothing to retry.
     public void h() {
+    }
+
+    // propagateErrors: no listeners are held here.
+    public void g(k6.f_2 error) {
     }
 
     // ConfigMetadataClient: c() is getRealtimeBackoffMetadata.
