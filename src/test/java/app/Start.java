@@ -43,6 +43,11 @@ public class Start {
         // screen is still out of the build (then the start fails here with ClassNotFoundException).
         Class<? extends Activity> launcher = Class.forName("id.melnolio.ui.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        // Let the screen's background loads (status, lists) post their results for a moment.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {

@@ -18,13 +18,19 @@ import id.melnolio.engine.PlayServicesInstaller;
 public final class SandboxRepository {
     public final Context context;
     public final PlayServicesInstaller engine;
-    // The Google services installer; null until one is set up, and then every step below fails
-    // with "not available" (its status stays unknown).
+    // The Google services installer: the engine, its flags, the microG download folder (files/microg,
+    // fetched over https), the release check and the APK reader.
     public GoogleServicesInstaller installer;
 
     public SandboxRepository(Context context) {
         this.context = context.getApplicationContext();
         this.engine = SandboxGate.getEngine();
+        this.installer = new GoogleServicesInstaller(SandboxGate.engine(),
+                this.context.getSharedPreferences("google_services", 0),
+                new app.async.Holder(new java.io.File(this.context.getFilesDir(), "microg"),
+                        url -> app.auth.AppHelpers.httpsGet((String) url)),
+                new app.auth.ReleaseInfoFetcher(), new app.ui.PackageInfoMapper(this.context.getPackageManager()),
+                new app.ui.StartupSupplier(0));
     }
 
     private GoogleServicesInstaller installer() {

@@ -30,6 +30,8 @@ public final class MainActivity extends LocalizedActivity {
                 });
         profiles = new ProfileViewModel(SandboxGate.getEngine(), SandboxGate.getStore(), key, suppliers);
         google = new SettingsViewModel(new app.data.SandboxRepository(this));
+        // Loads the Google services status for the card (no automatic install).
+        google.startSetup(false);
         setContent(new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true));
     }
 }
