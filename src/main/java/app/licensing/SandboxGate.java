@@ -55,9 +55,11 @@ public final class SandboxGate {
 
     /** Called once by SandboxApp.onCreate. */
     public static synchronized void init(Context context) {
-        if (store != null) {
+        // One gate per Application (a new Application, as in each Robolectric test, starts afresh).
+        if (store != null && appContext == context.getApplicationContext()) {
             return;
         }
+        engine = null;
         appContext = context.getApplicationContext();
         File files = appContext.getFilesDir();
         store = new StateStore(appContext);
