@@ -59,13 +59,14 @@ public class m_2 {
         void bind(String value, s7.c_2 onValueChange, l1_2 actions, boolean singleLine) {
             this.onValueChange = onValueChange;
             this.actions = actions;
+            // setSingleLine sets the text again (through its transformation): not typing either.
+            setting = true;
             setSingleLine(singleLine);
             if (!getText().toString().equals(value)) {
-                setting = true;
                 setText(value);
                 setSelection(value.length());
-                setting = false;
             }
+            setting = false;
         }
     }
 }

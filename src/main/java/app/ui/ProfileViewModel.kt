@@ -1,10 +1,14 @@
 package app.ui
 
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.StateStore
 import app.model.IdleState
+import app.model.RenderScale
 import app.model.SandboxProfile
 import app.sandbox2.InstalledApp
 import id.lilstudio.catbox.R
@@ -16,13 +20,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileViewModel(
     @JvmField val engine: PlayServicesInstaller,
     private val profileStore: StateStore,
     private val accountId: String,
     private val settings: ViewModelSuppliers,
-) : AppPickerViewModel() {
+) : AppPickerViewModel(engine) {
     private val io = Dispatchers.IO
     val profiles = mutableStateOf(profileStore.getProfiles())
     val selectedTab = mutableStateOf(emptyList<Any>())
@@ -168,6 +174,64 @@ class ProfileViewModel(
     fun showDialog(message: FailureMessage) {
         // trySend never suspends; when the buffer is full the message is dropped.
         _messages.trySend(message)
+    }
+
+    // The home jobs of CoroutineBody 11 (list the phone's apps) and CloneRequestCoroutine 0 (run a
+    // clone), and the clone sheet's tap, written here while CoroutineBody.kt is excluded.
+    /** The packages cloned in the engine, as HomeTask 1 last listed them. */
+    @JvmField val installedPackages = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val hostApps = installedApps
+
+    init {
+        viewModelScope.launch { loadHostApps() }
+    }
+
+    /** CoroutineBody 11: HomeTask 1 on IO; its apps fill the clone sheet and the by-package map. */
+    suspend fun loadHostApps() {
+        try {
+            val listing = withContext(io) { HomeTask(this@ProfileViewModel, null, 1).m(e7.p_2.a) } as e7.h_2
+            @Suppress("UNCHECKED_CAST")
+            val apps = listing.e as List<InstalledApp>
+            @Suppress("UNCHECKED_CAST")
+            installedPackages.value = listing.d as Set<String>
+            hostApps.value = apps
+            cachedInstallations = apps.associateByTo(LinkedHashMap()) { it.packageName }
+            refreshMetrics()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w("SandboxEngine", "host app listing failed", e)
+        }
+    }
+
+    /** A tap in the clone sheet: the app is cloned into the engine (user 0) on IO and gets a profile. */
+    override fun requestClone(app: InstalledApp) {
+        viewModelScope.launch {
+            val error = e7.k_2.a(withContext(io) { PlayServicesInstaller.clonePackage(engine, app.packageName) })
+            if (error != null) {
+                showDialog(errorMessage(R.string.home_clone_app, error))
+                return@launch
+            }
+            val others = profileStore.getProfiles().filter { it.userId != 0 || it.packageName != app.packageName }
+            profileStore.saveProfiles(others + SandboxProfile(app.packageName, 0, app.label, RenderScale.FULL, 0, false, 0))
+            syncProfileList()
+        }
+    }
+
+    /**
+     * A home tile's run: CloneRequestCoroutine 0 on IO, then the assistant is asked to start
+     * (ActionLauncher 1). A failure, such as a clone without a launch screen, is shown in a toast.
+     */
+    fun launchClone(profile: SandboxProfile, context: Context) {
+        viewModelScope.launch {
+            val result = withContext(io) { (CloneRequestCoroutine(this@ProfileViewModel, profile, null, 0).m(e7.p_2.a) as e7.k_2).d }
+            val error = e7.k_2.a(result)
+            if (error == null) {
+                ActionLauncher(context, 1).a()
+            } else {
+                Toast.makeText(context, error.message, Toast.LENGTH_LONG).show()
+            }
+        }
     }
 
     companion object {

@@ -86,7 +86,9 @@ public final class HomeScreen implements s7.e_2 {
             Set locked = (Set) profiles.getLockableProfileNames().getValue();
             boolean isLocked = (Boolean) profiles.isLocked().getValue();
             s7.c_2 canRun = new HomeAction(profiles, isLocked, sheetVisible, 0);
-            CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, null, null,
+            c5.w_2 launch = new HomeLaunchHandler(profiles,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2));
+            CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, launch, null,
                     new HomeAction(profiles, isLocked, sheetVisible, 1), composer, 0);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.T(-1361140371);

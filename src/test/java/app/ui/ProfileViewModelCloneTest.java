@@ -1,0 +1,60 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.licensing.SandboxGate;
+
+import id.lilstudio.catbox.R;
+import id.melnolio.ui.HomeUi;
+import id.melnolio.ui.MainActivity;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import top.drararen.blackbox.BlackBoxCore;
+
+/** Job: clone phone apps from the home screen's clone sheet, and search it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileViewModelCloneTest {
+
+    @After
+    public void forgetClones() {
+        // SandboxGate is process-wide: later tests start with no clones.
+        SandboxGate.getStore().saveProfiles(Collections.emptyList());
+    }
+
+    @Test
+    public void clonesTwoPhoneAppsIntoTheHomeGridAndSearchFilters() throws Exception {
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.beta", "Beta Maps", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Beta Maps")));
+
+        // Each tap clones the app; its tile joins the grid (the label then shows in the grid and the sheet).
+        HomeUi.tap(root, "Alpha Notes");
+        assertTrue(HomeUi.waitFor(() -> Collections.frequency(HomeUi.texts(root), "Alpha Notes") == 2));
+        HomeUi.tap(root, "Beta Maps");
+        assertTrue(HomeUi.waitFor(() -> Collections.frequency(HomeUi.texts(root), "Beta Maps") == 2));
+        assertTrue(BlackBoxCore.get().isInstalled("com.example.alpha", 0));
+        assertTrue(BlackBoxCore.get().isInstalled("com.example.beta", 0));
+
+        // A search that matches nothing empties the sheet's list; the grid keeps both tiles.
+        HomeUi.find(root, EditText.class, null).setText("zzz-nothing");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, Collections.frequency(HomeUi.texts(root), "Alpha Notes"));
+        assertEquals(1, Collections.frequency(HomeUi.texts(root), "Beta Maps"));
+    }
+}
