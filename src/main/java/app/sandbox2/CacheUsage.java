@@ -1,6 +1,9 @@
 package app.sandbox2;
 
-/** A clone's storage: total size, its data and its cache, in bytes. */
+/**
+ * A clone's storage, in bytes: what a clear frees (its cache; the clear-cache dialog shows it), its data
+ * and its cache.
+ */
 public final class CacheUsage {
     public final long sizeBytes;
     public final long dataBytes;

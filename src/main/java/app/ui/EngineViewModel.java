@@ -5,12 +5,12 @@ import app.model.SandboxProfile;
 import app.sandbox2.CacheUsage;
 
 import id.melnolio.engine.Engine;
+import id.melnolio.engine.SandboxEngine;
 
 /**
  * View model of a clone's identity screen around the engine: its storage row (usage, clear-cache
  * dialog and job, the result of the last clear), plus the refresh state StateRefreshLambda keeps.
- * Reading and clearing a clone's storage belong to the engine's storage jobs (issue 4); until the
- * engine offers them, loading fails (the row says "unknown") and a clear reports the failure.
+ * Sizes and clearing come from the engine (SandboxEngine.cloneUsage / clearCloneCache).
  */
 public final class EngineViewModel extends ChoiceViewModel {
     public final Engine engine;
@@ -30,18 +30,30 @@ public final class EngineViewModel extends ChoiceViewModel {
 
     @Override
     public CacheUsage loadUsage(SandboxProfile profile) throws Exception {
-        throw new UnsupportedOperationException("storage usage of " + profile.packageName + " is not available from the engine");
+        return ((SandboxEngine) this.engine).cloneUsage(profile.userId, profile.packageName);
     }
 
     @Override
     public long clearCacheOf(Choice choice) throws Exception {
-        throw new UnsupportedOperationException("clearing a clone's cache is not available from the engine");
+        SandboxProfile profile = (SandboxProfile) choice;
+        long freed = ((SandboxEngine) this.engine).clearCloneCache(profile.userId, profile.packageName);
+        this.usageAfterClear = loadUsage(profile);
+        return freed;
     }
 
     @Override
     public void onCleared(Object result) {
         this.errorState.setValue(result);
+        // The card shows the sizes after the clear (its load effect runs once per clone).
+        CacheUsage usage = this.usageAfterClear;
+        if (usage != null) {
+            this.usageAfterClear = null;
+            this.storageResult.setValue(new e7.k_2(usage));
+        }
     }
+
+    // The sizes read right after a clear, on the worker thread, for onCleared.
+    private volatile CacheUsage usageAfterClear;
 
     /** Starts clearing the profile's cache, as the storage row's confirmation does. */
     public final void clearCache(SandboxProfile profile) {

@@ -4,13 +4,19 @@ package app.ui;
  * Function0 that writes a fixed Boolean into a state: kinds 3 and 15 close (false), kinds 4 and
  * 16 open (true) the dialog the state shows.
  */
-public final class StateSetter implements s7.a {
+public final class StateSetter implements s7.Function0 {
     public final l0.w0_2 state;
     public final int kind;
 
     public StateSetter(l0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    // SegmentedButtonLambda 1 casts it to s7.Function0.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -25,4 +25,27 @@ public final class FileUtils {
         }
         dir.delete();
     }
+
+    /** The bytes of a file, or of every file under a folder (0 when it is missing). */
+    public static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    /** Deletes what a folder holds and keeps the folder. */
+    public static void deleteContents(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDir(child);
+            }
+        }
+    }
 }

@@ -76,6 +76,29 @@ public final class SandboxEngine implements Engine {
     return uninstallClone(userId, packageName);
   }
 
+  /** A clone's storage (EngineViewModel.loadUsage): the sizes of its data folder and of the cache in it. */
+  public app.sandbox2.CacheUsage cloneUsage(int userId, String packageName) {
+    if (!getCore().isInstalled(packageName, userId)) {
+      throw new IllegalStateException(packageName + " is not cloned for user " + userId);
+    }
+    long data = top.drararen.blackbox.utils.FileUtils.sizeOf(top.drararen.blackbox.core.env.BEnvironment.getDataDir(packageName, userId));
+    long cache = top.drararen.blackbox.utils.FileUtils.sizeOf(top.drararen.blackbox.core.env.BEnvironment.getDataCacheDir(packageName, userId));
+    // The cache folder lies inside the data folder: data counts what a clear keeps.
+    return new app.sandbox2.CacheUsage(cache, data - cache, cache);
+  }
+
+  /** Empties a clone's cache folder (EngineViewModel.clearCacheOf); returns the bytes freed. */
+  public long clearCloneCache(int userId, String packageName) {
+    File cache = top.drararen.blackbox.core.env.BEnvironment.getDataCacheDir(packageName, userId);
+    long before = top.drararen.blackbox.utils.FileUtils.sizeOf(cache);
+    top.drararen.blackbox.utils.FileUtils.deleteContents(cache);
+    long left = top.drararen.blackbox.utils.FileUtils.sizeOf(cache);
+    if (left != 0) {
+      throw new IllegalStateException(left + " bytes of cache could not be deleted");
+    }
+    return before;
+  }
+
   /** Whether the engine reports a process of the clone under user 0 (ProfileViewModel). */
   public boolean isRunning(String packageName) {
     RunningAppProcessInfo processes = BlackBoxCore.getBActivityManager().getRunningAppProcesses(packageName, 0);

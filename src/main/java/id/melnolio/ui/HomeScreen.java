@@ -86,7 +86,7 @@ public final class HomeScreen implements s7.e_2 {
             Set locked = (Set) profiles.getLockableProfileNames().getValue();
             boolean isLocked = (Boolean) profiles.isLocked().getValue();
             s7.c_2 canRun = new HomeAction(profiles, isLocked, sheetVisible, 0);
-            CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, null, null,
+            CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, new IdentityAction(profiles, null, null, 4), null,
                     new HomeAction(profiles, isLocked, sheetVisible, 1), composer, 0);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.T(-1361140371);
@@ -96,6 +96,22 @@ public final class HomeScreen implements s7.e_2 {
                 composer.T(-1361120036);
                 composer.q(false);
             }
+
+            // A clone's identity sheet and remove prompt; the last message (e.g. "removed").
+            IdentityScreen.show(profiles, composer);
+            Object message = composer.I();
+            if (message == l0.l_2.a) {
+                message = l0.d_2.I(null, l0.q0_2.i);
+                composer.d0(message);
+            }
+            l0.d_2.f(profiles, composer, new HomeMessages(profiles, (l0.w0_2) message));
+            Object shown = ((l0.w0_2) message).getValue();
+            composer.T(shown != null ? -1361100001 : -1361100002);
+            if (shown != null) {
+                i0.u8_2.b(ComposeHelpers.errorText((app.ui.ErrorMessage) shown, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+            }
+            composer.q(false);
 
             // The Google services card: status body (kind 0) then the button row (kind 1).
             ComposeHelpers.SettingsCard(t0.f_2.b(-862016914, new GoogleSettingsLambda(google, 0), composer), composer, 6);

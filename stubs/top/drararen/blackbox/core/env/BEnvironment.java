@@ -9,4 +9,14 @@ public final class BEnvironment {
     public static File getVirtualRoot() {
         return new File(BlackBoxCore.getContext().getFilesDir(), "blackbox");
     }
+
+    /** A clone's private data folder (what the guest sees as its data dir), in the clone's folder. */
+    public static File getDataDir(String packageName, int userId) {
+        return new File(BlackBoxCore.cloneDir(packageName, userId), "data");
+    }
+
+    /** A clone's cache folder, inside its data folder. */
+    public static File getDataCacheDir(String packageName, int userId) {
+        return new File(getDataDir(packageName, userId), "cache");
+    }
 }
