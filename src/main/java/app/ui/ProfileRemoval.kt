@@ -1,7 +1,6 @@
 package app.ui
 
 import app.model.SandboxProfile
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,8 +10,9 @@ import kotlin.coroutines.Continuation
  */
 class ProfileRemoval(private val viewModel: ProfileViewModel, private val profile: SandboxProfile) : s7.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { viewModel.removeProfile(profile) }
+        val body: suspend () -> Unit = { viewModel.removeProfile(profile) }
+        // The launch hands the app's continuation (j7.c_2); the real one is behind it.
         @Suppress("UNCHECKED_CAST")
-        return (body as (CoroutineScope, Continuation<Unit>) -> Any?)(p1 as CoroutineScope, p2 as Continuation<Unit>)
+        return (body as (Continuation<Unit>) -> Any?)(app.coroutines.Bridge.toKotlin(p2 as j7.c_2) as Continuation<Unit>)
     }
 }

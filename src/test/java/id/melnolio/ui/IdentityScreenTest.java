@@ -44,16 +44,112 @@ public class IdentityScreenTest {
     private static final String PKG = "com.example.game";
 
     @Test
-    public void explore() throws Exception {
+    public void removeFromTheIdentitySheet() {
         cloneApp();
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        SandboxEngine engine = (SandboxEngine) SandboxGate.getEngine();
+
+        // A failing engine: the failure text shows and the clone stays.
+        engine.lastError = "engine down";
+        remove(root);
+        String failed = activity.getString(R.string.home_uninstall_failed);
+        await(root, t -> t.startsWith(failed));
+        assertNotNull(find(root, "Game"));
+
+        engine.lastError = null;
+        remove(root);
+        await(root, t -> t.equals(activity.getString(R.string.home_removed, "Game")));
+        assertFalse(texts(root).contains("Game"));
+        assertFalse(SandboxEngine.core().isInstalled(PKG, 0));
+        assertTrue(SandboxGate.getStore().getProfiles().isEmpty());
+    }
+
+    @Test
+    public void storageSizesAndClearCache() throws Exception {
+        cloneApp();
+        write(new File(BEnvironment.getDataDir(PKG, 0), "shared_prefs/a.xml"), 3000);
+        write(new File(BEnvironment.getDataCacheDir(PKG, 0), "img/b.bin"), 7000);
+        MainActivity activity = start();
+        View root = activity.getWindow().getDecorView();
+        openSheet(root);
+        String cache = Formatter.formatShortFileSize(activity, 7000);
+        await(root, t -> t.equals(cache));
+        assertTrue(texts(root).contains(Formatter.formatShortFileSize(activity, 3000)));
+
+        String clear = activity.getString(R.string.identity_clear_cache);
+        click(root, clear);
+        assertTrue(texts(root).contains(cache)); // the confirm dialog names what goes
+        click(root, clear);
+        await(root, t -> t.equals(activity.getString(R.string.identity_cache_cleared, cache)));
+        assertEquals(0, BEnvironment.getDataCacheDir(PKG, 0).list().length);
+        assertTrue(new File(BEnvironment.getDataDir(PKG, 0), "shared_prefs/a.xml").isFile());
+    }
+
+    @Test
+    public void fpsCapIsKeptAcrossARestart() {
+        cloneApp();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        openSheet(controller.get().getWindow().getDecorView());
+        click(controller.get().getWindow().getDecorView(), "60");
+        assertEquals(60, SandboxGate.getStore().getProfiles().get(0).fpsCap);
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        openSheet(root);
+        assertTrue(texts(root).contains(activity.getString(R.string.identity_fps_cap_on, 60)));
+    }
+
+    private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
+        return activity;
+    }
+
+    /** Long-press the clone's tile: its identity sheet opens. */
+    private static void openSheet(View root) {
         clickable(find(root, "Game")).performLongClick();
         ShadowLooper.idleMainLooper();
-        Thread.sleep(300);
+    }
+
+    /** The sheet's Remove, then the prompt's Remove. */
+    private static void remove(View root) {
+        openSheet(root);
+        String remove = root.getContext().getString(R.string.identity_remove_clone);
+        click(root, remove);
+        assertTrue(texts(root).contains(root.getContext().getString(R.string.identity_remove_from_catbox)));
+        click(root, remove);
+    }
+
+    private static void click(View root, String text) {
+        clickable(find(root, text)).performClick();
         ShadowLooper.idleMainLooper();
-        System.out.println(texts(root));
+    }
+
+    /** Idles the main looper until a shown text passes (work on other threads ends there). */
+    private static void await(View root, Predicate<String> shown) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (texts(root).stream().anyMatch(shown)) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("not shown; the screen has " + texts(root));
+    }
+
+    private static void write(File file, int bytes) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
     }
 
     /** A phone app with a launch screen, cloned into the engine and kept as a profile, as a clone leaves them. */
