@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -52,12 +53,15 @@ public class IdentityScreenTest {
 
         // A failing engine: the failure text shows and the clone stays.
         engine.lastError = "engine down";
-        remove(root);
-        String failed = activity.getString(R.string.home_uninstall_failed);
-        await(root, t -> t.startsWith(failed));
-        assertNotNull(find(root, "Game"));
+        try {
+            remove(root);
+            String failed = activity.getString(R.string.home_uninstall_failed);
+            await(root, t -> t.startsWith(failed));
+            assertNotNull(find(root, "Game"));
+        } finally {
+            engine.lastError = null;
+        }
 
-        engine.lastError = null;
         remove(root);
         await(root, t -> t.equals(activity.getString(R.string.home_removed, "Game")));
         assertFalse(texts(root).contains("Game"));
@@ -91,8 +95,13 @@ public class IdentityScreenTest {
         cloneApp();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        openSheet(controller.get().getWindow().getDecorView());
-        click(controller.get().getWindow().getDecorView(), "60");
+        View first = controller.get().getWindow().getDecorView();
+        openSheet(first);
+        // Apply turns game boost on: its presets show, and a preset is a tuning too.
+        click(first, first.getContext().getString(R.string.identity_apply));
+        click(first, first.getContext().getString(R.string.identity_preset_battery));
+        assertEquals(30, SandboxGate.getStore().getProfiles().get(0).fpsCap);
+        click(first, "60");
         assertEquals(60, SandboxGate.getStore().getProfiles().get(0).fpsCap);
 
         controller.recreate();
@@ -180,7 +189,6 @@ public class IdentityScreenTest {
             if (x instanceof TextView) {
                 out.add(((TextView) x).getText().toString());
             }
-            return false;
         });
         return out;
     }
@@ -192,23 +200,21 @@ public class IdentityScreenTest {
             if (x instanceof TextView && text.contentEquals(((TextView) x).getText())) {
                 last[0] = (TextView) x;
             }
-            return false;
         });
         return last[0];
     }
 
-    private static boolean walk(View v, Predicate<View> visit) {
+    private static void walk(View v, Consumer<View> visit) {
         if (v.getVisibility() != View.VISIBLE) {
-            return false;
+            return;
         }
-        visit.test(v);
+        visit.accept(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 walk(g.getChildAt(i), visit);
             }
         }
-        return false;
     }
 
     private static View clickable(View v) {
