@@ -64,6 +64,7 @@ public class HomeLaunchHandlerTest {
         HomeUi.tap(root, "Gamma Run");
         SandboxEngine engine = (SandboxEngine) SandboxGate.getEngine();
         assertTrue(HomeUi.waitFor(() -> engine.isRunning("com.example.gamma")));
+        assertTrue(HomeUi.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
         Intent launched = shadowOf(app).getNextStartedActivity();
         assertNotNull(launched);
         assertEquals("com.example.gamma", launched.getComponent().getPackageName());
