@@ -193,7 +193,7 @@ public interface PlayServicesInstaller {
                 Throwable error = Result.exceptionOrNull(result);
                 // NoLaunchScreen is never logged or reported. It is still returned as a failure
                 // below.
-                if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+                if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
                     Log.w("SandboxEngine", "install Google Play services failed: " + error.getMessage(), error);
                     engine.errorReporter.report(new IllegalStateException("install Google Play services failed", error));
                 }
@@ -237,7 +237,7 @@ public interface PlayServicesInstaller {
                 result = ThrowableUtils.createFailure(e);
             }
             Throwable error = Result.exceptionOrNull(result);
-            if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+            if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
                 Log.w("SandboxEngine", "update Google Play services failed: " + error.getMessage(), error);
                 engine.errorReporter.report(new IllegalStateException("update Google Play services failed", error));
             }
@@ -293,7 +293,7 @@ public interface PlayServicesInstaller {
                 result = ThrowableUtils.createFailure(e);
             }
             Throwable error = Result.exceptionOrNull(result);
-            if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+            if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
                 Log.w("SandboxEngine", "install Google Play services from files failed: " + error.getMessage(), error);
                 engine.errorReporter.report(
                         new IllegalStateException("install Google Play services from files failed", error));
@@ -345,7 +345,7 @@ public interface PlayServicesInstaller {
             result = ThrowableUtils.createFailure(e);
         }
         Throwable error = Result.exceptionOrNull(result);
-        if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+        if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
             Log.w("SandboxEngine", action + " failed: " + error.getMessage(), error);
             engine.errorReporter.report(new IllegalStateException(action + " failed", error));
         }
@@ -395,7 +395,7 @@ public interface PlayServicesInstaller {
                     result = ThrowableUtils.createFailure(e);
                 }
                 Throwable error = Result.exceptionOrNull(result);
-                if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+                if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
                     Log.w("SandboxEngine", action + " failed: " + error.getMessage(), error);
                     engine.errorReporter.report(new IllegalStateException(action + " failed", error));
                 }
@@ -423,7 +423,7 @@ public interface PlayServicesInstaller {
                         if (!SandboxEngine.isServerReachable()) {
                             throw new IllegalStateException("engine server unreachable");
                         }
-                        throw new BlackBoxEngine$NoLaunchScreen();
+                        throw new SandboxEngine.NoLaunchScreen();
                     }
                     // A false result after the launch intent was found is blamed on the server
                     // only when the server is unreachable.
@@ -437,7 +437,7 @@ public interface PlayServicesInstaller {
                     result = ThrowableUtils.createFailure(e);
                 }
                 Throwable error = Result.exceptionOrNull(result);
-                if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+                if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
                     Log.w("SandboxEngine", action + " failed: " + error.getMessage(), error);
                     engine.errorReporter.report(new IllegalStateException(action + " failed", error));
                 }
@@ -489,7 +489,7 @@ public interface PlayServicesInstaller {
             result = ThrowableUtils.createFailure(e);
         }
         Throwable error = Result.exceptionOrNull(result);
-        if (error != null && !(error instanceof BlackBoxEngine$NoLaunchScreen)) {
+        if (error != null && !(error instanceof SandboxEngine.NoLaunchScreen)) {
             Log.w("SandboxEngine", "uninstall Google Play services failed: " + error.getMessage(), error);
             engine.errorReporter.report(new IllegalStateException("uninstall Google Play services failed", error));
         }

@@ -324,7 +324,7 @@ public final class SandboxEngine implements Engine {
       result = s8.a.q(th);
     }
     Throwable failure = k_2.a(result);
-    if (failure != null && !(failure instanceof BlackBoxEngine$NoLaunchScreen)) {
+    if (failure != null && !(failure instanceof NoLaunchScreen)) {
       Log.w("SandboxEngine", action + " failed: " + failure.getMessage(), failure);
       errorReporter.dispatch(new IllegalStateException(action + " failed", failure));
     }
@@ -364,7 +364,7 @@ public final class SandboxEngine implements Engine {
       result = s8.a.q(th);
     }
     Throwable failure = k_2.a(result);
-    if (failure != null && !(failure instanceof BlackBoxEngine$NoLaunchScreen)) {
+    if (failure != null && !(failure instanceof NoLaunchScreen)) {
       Log.w("SandboxEngine", action + " failed: " + failure.getMessage(), failure);
       errorReporter.dispatch(new IllegalStateException(action + " failed", failure));
     }
@@ -377,5 +377,18 @@ public final class SandboxEngine implements Engine {
       }
     }
     return result;
+  }
+
+  /**
+   * Marker for clone entry points the engine lacks a screen for — distinguishes a benign
+   * "nothing to open" from a genuine failure.
+   */
+  static final class NoLaunchScreen extends IllegalStateException {
+    /**
+     * stopClone and uninstallClone skip logging and reporting for this type.
+     */
+    public NoLaunchScreen() {
+      super("it has no screen of its own; it runs for other cloned apps");
+    }
   }
 }
