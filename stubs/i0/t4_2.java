@@ -18,12 +18,17 @@ public final class t4_2 {
             Object contentWindowInsets, Object properties, Function3 content, l0.p_2 composer, int changed,
             int defaults) {
         Nodes.layer(() -> {
+            // The scrim: a tap outside the sheet asks to dismiss it.
+            android.widget.FrameLayout scrim = Nodes.open(android.widget.FrameLayout.class, android.widget.FrameLayout::new, null);
+            scrim.setOnClickListener(v -> onDismissRequest.invoke());
             LinearLayout column = Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
             column.setOrientation(LinearLayout.VERTICAL);
+            column.setClickable(true);
             if ((defaults & 32) == 0) {
                 column.setBackgroundColor(h1_2.argb(containerColor));
             }
             content.invoke(s.s_2.a, composer, 0);
+            Nodes.close();
             Nodes.close();
         });
     }

@@ -41,6 +41,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(texts(root).contains(activity.getString(R.string.home_clone_sheet_title)));
+
+        // A tap outside the sheet (its scrim) dismisses it.
+        View sheet = clickableParent(find(root, activity.getString(R.string.home_clone_sheet_title)));
+        ((View) sheet.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains(activity.getString(R.string.home_clone_sheet_title)));
     }
 
     private static List<String> texts(View v) {
