@@ -36,6 +36,11 @@ public class g0 {
         return kotlin.Unit.INSTANCE;
     }
 
+    // The same with the caller's continuation, as the app's suspend bodies call it.
+    public static Object g(q1.d0_2 scope, s7.e_2 block, j7.c_2 continuation) {
+        return g(scope, block);
+    }
+
     // throwIllegalStateException(message) (Compose's InlineClassHelper).
     public static void K(String message) {
         throw new IllegalStateException(message);

@@ -79,4 +79,9 @@ public final class d_2 {
         content.h(composer, (changed >> 3) & 14);
         composer.q(false);
     }
+
+    // monotonicFrameClock(context): the stand-in has one clock.
+    public static app.runtime.FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return app.runtime.FrameClock.INSTANCE;
+    }
 }

@@ -14,4 +14,10 @@ public class c_2 {
     public Object d() {
         return c.e.getValue();
     }
+
+    // animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): the value is the target at once.
+    public static Object c(c_2 animatable, Object target, k_2 spec, Object initialVelocity, j7.c_2 continuation, int mask) {
+        animatable.c.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

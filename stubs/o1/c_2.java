@@ -16,6 +16,11 @@ public class c_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    // intercepted() of an app continuation (CoroutineBody 14 passes itself).
+    public static Continuation u(j7.c_2 continuation) {
+        return u(app.coroutines.Bridge.toKotlin(continuation));
+    }
+
     // Modifier.border(width, color, shape): inert (no drawing) (found's member of this merged holder).
     public static app.modifier.ModifierChain i(x0.q_2 modifier, float width, long color, e1.o_2 shape) {
         return app.modifier.ModifierChain.of(modifier);

@@ -69,4 +69,12 @@ public class g {
         }
         return null;
     }
+
+    // DataStore's runMigrations(migrations, initializerApi): no DataStore is stood in, so only an empty list runs.
+    public static Object e(List<?> migrations, l3.j_2 api, j7.c_2 continuation) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations are not stood in");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -498,8 +498,8 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val apps = listing.e as List<*>
                     // Packages, apps and the by-package map are all set before updateEntries,
                     // which reads the new state.
-                    viewModel.installedPackages.setValue(packages)
-                    viewModel.hostApps.setValue(apps)
+                    viewModel.installedPackages.setValue(packages as Set<String>)
+                    viewModel.hostApps.setValue(apps as List<HostApp>)
                     val capacity = f7.v_2.G(f7.m_2.L(apps))
                     // The initial capacity is never below 16. For a repeated packageName the later
                     // app replaces the earlier one in the map.

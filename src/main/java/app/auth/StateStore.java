@@ -129,6 +129,17 @@ public final class StateStore {
         FileUtils2.writeFileAtomically(profilesFile, array.toString(), true);
     }
 
+    /** Drops the profile whose qualified name is given (CoroutineBody 13's repository.remove). */
+    public final synchronized void remove(String qualifiedName) {
+        ArrayList<SandboxProfile> kept = new ArrayList<>();
+        for (SandboxProfile p : getProfiles()) {
+            if (!p.qualifiedName().equals(qualifiedName)) {
+                kept.add(p);
+            }
+        }
+        saveProfiles(kept);
+    }
+
     /** The profile whose qualified name is given, or null. */
     public final SandboxProfile getProfile(String qualifiedName) {
         for (SandboxProfile p : getProfiles()) {

@@ -29,6 +29,11 @@ public final class MicrogBuild {
         this.apks = apks;
     }
 
+    /** version under the name CoroutineBody 8 uses. */
+    public final String getVersionName() {
+        return version;
+    }
+
     public final long totalBytes() {
         Iterator iterator = this.apks.iterator();
         long l = 0;

@@ -27,6 +27,16 @@ public final class SandboxProfile implements Choice {
     }
 
     /** The clone's identity as the storage screen keys it (EngineViewModel.key): its qualified name. */
+    /** qualifiedName under the name CoroutineBody 13 uses (the store's key). */
+    public final String key() {
+        return qualifiedName();
+    }
+
+    /** label under the name CoroutineBody 13 uses. */
+    public final String getName() {
+        return label;
+    }
+
     public final String getIdentity() {
         return qualifiedName();
     }

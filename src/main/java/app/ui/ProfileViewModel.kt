@@ -234,7 +234,22 @@ class ProfileViewModel(
         }
     }
 
+    // Names CoroutineBody 11, 12 and 13 use for members above.
+    val ioDispatcher get() = io
+    val repository get() = profileStore
+    @Suppress("UNCHECKED_CAST")
+    var hostAppsByPackage: LinkedHashMap<Any?, Any?>?
+        get() = cachedInstallations as LinkedHashMap<Any?, Any?>?
+        set(value) { cachedInstallations = value as LinkedHashMap<String, InstalledApp>? }
+    fun updateEntries() = refreshMetrics()
+    fun reload() = syncProfileList()
+    fun showMessage(message: FailureMessage) = showDialog(message)
+
     companion object {
+        /** errorMessage under the name CoroutineBody 13 uses. */
+        @JvmStatic
+        fun errorText(vm: ProfileViewModel, resId: Int, e: Throwable): FailureMessage = vm.errorMessage(resId, e)
+
         /**
          * The background refresh started in init (RetryContinuation re-enters it): once a second,
          * after any running refresh job, the profile list is re-read and the lock state and the

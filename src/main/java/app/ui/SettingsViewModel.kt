@@ -188,5 +188,29 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
     companion object {
         @JvmStatic
         fun describeError(viewModel: SettingsViewModel, error: Throwable, fallbackRes: Int): UiText = viewModel.failureText(error, fallbackRes)
+
+        /** describeError under the name CoroutineBody 7 and 8 use. */
+        @JvmStatic
+        fun errorText(viewModel: SettingsViewModel, error: Throwable, fallbackRes: Int): UiText = viewModel.failureText(error, fallbackRes)
+
+        /**
+         * Ends a switch or update run with its message (CoroutineBody 7 and 8 pass their own
+         * continuation): an error becomes the retryable install error; a success text is kept as
+         * the notice and the run ends without error.
+         */
+        @JvmStatic
+        fun showStatus(viewModel: SettingsViewModel, message: StatusMessage, continuation: Any?): Any? {
+            val body: suspend () -> Unit = {
+                if (message.error) {
+                    viewModel.finishInstall(InstallError(message.text as UiText, true, message.retry as s7.a?))
+                } else {
+                    viewModel.notice.value = message.text as UiText?
+                    viewModel.finishInstall(null)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(
+                app.coroutines.Bridge.toKotlin(continuation as j7.c_2) as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }

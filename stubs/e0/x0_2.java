@@ -1,0 +1,18 @@
+// Stand-in for a Compose foundation selection tap lambda (named e0.x0_2 in the app's code): runs its action on tap.
+package e0;
+
+public class x0_2 implements s7.c_2 {
+    public final s7.a action;
+    public final int kind;
+
+    public x0_2(s7.a action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object offset) {
+        action.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}
