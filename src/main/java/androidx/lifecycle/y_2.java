@@ -1,6 +1,7 @@
 // Merged Runnable lambdas of the app that R8 placed in androidx.lifecycle (androidx.lifecycle.y_2). Kind 21:
-// AssistantService's delayed refresh (re-armed 700 ms after a background message). Kinds 7 (HeartbeatHelper)
-// and 25 (TimeZoneHook) belong to other parts and are not written here.
+// AssistantService's delayed refresh (re-armed 700 ms after a background message). Kind 25: TimeZoneHook's 1 s
+// tick (re-applies the zone of the current fix; tells the guest's receivers when it changed). Kind 7
+// (HeartbeatHelper) belongs to another part and is not written here.
 package androidx.lifecycle;
 
 public final class y_2 implements Runnable {
@@ -16,6 +17,13 @@ public final class y_2 implements Runnable {
     public void run() {
         if (this.kind == 21) {
             ((id.melnolio.assistant.AssistantService) this.owner).refreshOverlays();
+        } else if (this.kind == 25) {
+            sandbox.hooks.TimeZoneHook hook = (sandbox.hooks.TimeZoneHook) this.owner;
+            String before = sandbox.hooks.TimeZoneHook.appliedZone;
+            hook.applyZone(hook.zoneData.resolveZone());
+            if (!java.util.Objects.equals(before, sandbox.hooks.TimeZoneHook.appliedZone)) {
+                hook.broadcastZoneChange();
+            }
         }
     }
 }

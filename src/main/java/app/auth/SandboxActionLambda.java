@@ -3,8 +3,9 @@ package app.auth;
 /**
  * One lambda class for several slots, picked by kind. Kind 2 (SearchSheetContent mode 1): the grid
  * sheet's content; the caller's consumer fills the grid scope (what the captured function adds is
- * unclear). Kind 1: GoogleServicesInstaller's download progress. Kind 12 (CameraCaptureFilter's
- * redirect) belongs to the hooks and is not written here.
+ * unclear). Kind 1: GoogleServicesInstaller's download progress. Kind 12 (first: CameraCaptureFilter,
+ * second: the camera-proxy component): the outside-activity rewrite that redirects capture intents
+ * to that component; other intents are left (null).
  */
 public final class SandboxActionLambda implements app.functions.Consumer {
     public final Object first;
@@ -29,6 +30,11 @@ public final class SandboxActionLambda implements app.functions.Consumer {
             case 2:
                 ((kotlin.jvm.functions.Function1) this.second).invoke(arg);
                 return kotlin.Unit.INSTANCE;
+            case 12: {
+                android.content.Intent intent = (android.content.Intent) arg;
+                return sandbox.hooks.CameraCaptureFilter.isCaptureIntent(intent)
+                        ? sandbox.hooks.CameraCaptureFilter.redirectIntent(intent, (android.content.ComponentName) this.second) : null;
+            }
             default:
                 throw new IllegalStateException("SandboxActionLambda kind " + this.kind + " is not written");
         }

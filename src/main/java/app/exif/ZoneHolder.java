@@ -13,4 +13,9 @@ public final class ZoneHolder {
         // Built once during class initialisation and shared by every caller.
         zoneLookup = o1.c_2.B(new ReflectionLookup(9));
     }
+
+    /** The zone ID at a point, from the lazily loaded table (ZoneResolver's zoneAt handle). */
+    public String zoneAt(double latitude, double longitude) {
+        return ((TimeZoneTable) zoneLookup.getValue()).zoneAt(latitude, longitude);
+    }
 }

@@ -2,7 +2,7 @@ package app.exif;
 
 import app.auth.ArgsFunction;
 import app.model.MockLocation;
-import app.sandbox.SandboxUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.SandboxTask2;
 
 /**
@@ -19,7 +19,7 @@ public final class ZoneResolver {
 
     /** Time zone ID of the current GPS fix, recomputed only when the coordinate moves; null without a fix. */
     public final String resolveZone() {
-        MockLocation fix = (MockLocation)this.source.run();
+        MockLocation fix = (MockLocation)this.source.a();
         if (!fix.hasFix()) {
             fix = null;
         }
@@ -44,12 +44,12 @@ public final class ZoneResolver {
         return str;
     }
 
-    public static final Object ZONE_ALIASES = f7.v_2.H(new e7.h_2[]{
-            new e7.h_2("Europe/Kyiv", SandboxUtils.singletonListOf("Europe/Kiev")),
-            new e7.h_2("Pacific/Kanton", SandboxUtils.singletonListOf("Pacific/Enderbury")),
-            new e7.h_2("America/Nuuk", SandboxUtils.singletonListOf("America/Godthab")),
-            new e7.h_2("America/Ciudad_Juarez", SandboxUtils.singletonListOf("America/Ojinaga")),
-            new e7.h_2("Asia/Qostanay", SandboxUtils.singletonListOf("Asia/Qyzylorda"))});
+    public static final java.util.Map<String, java.util.List<String>> ZONE_ALIASES = f7.v_2.H(new e7.h_2[]{
+            new e7.h_2("Europe/Kyiv", CollectionsKt.listOf("Europe/Kiev")),
+            new e7.h_2("Pacific/Kanton", CollectionsKt.listOf("Pacific/Enderbury")),
+            new e7.h_2("America/Nuuk", CollectionsKt.listOf("America/Godthab")),
+            new e7.h_2("America/Ciudad_Juarez", CollectionsKt.listOf("America/Ojinaga")),
+            new e7.h_2("Asia/Qostanay", CollectionsKt.listOf("Asia/Qyzylorda"))});
 
     public final SandboxTask2 source;
 

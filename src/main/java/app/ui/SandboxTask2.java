@@ -21,7 +21,9 @@ public class SandboxTask2 extends t7.g implements s7.a, Runnable, FinishCallback
             return this.kind == 14 ? geo.heading() : geo.stride();
         }
         try {
-            this.e.getClass().getMethod(getName()).invoke(this.e);
+            java.lang.reflect.Method method = this.e.getClass().getMethod(getName());
+            Object result = method.invoke(this.e);
+            if (method.getReturnType() != void.class) return result;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

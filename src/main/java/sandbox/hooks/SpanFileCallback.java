@@ -39,7 +39,12 @@ public final class SpanFileCallback extends ProxyFileDescriptorCallback {
     // pread may return short; fill the request completely (short only at EOF).
     int n = 0;
     while (n < length) {
-      int r = Os.pread(descriptor.getFileDescriptor(), data, n, length - n, offset + n);
+      int r;
+      try {
+        r = Os.pread(descriptor.getFileDescriptor(), data, n, length - n, offset + n);
+      } catch (java.io.InterruptedIOException e) {
+        throw new ErrnoException("pread", android.system.OsConstants.EINTR);
+      }
       // Zero means end of file. An error throws ErrnoException to the caller.
       if (r <= 0) break;
       n += r;

@@ -3,7 +3,7 @@ package sandbox.hooks;
 import app.broadcast.IntentRewriters;
 import app.exif.CellInfoHook;
 import app.model.DispatchFunction;
-import app.sandbox.SandboxUtils;
+import kotlin.collections.CollectionsKt;
 import app.sandbox.ServiceHooks;
 import app.ui.StartupSupplier;
 import kotlin.Lazy;
@@ -74,7 +74,7 @@ public final class TelephonyCellFilter implements Probe {
         missing.removeAll(new LinkedHashSet<>(names));
         if (!missing.isEmpty()) error = "ITelephony has no " + String.join(", ", missing) + "; clones see the real cell towers, which give away the real location";
         else {
-          ServiceSwap swap = ServiceHooks.replaceServiceCache(SandboxUtils.singletonListOf(TelephonyManager.class), "phone", iTel,
+          ServiceSwap swap = ServiceHooks.replaceServiceCache(CollectionsKt.listOf(TelephonyManager.class), "phone", iTel,
               new DispatchFunction(13, this));
           if (swap == null) error = "no telephony binder and no cached ITelephony; clones see the real cell towers, which give away the real location";
           else {

@@ -4,7 +4,7 @@ import app.async.CallbackDispatcher;
 import app.auth.ArgsFunction;
 import app.exif.ZoneResolver;
 import app.licensing.NamedThreadFactory;
-import app.sandbox.SandboxUtils;
+import kotlin.collections.CollectionsKt;
 import app.sandbox2.RedeliverFunction;
 import app.ui.StartupSupplier;
 
@@ -188,7 +188,7 @@ public final class TimeZoneHook implements Probe {
         String match = null;
         // The zone itself is tried first, then its aliases in order; the first one this phone
         // knows wins.
-        final List<String> candidates = f7.l_2.f0(SandboxUtils.singletonListOf(zone), ZoneResolver.ZONE_ALIASES.get(zone) != null ? ZoneResolver.ZONE_ALIASES.get(zone) : EmptyList.d);
+        final List<String> candidates = f7.l_2.f0(CollectionsKt.listOf(zone), ZoneResolver.ZONE_ALIASES.get(zone) != null ? ZoneResolver.ZONE_ALIASES.get(zone) : EmptyList.d);
         for (final String candidate : candidates) {
             // TimeZone.getTimeZone returns GMT for IDs it does not know, so an ID that comes back
             // different counts as unknown here.
