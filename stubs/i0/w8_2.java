@@ -3,10 +3,11 @@
 package i0;
 
 public final class w8_2 {
-    // The MutableInteractionSource (r.i_2, not yet written): typed Object until it exists, see the report.
-    public final Object q;
+    public final r.i_2 q;
+    // isPressed, which the press counter (app.ui.CountingCollector kind 7) sets; its R8 name is not seen.
+    public boolean pressed;
 
-    public w8_2(Object interactionSource) {
+    public w8_2(r.i_2 interactionSource) {
         this.q = interactionSource;
     }
 }

@@ -79,4 +79,11 @@ public final class d_2 {
         content.h(composer, (changed >> 3) & 14);
         composer.q(false);
     }
+
+    // monotonicFrameClock(context): one clock serves every context here.
+    public static MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return FRAME_CLOCK;
+    }
+
+    private static final MonotonicFrameClock FRAME_CLOCK = new MonotonicFrameClock();
 }

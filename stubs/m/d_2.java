@@ -9,4 +9,10 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
+
+    // spring$default(mask, marker): with mask 7 all three arguments take their defaults (DampingRatioNoBouncy 1,
+    // StiffnessMedium 1500, no visibility threshold).
+    public static SpringSpec p(int mask, Object marker) {
+        return new SpringSpec(1f, 1500f, null);
+    }
 }

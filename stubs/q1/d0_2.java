@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (named q1.d0_2 in the app's code): J0(2) awaitPointerEventScope.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (named q1.d0_2 in the app's code): J0(2) awaitPointerEventScope,
+// t the pointer-input handler that the node launches with itself (BackgroundWorkerTask 12; none by default).
 package q1;
 
 public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
     Object J0(s7.e_2 block, kotlin.coroutines.Continuation<?> continuation);
+
+    default kotlin.jvm.functions.Function1<Object, Object> getT() {
+        return scope -> kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ImageKt.Image (painter overload), R8-merged into v8.e_2 in the app's code:
-// c(9), and rememberSaveable (M). Its other merged member (N) is not here; x and y are icons.
+// c(9), rememberSaveable (M) and N, the focusable node's bring-into-view; x and y are icons.
 package v8;
 
 import android.widget.ImageView;
@@ -35,5 +35,10 @@ public class e_2 {
             composer.d0(value);
         }
         return value;
+    }
+
+    // bringIntoView(node, rect): nothing scrolls here.
+    public static Object N(n.a0_2 node, Object rect) {
+        return kotlin.Unit.INSTANCE;
     }
 }

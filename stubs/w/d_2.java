@@ -7,4 +7,10 @@ public class d_2 extends w_2 {
     public d_2(s7.a pageCount) {
         this.pageCount = pageCount;
     }
+
+    // animateScrollToPage(page, spec): pages do not animate here, so it goes to the page at once.
+    public Object f(int page, Object animationSpec) {
+        currentPage = page;
+        return kotlin.Unit.INSTANCE;
+    }
 }

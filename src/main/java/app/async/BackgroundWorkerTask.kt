@@ -30,7 +30,7 @@ class BackgroundWorkerTask(
                 coroutineScope(c0.l_2(j1, null, 0))
             }
             1 -> {
-                val j1 = receiver as l0.w0_2<ActivityState>
+                val j1 = receiver as l0.w0_2
                 val idle = ActivityState.IDLE
                 // Identity comparison. After 6 seconds the state is reset to IDLE, unless it was
                 // already IDLE or SLEEP when checked.
@@ -77,7 +77,7 @@ class BackgroundWorkerTask(
                 val stepScope = Ref.IntRef()
                 val j1 = receiver as w8_2
                 val a_2 = j1.q.a_2
-                g8.d0_2.k(a_2, CountingCollector(stepScope, 7, j1))
+                a_2.collect(CountingCollector(stepScope, 7, j1))
             }
             6 -> {
                 // Waits 16 ms, then hands System.nanoTime to the lambda. Only this case returns
@@ -93,7 +93,7 @@ class BackgroundWorkerTask(
                 val s3 = Ref.IntRef()
                 val j1 = receiver as n.u_2
                 val a_2 = j1.q.a_2
-                g8.d0_2.k(a_2, StatusCollector(s1, s2, s3, j1, 2))
+                a_2.collect(StatusCollector(s1, s2, s3, j1, 2))
             }
             8 -> {
                 val j1 = receiver as n.a0_2

@@ -2,7 +2,7 @@ package app.licensing;
 
 import android.os.SystemClock;
 
-import app.async.Holder;
+import app.remoteconfig.Holder;
 
 import app.callbacks.TaskCallback;
 

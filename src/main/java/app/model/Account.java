@@ -45,6 +45,15 @@ public final class Account implements Active {
         return latest;
     }
 
+    /**
+     * Whether this entitlement covers the requirement (BackgroundWorkerTask 4). The requirement is taken as a time in
+     * ms (SignInViewModel.requirement gives the clock's now), covered while the latest period has not ended: a guess.
+     */
+    public final boolean hasAccess(long atMs) {
+        AccessPeriod period = latestPeriod();
+        return period != null && atMs < period.endMs;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

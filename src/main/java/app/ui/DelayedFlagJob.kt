@@ -3,6 +3,9 @@ package app.ui
 import kotlinx.coroutines.delay
 
 internal class DelayedFlagJob(val mode: Int) {
+    /** The shape BackgroundWorkerTask 3 builds (mode, completion, label) for its scroll block; only mode is kept. */
+    constructor(mode: Int, completion: Any?, label: Int) : this(mode)
+
     private var step = 0
 
     /** Mode 0 waits 400 ms; otherwise tells whether [arg] is positive. */

@@ -7,10 +7,13 @@ public final class ScrollFlingConnection implements p1.a {
     public long lastFlingTime;
     public final p.f1_2 list;
     public final i8.e_2 scope;
+    // list under BackgroundWorkerTask 3's name.
+    public final p.f1_2 items;
 
     public ScrollFlingConnection(p.f1_2 list, i8.e_2 scope) {
         t7.i_2.e(list, "list");
         this.list = list;
+        this.items = list;
         this.scope = scope;
     }
 

@@ -53,6 +53,12 @@ class SignInViewModel(
     @JvmField val passwordInput = emailInput
     /** isLoading under DispatchTask's name. */
     @JvmField val busyState = isLoading
+    /** BackgroundWorkerTask 4's names: the clock (retryDelay), the access requirement, lastRetryMillis. */
+    @JvmField val clock = SignInClock(retryDelay)
+    @JvmField val requirement = AccessRequirement(retryDelay)
+    var lastRefreshAt: Long
+        get() = lastRetryMillis
+        set(value) { lastRetryMillis = value }
 
     internal suspend fun refreshAccount() {
         // Both reads run on the IO dispatcher. State is assigned after returning to the caller's
@@ -77,6 +83,18 @@ class SignInViewModel(
 
     // In the companion: TaskDispatcher calls it as a static.
     companion object {
+        /** refreshAccount without the IO switch, for callers already off the main thread (BackgroundWorkerTask 4). */
+        @JvmStatic
+        fun loadAccount(vm: SignInViewModel) {
+            vm.account.value = vm.authSource.invoke()
+            vm.subscription.value = vm.repository?.readAccount()
+            vm.backoff.longValue = vm.retryDelay()
+        }
+
+        /** startSignIn under BackgroundWorkerTask 4's name. */
+        @JvmStatic
+        fun runAction(vm: SignInViewModel, action: () -> Any?) = startSignIn(vm, action)
+
         @JvmStatic
         fun startSignIn(vm: SignInViewModel, action: () -> Any?) {
             // A call made while a sign-in is loading returns at once, without starting a second one.
@@ -143,6 +161,9 @@ class SignInViewModel(
     fun mapError(e: Throwable): Notice = errorNotice(e)
 
     fun currentAccount(): Account? = subscription.value
+
+    /** currentAccount under BackgroundWorkerTask 4's name. */
+    fun currentUser(): Account? = currentAccount()
 
     fun isBusy(): Boolean = isLoading.value
 
