@@ -124,7 +124,7 @@ abstract class SandboxUtils {
             var found: x0.p_2? = null
             // The chain is walked only if the first node's `g_2` has bit 8. The walk also ends at
             // the first head whose `g_2` lacks it, even if later heads carry bit 8 in `f`.
-            if (head.g_2 and 8 != 0) {
+            if (head!!.g_2 and 8 != 0) {
                 outer@ while (head != null) {
                     if (head.f and 8 != 0) {
                         var current: x0.p_2? = head
@@ -184,7 +184,7 @@ abstract class SandboxUtils {
         fun findLayoutNode(layoutNode: d0_2, onlySameDepth: Boolean): d2.o_2 {
             var head: x0.p_2? = layoutNode.z.f as x0.p_2
             var found: x0.p_2? = null
-            if (head.g_2 and 8 != 0) {
+            if (head!!.g_2 and 8 != 0) {
                 outer@ while (head != null) {
                     if (head.f and 8 != 0) {
                         var current: x0.p_2? = head

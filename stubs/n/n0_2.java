@@ -1,0 +1,15 @@
+// Stand-in for rememberScrollState's init lambda (named n.n0_2 in the app's code): a ScrollState at the initial value.
+package n;
+
+public final class n0_2 implements s7.a {
+    private final int initial;
+
+    public n0_2(int initial, int kind) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object a() {
+        return new m1_2(initial);
+    }
+}
