@@ -1,6 +1,6 @@
-// Stand-in for androidx.datastore.core.InitializerApi (named l3.j_2 in the app's code). Its updateData (a) is
-// called only by SandboxUtils, which is not in the build yet, so it carries no member here.
+// Stand-in for androidx.datastore.core.InitializerApi (named l3.j_2 in the app's code): a(transform) updateData.
 package l3;
 
 public interface j_2 {
+    Object a(Object transform);
 }

@@ -7,6 +7,10 @@ public final class FrameClock {
 
     // withFrameNanos(onFrame): the stand-in draws no frames, so the frame is now.
     public Object g(l0.s0_2 onFrame, j7.c_2 continuation) {
-        return ((s7.c_2) onFrame.block).f(System.nanoTime());
+        return g(onFrame);
+    }
+
+    public Object g(l0.s0_2 onFrame) {
+        return ((kotlin.jvm.functions.Function1) onFrame.block).invoke(System.nanoTime());
     }
 }
