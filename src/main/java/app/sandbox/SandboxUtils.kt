@@ -579,7 +579,7 @@ abstract class SandboxUtils {
             }
         }
 
-        fun applyLocaleAndReport(): String? {
+        @JvmStatic fun applyLocaleAndReport(): String? {
             // Returns null when no locale was captured or when the resource update succeeded.
             // Otherwise it returns a short message naming the exception type.
             val captured = defaultLocale ?: return null
@@ -595,7 +595,7 @@ abstract class SandboxUtils {
 
         // Volatile because it may be written and read from different threads without other
         // synchronization.
-        @Volatile var defaultLocale: Locale? = null
+        @JvmField @Volatile var defaultLocale: Locale? = null
 
         fun JSONObject.toBanState(): BanState = BanState(
             ban = optJSONObject("ban")?.let { banObject ->
