@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    // width of a packed size.
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
     // height of a packed size.
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);

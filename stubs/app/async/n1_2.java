@@ -18,4 +18,9 @@ public class n1_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    // layoutResult: no text layout in the stand-in.
+    public Object d() {
+        return null;
+    }
 }

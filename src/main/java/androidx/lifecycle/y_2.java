@@ -1,7 +1,7 @@
 // Merged Runnable lambdas of the app that R8 placed in androidx.lifecycle (androidx.lifecycle.y_2). Kind 21:
 // AssistantService's delayed refresh (re-armed 700 ms after a background message). Kind 25: TimeZoneHook's 1 s
 // tick (re-applies the zone of the current fix; tells the guest's receivers when it changed). Kind 7
-// (HeartbeatHelper) belongs to another part and is not written here.
+// (HeartbeatHelper.focusView, androidx.core's keyboard show): shows the soft keyboard for the view.
 package androidx.lifecycle;
 
 public final class y_2 implements Runnable {
@@ -15,7 +15,10 @@ public final class y_2 implements Runnable {
 
     @Override
     public void run() {
-        if (this.kind == 21) {
+        if (this.kind == 7) {
+            android.view.View view = (android.view.View) this.owner;
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+        } else if (this.kind == 21) {
             ((id.melnolio.assistant.AssistantService) this.owner).refreshOverlays();
         } else if (this.kind == 25) {
             sandbox.hooks.TimeZoneHook hook = (sandbox.hooks.TimeZoneHook) this.owner;

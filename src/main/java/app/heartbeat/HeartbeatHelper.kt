@@ -138,7 +138,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                             safeCollector.n()
                             throw th
                         }
-                        val suspended: k7.a = k7.a.COROUTINE_SUSPENDED
+                        val suspended: Any = k7.a.COROUTINE_SUSPENDED
                         if (outcome === suspended) {
                             return suspended
                         }
