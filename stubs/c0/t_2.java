@@ -2,4 +2,6 @@
 package c0;
 
 public class t_2 {
+    // The view whose context gives the InputMethodManager (ActionLambda kind 3).
+    public android.view.View b;
 }

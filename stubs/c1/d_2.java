@@ -10,6 +10,16 @@ public final class d_2 {
         return s_2.Inactive;
     }
 
+    // performCustomRequestFocus(node, direction): no custom focus handlers, so null.
+    public static Boolean B(t_2 node, int direction) {
+        return null;
+    }
+
+    // requestFocus(node, direction, option): the stand-in has no focus tree and grants every request.
+    public static boolean i(t_2 node, int direction, h_2 option) {
+        return true;
+    }
+
     public static void A(t_2 target) {
     }
 }

@@ -10,6 +10,13 @@ public class t_2 extends x0.p_2 {
         f = 0x400;
     }
 
+    private final FocusProperties properties = new FocusProperties();
+
+    // fetchFocusProperties().
+    public FocusProperties J0() {
+        return properties;
+    }
+
     public s_2 K0() {
         return state;
     }

@@ -2,7 +2,16 @@
 package d1;
 
 public final class f_2 {
-    private f_2() {
+    // The packed value of a boxed Size (ShaderBrushSpan's size state holds one).
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
+    }
+
+    // isEmpty: width or height not above zero.
+    public static boolean e(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
     }
 
     // height of a packed size.

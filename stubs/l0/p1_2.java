@@ -6,6 +6,11 @@ public class p1_2 {
     public final Object b_2 = new Object();
     // closeCause.
     public Throwable d;
+    // deriveStateLocked(): the frame awaiter to resume; the stand-in holds none.
+    public d8.f_2 t() {
+        return null;
+    }
+
     // _state.
     public final g8.o0_2 r = (g8.o0_2) g8.e0_2.b(m1_2.Inactive);
 }

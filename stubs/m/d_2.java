@@ -10,6 +10,11 @@ public final class d_2 {
         return new c_2(initialValue);
     }
 
+    // durationScale of a coroutine context: no MotionDurationScale is installed by the stand-in, so 1.
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     // spring$default(mask, marker): with mask 7 all three arguments take their defaults (DampingRatioNoBouncy 1,
     // StiffnessMedium 1500, no visibility threshold).
     public static SpringSpec p(int mask, Object marker) {

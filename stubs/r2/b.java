@@ -16,6 +16,11 @@ public class b {
     }
 
     // Dp.roundToPx: an infinite size stays "infinite" (Int.MAX_VALUE, Compose's Constraints.Infinity).
+    // Dp.toPx for a whole number of dp (called as X(125), the sheet velocity threshold).
+    public float X(int dp) {
+        return dp * density;
+    }
+
     public int g0(float dp) {
         float px = dp * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -9,6 +9,18 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
+    // invalidateSemantics(node) and invalidateMeasurement(node): nothing is measured by the stand-in.
+    public static void p(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    // currentValueOf(node, local): nodes sit outside any composition here, so the local's default value.
+    public static Object i(Object node, l0.x_2 local) {
+        return local.defaultValue();
+    }
+
     // pop: the last node of a stack, or null for a missing or empty one.
     public static x0.p_2 f(n0.d_2 stack) {
         if (stack == null || stack.f == 0) {

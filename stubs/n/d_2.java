@@ -1,0 +1,6 @@
+// Stand-in for a foundation clickable node (named n.d_2 in the app's code): x is its onClick.
+package n;
+
+public class d_2 {
+    public s7.a x;
+}
