@@ -1,5 +1,6 @@
-// Stand-in for a set of Firebase lambdas named i5.x_2 in the app's code; kind picks the body, none of which is seen
-// where they are built here.
+// Stand-in for i5.x_2 in the app's code, an R8-merged holder: instances are Firebase lambdas whose kind picks a body
+// that is not seen where they are built; the static f is okio.internal.ResourceFileSystem's keepPath (.class files
+// are left out of class-path zip roots).
 package i5;
 
 public class x_2 {
@@ -7,5 +8,9 @@ public class x_2 {
 
     public x_2(int kind) {
         this.kind = kind;
+    }
+
+    public static boolean f(okio.Path path) {
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 }
