@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid, R8-merged into
-// app.sandbox.ServiceHooks in the app's code (the same shape as v8.w_2.b). The app's own sandbox-hook members (reflection
-// over android.os.ServiceManager and the AIDL IXxx$Stub classes) are written here too, below lazyGrid.
+// The sandbox hooks' service plumbing (reflection over android.os.ServiceManager and the AIDL IXxx$Stub classes).
+// R8 merged Compose's LazyVerticalGrid into this class too (lazyGrid, the same shape as v8.w_2.b).
 package app.sandbox;
 
 import android.os.IBinder;
