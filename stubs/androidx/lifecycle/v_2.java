@@ -26,6 +26,11 @@ public class v_2 extends Lifecycle {
         this.owner = owner;
     }
 
+    // addObserver under the app's name.
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {

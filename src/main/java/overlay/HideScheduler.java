@@ -99,7 +99,8 @@ public final class HideScheduler {
         }
     }
 
-    private void onChecked(SandboxedApp missing, List<SandboxedApp> stale) {
+    /** The check's answer on the main thread (also AssistantController's, through ResultRunnable kind 2). */
+    public final void onChecked(SandboxedApp missing, List<SandboxedApp> stale) {
         AssistantService service = this.status.service;
         if (this.disabled || service.stopped) {
             return;

@@ -185,4 +185,14 @@ public final class BlackBoxCore {
         startActivity(intent, userId);
         return true;
     }
+
+    // The guest log sender's callbacks (d: a log line to send, e: the send failed); nothing is sent here.
+    public interface LogSendListener {
+    }
+
+    public static void d(String log, LogSendListener listener) {
+    }
+
+    public static void e(LogSendListener listener, Exception error) {
+    }
 }

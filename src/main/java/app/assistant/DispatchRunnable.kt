@@ -211,7 +211,7 @@ internal class DispatchRunnable(
                     val destination = link.destination()
                     val result = runCatching {
                         val label = Localization.localized(service).getString(R.string.assistant_destination_clip_label)
-                        service.getSystemService(ClipboardManager::class.java)
+                        service.getSystemService(ClipboardManager::class.java)!!
                             .setPrimaryClip(ClipData.newPlainText(label, destination))
                     }
                     val error = result.exceptionOrNull()
@@ -347,7 +347,7 @@ internal class DispatchRunnable(
                         val process = context.packageName + ":assistant"
                         // only kills of the assistant process since the last look, while it was perceptible or closer
                         val kills = exits.filter {
-                            it.processName == process && it.timestamp > seenAt &&
+                            it.process == process && it.timestamp > seenAt &&
                                 ExitReasons.killReasons.contains(it.reason) && it.importance <= 230
                         }.sortedBy { it.timestamp }
                         if (kills.isNotEmpty()) {
@@ -371,7 +371,7 @@ internal class DispatchRunnable(
                                 ?.let { ", \"${it.take(60)}\"" }
                             // PSS is divided by 1024 for the MB figure, so 204800 shows as 200 MB.
                             val summary = "${kills.size} in use: $reasons; last at importance ${last.importance}, " +
-                                "${last.pss / 1024} MB PSS${detail ?: ""}"
+                                "${last.uptime / 1024} MB PSS${detail ?: ""}"
                             val report = "$summary; $note"
                             Log.w("SandboxEngine", "the assistant's process was ended while in use: $report")
                             EventLog.record("assistant", "killed", report, null)

@@ -32,4 +32,14 @@ public final class AssistantStatus {
     public AssistantStatus(AssistantService assistantService) {
         this.service = assistantService;
     }
+
+    /** A route is playing, an editor is open or the launch grace runs: the assistant must stay (guess). */
+    public boolean isBusy() {
+        return this.service.routeController.isRunning() || hasOverlayAccess();
+    }
+
+    /** The layout editor asked for and not closed yet, or null (guess). */
+    public Object pendingRequest() {
+        return this.service.editors.mode;
+    }
 }

@@ -19,8 +19,16 @@ public final class ConnectionState {
         this.active = true;
     }
 
-    /** Bound by name (BoundMethod kind 11): the ball window was added. The exit-reason report that
-     * follows it (DispatchRunnable kind 22) is not wired while DispatchRunnable is out of the build. */
+    /** Bound by name (BoundMethod kind 11): the ball window was added. Looks, off the main thread,
+     * for kills of the assistant since the last look (DispatchRunnable kind 22); the note is the
+     * start reason. */
     public final void ballShown() {
+        try {
+            this.executor.execute(new app.assistant.DispatchRunnable(
+                    new ExitWatcher(this.service, this.service.getSharedPreferences("assistant", 0)), 22,
+                    this.lastMessage == null ? "" : this.lastMessage));
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            // The executor is shut down: the service is going.
+        }
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * Copies a map destination that a clone sent over AssistantLink to the clipboard and tells the
- * user (DispatchRunnable.kt kind 18, which stays out of the build; AssistantLink posts this one).
+ * user (the same as DispatchRunnable.kt kind 18; AssistantLink posts this one).
  */
 public final class CopyDestinationTask implements Runnable {
     private final AssistantService service;
@@ -24,8 +24,8 @@ public final class CopyDestinationTask implements Runnable {
     }
 
     // The text put on the clipboard: the place text as sent, or "lat,lon" for a point (guess:
-    // DispatchRunnable calls a destination() that no file defines).
-    static String destination(GeoText link) {
+    // GeoText.destination, which DispatchRunnable calls, hands on to this).
+    public static String destination(GeoText link) {
         if (link instanceof PlaceText) {
             return ((PlaceText) link).text;
         }

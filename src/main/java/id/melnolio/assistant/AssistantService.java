@@ -988,4 +988,35 @@ public final class AssistantService extends Service {
     public final void editorClosed() {
         refreshOverlays();
     }
+
+    private app.assistant2.AssistantController controller;
+    private final app.assistant2.VerboseFlag verbose = new app.assistant2.VerboseFlag();
+
+    /** DispatchRunnable's names: the main-thread handler, */
+    public final Handler getMainHandler() {
+        return this.handler;
+    }
+
+    /** whether the service has stopped (stopped), */
+    public final boolean getDestroyed() {
+        return this.stopped;
+    }
+
+    /** the clone check (hideScheduler under AssistantController's names), */
+    public final app.assistant2.AssistantController getController() {
+        if (this.controller == null) {
+            this.controller = new app.assistant2.AssistantController(this.hideScheduler);
+        }
+        return this.controller;
+    }
+
+    /** the verbose-log flag */
+    public final app.assistant2.VerboseFlag getVerbose() {
+        return this.verbose;
+    }
+
+    /** and the newest start id. */
+    public final int getLastStartId() {
+        return this.startId;
+    }
 }
