@@ -1,5 +1,6 @@
-// Stand-in for a library class named b6.b in the app's code (unclear which); HeartbeatHelper kind 27 holds one.
+// Stand-in for Firebase's inject.Provider (named b6.b in the app's code).
 package b6;
 
-public class b {
+public interface b {
+    Object get();
 }

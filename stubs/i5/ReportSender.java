@@ -2,7 +2,7 @@
 // stored reports. Nothing is stored or sent here, so it is done at once.
 package i5;
 
-public final class ReportSender {
+public class ReportSender {
     public w4.o_2 q(Worker worker, String sessionId) {
         return v8.d_2.q(null);
     }

@@ -1,18 +1,14 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (named w2.h_2 in the app's code): i the atomic
-// helper (k(3) compare-and-set of the value), static c(1) complete (wakes the waiters).
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (named w2.h_2 in the app's code): i the
+// atomic helper whose k is casValue, j the stand-in for a null result, c(future) complete.
 package w2;
 
-public abstract class h_2 {
-    public static final Atomic i = new Atomic();
+public class h_2 {
+    public static final Object j = new Object();
+    public static final AtomicHelper i = new AtomicHelper();
+
     public volatile Object value;
 
-    public static void c(h_2 future) {
-        synchronized (future) {
-            future.notifyAll();
-        }
-    }
-
-    public static final class Atomic {
+    public static final class AtomicHelper {
         public boolean k(h_2 future, Object expect, Object update) {
             synchronized (future) {
                 if (future.value != expect) {
@@ -21,6 +17,13 @@ public abstract class h_2 {
                 future.value = update;
                 return true;
             }
+        }
+    }
+
+    // complete: wakes the threads waiting for the value.
+    public static void c(h_2 future) {
+        synchronized (future) {
+            future.notifyAll();
         }
     }
 }
