@@ -1,7 +1,7 @@
 package app.assistant;
 
+import app.async.CoroutineBody;
 import c.f0;
-
 
 
 import app.model.GmsInstallState;
@@ -565,7 +565,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                // The CoroutineBody job starts only for a selected profile, but the selection is
                // cleared either way.
                if (profile != null) {
-                  d8.a0_2.o(androidx.lifecycle.j0_2.g(viewModel), null, new app.ui.ProfileRemoval(viewModel, profile), 3);
+                  d8.a0_2.o(androidx.lifecycle.j0_2.g(viewModel), null, new CoroutineBody(viewModel, profile, null, 13), 3);
                }
 
                viewModel.selectedProfile.setValue(null);

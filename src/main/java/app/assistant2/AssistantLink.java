@@ -3,7 +3,7 @@ package app.assistant2;
 import app.model.GeoPoint;
 import app.model.PlaceText;
 import app.model.RoutePoint;
-
+import app.assistant.DispatchRunnable;
 import app.ui.FrameRateRunnable;
 import app.ui.RestartCallback;
 import app.util.LongHolder;
@@ -109,7 +109,7 @@ public final class AssistantLink {
             if (fixedObj != null) {
                 if (!this.closed) {
                     AssistantService service = this.owner.service;
-                    service.handler.post(new CopyDestinationTask(service, (app.model.GeoText) fixedObj));
+                    service.handler.post(new DispatchRunnable(service, 18, fixedObj));
                 }
             } else {
 

@@ -3,8 +3,7 @@ package app.ui;
 /**
  * The per-gesture bodies of CoroutineBody 6 (kind 0, a PointerHandler), 15 (kind 1, an s7.c_2 run
  * in awaitPointerEventScope) and 21 (kind 3, a GestureTarget). Their code is not in the first
- * commit, and the Compose stand-in delivers no pointer input, so each is an empty block (as
- * ScrollGuardInput's).
+ * commit, and the Compose stand-in delivers no pointer input, so each is an empty block.
  */
 public final class GestureTask implements s7.e_2 {
     public final Object target;

@@ -6,8 +6,7 @@ import id.melnolio.engine.SandboxEngine;
 
 /**
  * The IO work of CoroutineBody 13, run with withContext on the home view model's IO dispatcher:
- * kind 1 uninstalls the clone from the engine (as ProfileViewModel.removeProfile does). The value
- * is the Result.
+ * kind 1 uninstalls the clone from the engine. The value is the Result.
  */
 public final class HomeAppTask extends l7.i_2 implements s7.e_2 {
     public final ProfileViewModel viewModel;

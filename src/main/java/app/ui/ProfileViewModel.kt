@@ -153,24 +153,6 @@ class ProfileViewModel(
         refreshMetrics()
     }
 
-    /**
-     * Removes a clone (TaskDispatcher 19, the steps of CoroutineBody 13): uninstalls it on IO; on
-     * success drops it from the store, reloads the list and says so; a failure is shown.
-     */
-    suspend fun removeProfile(profile: SandboxProfile) {
-        val result = kotlinx.coroutines.withContext(io) {
-            (engine as SandboxEngine).uninstallClone(profile.userId, profile.packageName)
-        }
-        val error = e7.k_2.a(result)
-        if (error == null) {
-            profileStore.saveProfiles(profileStore.getProfiles().filter { it.qualifiedName() != profile.qualifiedName() })
-            syncProfileList()
-            showDialog(textResource(arrayOf<Any>(profile.label), R.string.home_removed))
-        } else {
-            showDialog(errorMessage(R.string.home_uninstall_failed, error))
-        }
-    }
-
     fun showDialog(message: FailureMessage) {
         // trySend never suspends; when the buffer is full the message is dropped.
         _messages.trySend(message)

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import async.ComposeUtils;
+import app.async.CoroutineBody;
 import async.StateEffectCoroutine;
 import app.auth.ActionTask2;
 import common.ModifierExtensions;
@@ -956,7 +957,7 @@ public abstract class ScreenComposablesKt {
      * bound to it, and as the nested-scroll connection.
      */
     public static final x0.q_2 guardNestedScroll(x0.q_2 modifier, ScrollFlingConnection guard) {
-        return androidx.compose.ui.input.nestedscroll.a.a(q1.y_2.a(modifier, guard, new ScrollGuardInput(guard)), guard, null);
+        return androidx.compose.ui.input.nestedscroll.a.a(q1.y_2.a(modifier, guard, new CoroutineBody(guard, null, 6)), guard, null);
     }
 
     public static final Context withLocaleConfig(Context context, UiLanguage language) {
