@@ -158,32 +158,14 @@ class ProfileViewModel(
         _messages.trySend(message)
     }
 
-    // The home jobs of CoroutineBody 11 (list the phone's apps) and CloneRequestCoroutine 0 (run a
-    // clone), and the clone sheet's tap, written here while CoroutineBody.kt is excluded.
+    // The phone's apps listed by CoroutineBody 11, the clone sheet's tap, and the run of a clone.
     /** The packages cloned in the engine, as HomeTask 1 last listed them. */
     @JvmField val installedPackages = mutableStateOf<Set<String>>(emptySet())
     @JvmField val hostApps = installedApps
 
     init {
-        viewModelScope.launch { loadHostApps() }
-    }
-
-    /** CoroutineBody 11: HomeTask 1 on IO; its apps fill the clone sheet and the by-package map. */
-    suspend fun loadHostApps() {
-        try {
-            val listing = withContext(io) { HomeTask(this@ProfileViewModel, null, 1).m(e7.p_2.a) } as e7.h_2
-            @Suppress("UNCHECKED_CAST")
-            val apps = listing.e as List<InstalledApp>
-            @Suppress("UNCHECKED_CAST")
-            installedPackages.value = listing.d as Set<String>
-            hostApps.value = apps
-            cachedInstallations = apps.associateByTo(LinkedHashMap()) { it.packageName }
-            refreshMetrics()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Log.w("SandboxEngine", "host app listing failed", e)
-        }
+        // CoroutineBody 11: the phone's apps for the clone sheet and the by-package map.
+        d8.a0_2.o(viewModelScope, null, app.async.CoroutineBody(this, null, 11), 3)
     }
 
     /** A tap in the clone sheet: the app is cloned into the engine (user 0) on IO and gets a profile. */
