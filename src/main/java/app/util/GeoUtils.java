@@ -1,6 +1,5 @@
 package app.util;
 
-import android.content.Context;
 import android.content.res.Resources;
 import app.model.RoutePoint;
 
@@ -18,7 +17,7 @@ public final class GeoUtils {
     }
 
     public static Resources resourcesOf(app.runtime.Composer composer) {
-        return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2)).getResources();
+        return app.resources.ResourceLocals.resources(composer);
     }
 
     public static Object spinnerIcon() {
