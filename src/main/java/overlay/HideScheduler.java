@@ -2,25 +2,25 @@ package overlay;
 
 import android.os.Handler;
 import android.os.SystemClock;
-import android.util.Log;
 
+import app.assistant.DispatchRunnable;
 import app.assistant2.AssistantStatus;
 import app.sandbox2.SandboxedApp;
 
 import id.melnolio.assistant.AssistantService;
 import id.melnolio.engine.PlayServicesInstaller;
-import id.melnolio.engine.SandboxEngine;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 
 /**
  * Hides or stops the assistant when no clone is open any more. Every CHECK_MS (and at once from
- * hideNow) the engine is asked, on the engine executor, which clones run and whether one of this
- * app's tasks is open. Back on the main handler: a front clone that stopped is dropped (its overlays
+ * hideNow) the engine is asked, on the engine executor (DispatchRunnable kind 19), which clones
+ * run and whether one of this app's tasks is open. Back on the main handler: a front clone that stopped is dropped (its overlays
  * go); when nothing keeps the assistant (no open task, no running clone known, no editor or launch
  * grace, no recent foreground message), clones left without a task are stopped and the service
- * stops itself. Otherwise the next check is scheduled.
+ * stops itself (kinds 20 and 21). Otherwise the next check is scheduled.
  */
 public final class HideScheduler {
     /** The time between checks (a guess; the app's value is not known). */
@@ -56,45 +56,14 @@ public final class HideScheduler {
         }
     }
 
-    /** Runs the check now. */
+    /** Runs the check now: DispatchRunnable kind 19 on the engine executor answers onChecked. */
     public final void hideNow() {
         if (this.disabled) {
             return;
         }
-        final SandboxedApp target = this.status.currentPosition();
-        final SandboxEngine engine = (SandboxEngine) this.engine;
         try {
-            this.executor.execute(() -> {
-                List<SandboxedApp> apps = null;
-                boolean tasksOpen = true;
-                try {
-                    Object running = engine.listRunningClones();
-                    if (running instanceof List) {
-                        apps = (List<SandboxedApp>) running;
-                    } else {
-                        Log.w("SandboxEngine", "running-app check failed; assistant stays: " + e7.k_2.a(running));
-                    }
-                    Object tasks = engine.hasRunningTask();
-                    // A failed task check counts as an open task, which keeps the assistant.
-                    tasksOpen = !(tasks instanceof Boolean) || (Boolean) tasks;
-                } catch (Throwable e) {
-                    Log.w("SandboxEngine", "clone check failed; assistant stays: " + e);
-                }
-                boolean found = false;
-                if (target != null && apps != null) {
-                    for (SandboxedApp app : apps) {
-                        if (app.packageName.equals(target.packageName)) {
-                            found = true;
-                            break;
-                        }
-                    }
-                }
-                boolean stays = found || apps == null || tasksOpen;
-                final SandboxedApp missing = target != null && apps != null && !found ? target : null;
-                final List<SandboxedApp> stale = stays ? null : apps;
-                this.handler.post(() -> onChecked(missing, stale));
-            });
-        } catch (Throwable rejected) {
+            this.executor.execute(new DispatchRunnable(this.status.service.getController(), 19, this.status.currentPosition()));
+        } catch (RejectedExecutionException rejected) {
             // The executor is shut down: the service is going.
         }
     }
@@ -114,41 +83,12 @@ public final class HideScheduler {
             scheduleCheck();
             return;
         }
-        final SandboxEngine engine = (SandboxEngine) this.engine;
+        // DispatchRunnable kind 20 stops the stale clones when no task is open, then kind 21 stops
+        // the service or schedules the next check.
         try {
-            this.executor.execute(() -> {
-                boolean tasksOpen = true;
-                try {
-                    Object tasks = engine.hasRunningTask();
-                    tasksOpen = !(tasks instanceof Boolean) || (Boolean) tasks;
-                    // Apps are exited only when no task is open.
-                    if (!tasksOpen) {
-                        for (SandboxedApp app : stale) {
-                            engine.stopClone(app.userId, app.packageName);
-                        }
-                    }
-                } finally {
-                    final boolean open = tasksOpen;
-                    this.handler.post(() -> onStale(open));
-                }
-            });
-        } catch (Throwable rejected) {
+            this.executor.execute(new DispatchRunnable(service.getController(), 20, stale));
+        } catch (RejectedExecutionException rejected) {
             // The executor is shut down: the service is going.
         }
-    }
-
-    private void onStale(boolean tasksOpen) {
-        AssistantService service = this.status.service;
-        if (this.disabled || service.stopped) {
-            return;
-        }
-        if (!tasksOpen && !this.status.hasOverlayAccess()) {
-            Log.i("SandboxEngine", "no clone open; the route stops with the assistant");
-            // false when a newer start came in: then the service stays and keeps checking.
-            if (service.stopSelfResult(service.startId)) {
-                return;
-            }
-        }
-        scheduleCheck();
     }
 }

@@ -3,6 +3,8 @@ package app.text.search;
 import android.content.Intent;
 import android.util.Log;
 
+import app.assistant.DispatchRunnable;
+
 import app.assistant2.AssistantUiKt;
 import app.assistant2.MoveStatus;
 import app.assistant2.OverlayAction;
@@ -13,7 +15,6 @@ import app.model.MockLocation;
 import app.model.SandboxProfile;
 
 import id.melnolio.assistant.AssistantService;
-import id.melnolio.engine.SandboxEngine;
 
 /**
  * Merged composable lambdas, picked by kind. 1, 11, 12: the label of a segmented button
@@ -69,6 +70,12 @@ public final class ComposableBlock implements s7.e_2 {
         }
         switch (action) {
             case TOGGLE_JOYSTICK:
+                // The joystick needs an active licence (refreshOverlays turns it off without one):
+                // without it the plans screen opens instead.
+                if (!((Boolean) service.mockProviderAvailable.getValue()).booleanValue()) {
+                    onAction(service, OverlayAction.SUBSCRIBE);
+                    break;
+                }
                 service.setBallActive(!service.isBallActive());
                 service.refreshOverlays();
                 break;
@@ -89,17 +96,8 @@ public final class ComposableBlock implements s7.e_2 {
                 }
                 service.setRouteOverlayVisible(false);
                 service.refreshOverlays();
-                service.engineExecutor.execute(() -> {
-                    Object result = ((SandboxEngine) SandboxGate.getEngine()).stopClone(profile.userId, profile.packageName);
-                    Throwable error = e7.k_2.a(result);
-                    service.handler.post(() -> {
-                        if (error != null) {
-                            Log.w("SandboxEngine", "exit failed: " + error.getMessage());
-                        }
-                        service.hideScheduler.handler.removeCallbacks(service.hideScheduler.hideRunnable);
-                        service.hideScheduler.hideNow();
-                    });
-                });
+                // The exit runs on the engine executor (kind 16); its result comes back as kind 17.
+                service.engineExecutor.execute(new DispatchRunnable(profile, 16, service));
                 break;
             }
             default:
