@@ -72,7 +72,7 @@ public final class SwitchComposeLambda implements s7.e_2, s7.c_2 {
             UiComponentsKt.SelectableList(this.labels, this.selectedIndex, !this.flag, (s7.c_2) onPick, composer, 0, 0);
         } else {
             i0.f1_2 colors = (i0.f1_2) composer.k(i0.h1_2.a);
-            i0.c3_2.b(AppIcons.speedIcon.getValue(), null, null, this.flag ? colors.a : colors.s, composer, 48, 4);
+            i0.c3_2.b(AppIcons.speedIcon.getValue(), s8.a.F(id.lilstudio.catbox.R.string.assistant_fps, composer), null, this.flag ? colors.a : colors.s, composer, 48, 4);
         }
         return e7.p_2.a;
     }

@@ -59,7 +59,8 @@ public final class ComposableBlock implements s7.e_2 {
             AssistantUiKt.ShowRouteState(profile, location, battery, moveStatus, settings.showFps, settings.menuStyle,
                     onAction, composer, 0);
         } else if (this.kind == 15) {
-            i0.c3_2.b((k1.f_2) app.ui.AppIcons.navigationIcon.getValue(), null, null, 0L, composer, 0, 12);
+            i0.c3_2.b((k1.f_2) app.ui.AppIcons.navigationIcon.getValue(), s8.a.F(id.lilstudio.catbox.R.string.assistant_location, composer), null, 0L,
+                    composer, 0, 12);
         }
         return e7.p_2.a;
     }

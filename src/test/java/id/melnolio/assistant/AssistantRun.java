@@ -1,5 +1,6 @@
 package id.melnolio.assistant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,15 +64,14 @@ final class AssistantRun {
         ShadowSettings.setCanDrawOverlays(true);
     }
 
-    /** Taps the clone's home tile and starts the service with the intent the tile sent; null when none was sent. */
+    /** Taps the clone's home tile and starts the service with the intent the tile sent. */
     AssistantService runFromHomeTile() throws InterruptedException {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeUi.tap(home.getWindow().getDecorView(), "Gamma Run");
-        // The clone's screen starts first, then the assistant is asked to start.
-        assertTrue(HomeUi.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(app).getNextStartedService();
-        return intent == null ? null : start(intent);
+        // The clone's screen starts, then (back on the main thread) the assistant is asked to start.
+        assertTrue(HomeUi.waitFor(() -> shadowOf(app).peekNextStartedService() != null));
+        assertEquals(PACKAGE, shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+        return start(shadowOf(app).getNextStartedService());
     }
 
     /** Starts a service instance with the intent (null: Android's sticky restart). */

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import app.ui.ActionLauncher;
+
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -56,7 +58,9 @@ public class AssistantServiceTest {
     @Test
     public void withoutTheOverlayPermissionNothingIsDrawn() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
-        assertNull(run.runFromHomeTile());
+        // What a home tile runs after the clone started.
+        new ActionLauncher(run.app, 1).a();
+        assertNull(shadowOf(run.app).getNextStartedService());
         // Android's sticky restart without the permission stops at once.
         AssistantService service = run.start(null);
         assertEquals(1, shadowOf(service).getStopSelfResultId());

@@ -75,9 +75,36 @@ public final class HomeUi {
         return null;
     }
 
+    /** The first visible view whose content description is the text (an icon's). */
+    public static View described(View v, String description) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable view around the text. */
     public static void tap(View root, String text) {
-        View v = find(root, TextView.class, text);
+        click(find(root, TextView.class, text));
+    }
+
+    /** Taps the clickable view around the icon with this description. */
+    public static void tapDescribed(View root, String description) {
+        click(described(root, description));
+    }
+
+    private static void click(View v) {
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
