@@ -1,0 +1,104 @@
+package id.melnolio.assistant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.Switch;
+
+import app.licensing.SandboxGate;
+import app.model.BatteryHealth;
+import app.model.ColorValue;
+import app.model.MockBattery;
+
+import id.melnolio.ui.BatteryActivity;
+import id.melnolio.ui.HomeUi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job: the mock battery screen (BatteryActivity, AssistantBatteryContent), opened from the panel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLocalSocketImpl.class)
+public class BatteryScreenTest {
+    private final AssistantRun run = new AssistantRun();
+
+    @After
+    public void finish() {
+        run.finish();
+    }
+
+    private static <V extends View> List<V> all(View view, Class<V> type, List<V> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    /** Drags the slider to the position and lets go. */
+    private static void slide(View screen, int index, int progress) {
+        SeekBar bar = all(screen, SeekBar.class, new ArrayList<>()).get(index);
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static MockBattery stored() {
+        return SandboxGate.getStore().getMockBattery();
+    }
+
+    @Test
+    public void eachChangeIsStoredAtOnceAndTheAssistantReadsIt() throws Exception {
+        SandboxGate.getStore().saveMockBattery(MockBattery.copy(MockBattery.DEFAULT, true, 0, null, 0f, null, 0, 62));
+        run.runFromHomeTile();
+        run.cloneInFront();
+        run.tapBall();
+        HomeUi.tapDescribed(run.service.routePanel, "Battery");
+        Intent intent = shadowOf(run.app).getNextStartedActivity();
+        View screen = Robolectric.buildActivity(BatteryActivity.class, intent).setup().get().getWindow().getDecorView();
+
+        slide(screen, 0, 150);
+        assertEquals(15, stored().level);
+        assertTrue(HomeUi.texts(screen).contains("15"));
+        HomeUi.tap(screen, "USB");
+        assertEquals(ColorValue.USB, stored().plug);
+        assertTrue(HomeUi.texts(screen).contains("Reports as Charging"));
+        HomeUi.tap(screen, "NONE");
+        assertEquals(ColorValue.NONE, stored().plug);
+        assertTrue(HomeUi.texts(screen).contains("Reports as Discharging"));
+        // Temperature steps by 1 °C over -20..70 and voltage by 10 mV over 3000..4600.
+        slide(screen, 1, 678);
+        assertEquals(41.0f, stored().temperatureC, 0f);
+        slide(screen, 2, 617);
+        assertEquals(3990, stored().voltageMv);
+        HomeUi.tap(screen, "OVERHEAT");
+        assertEquals(BatteryHealth.OVERHEAT, stored().health);
+        assertEquals(15, stored().level);
+
+        // The next time the panel opens the assistant has the new battery; switched off, its entry goes.
+        run.tapBall();
+        assertEquals(stored(), run.service.locationModeState.getValue());
+        all(screen, Switch.class, new ArrayList<>()).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        run.tapBall();
+        run.tapBall();
+        assertNull(HomeUi.described(run.service.routePanel, "Battery"));
+    }
+}
