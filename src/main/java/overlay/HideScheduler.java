@@ -74,7 +74,8 @@ public final class HideScheduler {
         if (this.disabled || service.stopped) {
             return;
         }
-        if (missing != null && missing.packageName.equals(service.routeName)) {
+        // routeName is the clone's key, "user:package".
+        if (missing != null && (missing.userId + ":" + missing.packageName).equals(service.routeName)) {
             service.routeName = null;
             service.refreshOverlays();
         }

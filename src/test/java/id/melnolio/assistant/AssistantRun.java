@@ -20,9 +20,11 @@ import app.model.LicenseState;
 import app.model.RenderScale;
 import app.model.SandboxProfile;
 
+import id.melnolio.engine.SandboxEngine;
 import id.melnolio.ui.HomeUi;
 import id.melnolio.ui.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,6 +36,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import top.drararen.blackbox.BlackBoxCore;
@@ -62,6 +65,8 @@ final class AssistantRun {
         BlackBoxCore.get().installPackageAsUser(PACKAGE, 0);
         SandboxGate.getStore().saveProfiles(Collections.singletonList(new SandboxProfile(PACKAGE, 0, "Gamma Run", RenderScale.FULL, 0, false, 0)));
         ShadowSettings.setCanDrawOverlays(true);
+        // The phone has been up a while (the launch grace counts from boot when no launch came).
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
     }
 
     /** Taps the clone's home tile and starts the service with the intent the tile sent. */
@@ -117,6 +122,16 @@ final class AssistantRun {
         return views;
     }
 
+    /** Waits for the engine calls queued so far (one worker, in order), then runs what they posted. */
+    void engineIdle() throws Exception {
+        service.engineExecutor.submit(() -> { }).get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    boolean cloneRunning() {
+        return ((SandboxEngine) SandboxGate.getEngine()).isRunning(PACKAGE);
+    }
+
     View ball() {
         View ball = service.ball.ballView;
         assertNotNull(ball);
@@ -151,6 +166,7 @@ final class AssistantRun {
         }
         ShadowLocalSocketImpl.reset();
         BlackBoxCore.get().stopPackage(PACKAGE, 0);
+        ((SandboxEngine) SandboxGate.getEngine()).lastError = null;
         SandboxGate.licenseManager.store.save(null, null, LicenseState.EMPTY);
         SandboxGate.licenseManager.store.load();
         SandboxGate.getStore().saveProfiles(Collections.emptyList());
