@@ -52,7 +52,7 @@ public final class LocationSpoofConfig {
         if (context.routeController.isRunning()) {
             Intent stop = (Intent) ((AssistantAction) this.stopIntent).invoke();
             // 67108864 is FLAG_IMMUTABLE.
-            builder.addAction(new Notification.Action.Builder(null, "Stop",
+            builder.addAction(new Notification.Action.Builder(null, context.getString(R.string.action_stop),
                     PendingIntent.getService(context, 1, stop, 67108864)).build());
         }
         return builder.build();

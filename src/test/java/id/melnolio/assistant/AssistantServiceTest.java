@@ -15,7 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import app.licensing.ServiceStarter;
 import app.ui.ActionLauncher;
+
+import id.melnolio.SandboxApp;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -61,8 +64,9 @@ public class AssistantServiceTest {
         // What a home tile runs after the clone started.
         new ActionLauncher(run.app, 1).a();
         assertNull(shadowOf(run.app).getNextStartedService());
-        // Android's sticky restart without the permission stops at once.
-        AssistantService service = run.start(null);
+        // A restart asked for by a clone (ServiceStarter mode 1) without the permission stops at once.
+        new ServiceStarter((SandboxApp) run.app, 1).get();
+        AssistantService service = run.start(shadowOf(run.app).getNextStartedService());
         assertEquals(1, shadowOf(service).getStopSelfResultId());
         run.cloneInFront();
         assertTrue(run.windows().isEmpty());
