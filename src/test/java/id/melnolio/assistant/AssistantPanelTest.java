@@ -66,22 +66,6 @@ public class AssistantPanelTest {
         return intent.getComponent().getClassName();
     }
 
-    private static Switch routeSwitch(View panel) {
-        List<Switch> switches = new ArrayList<>();
-        collect(panel, switches);
-        return switches.get(1);
-    }
-
-    private static void collect(View view, List<Switch> out) {
-        if (view instanceof Switch) {
-            out.add((Switch) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void eachEntryOfTheCardStyleDoesItsJob() {
         HomeUi.tapDescribed(openPanel(), "Location");
@@ -117,7 +101,7 @@ public class AssistantPanelTest {
         Notification.Action stop = shadowOf(run.service).getLastForegroundNotification().actions[0];
         assertEquals("id.lilstudio.catbox.assistant.ROUTE_STOP", shadowOf(stop.actionIntent).getSavedIntent().getAction());
 
-        Switch routeSwitch = routeSwitch(openPanel());
+        Switch routeSwitch = HomeUi.all(openPanel(), Switch.class).get(1);
         assertTrue(routeSwitch.isChecked());
         routeSwitch.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

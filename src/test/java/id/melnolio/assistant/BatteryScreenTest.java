@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
@@ -18,9 +17,6 @@ import app.model.MockBattery;
 
 import id.melnolio.ui.BatteryActivity;
 import id.melnolio.ui.HomeUi;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,20 +37,9 @@ public class BatteryScreenTest {
         run.finish();
     }
 
-    private static <V extends View> List<V> all(View view, Class<V> type, List<V> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-        return out;
-    }
-
     /** Drags the slider to the position and lets go. */
     private static void slide(View screen, int index, int progress) {
-        SeekBar bar = all(screen, SeekBar.class, new ArrayList<>()).get(index);
+        SeekBar bar = HomeUi.all(screen, SeekBar.class).get(index);
         bar.setProgress(progress);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         ShadowLooper.idleMainLooper();
@@ -95,7 +80,7 @@ public class BatteryScreenTest {
         // The next time the panel opens the assistant has the new battery; switched off, its entry goes.
         run.tapBall();
         assertEquals(stored(), run.service.locationModeState.getValue());
-        all(screen, Switch.class, new ArrayList<>()).get(0).performClick();
+        HomeUi.all(screen, Switch.class).get(0).performClick();
         ShadowLooper.idleMainLooper();
         run.tapBall();
         run.tapBall();

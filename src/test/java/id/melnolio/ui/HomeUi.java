@@ -75,6 +75,19 @@ public final class HomeUi {
         return null;
     }
 
+    /** Every view of the type under the root, in order. */
+    public static <V extends View> List<V> all(View v, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) v).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
     /** The first visible view whose content description is the text (an icon's). */
     public static View described(View v, String description) {
         if (v.getVisibility() != View.VISIBLE) {
