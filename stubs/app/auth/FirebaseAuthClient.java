@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 /**
  * Sends the identity-toolkit requests to the sign-in server named by the system property
- * "catbox.authServer" (no server runs by default, so every call fails as offline). HTTP goes through
- * LicenseApi.request.
+ * "catbox.authServer" (servers.SignInServer; without one every call fails as offline). HTTP goes
+ * through LicenseApi.request.
  */
 public final class FirebaseAuthClient {
     private static final String HOST = "https://identitytoolkit.googleapis.com";
@@ -36,7 +36,7 @@ public final class FirebaseAuthClient {
             String text = (String) response.second;
             if (status != 200) {
                 String message = app.sandbox.JsonUtils.errorMessage(text);
-                throw message != null ? new AuthException(message) : new AuthException(status);
+                throw new AuthException(message != null ? message : "HTTP " + status);
             }
             JSONObject json = new JSONObject(text);
             return new Account(json.getString("localId"), json.optString("email", email), json.getString("refreshToken"));

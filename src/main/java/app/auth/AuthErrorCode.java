@@ -1,26 +1,17 @@
 package app.auth;
 
 /**
- * A sign-in failure code (SignInViewModel.mapError): AuthException carries a number that fromCode
- * maps; AccountGoneException carries the code itself.
+ * A sign-in failure code (SignInViewModel.mapError): AuthException carries the server's code that
+ * fromCode maps; AccountGoneException carries the code itself.
  */
 public enum AuthErrorCode {
-    // The account's session ended: the stored sign-in is no longer accepted (HTTP 401, a guess).
-    SIGNED_OUT(401);
+    // The account's session ended: the stored sign-in is no longer accepted.
+    SIGNED_OUT;
 
-    public final int code;
-
-    AuthErrorCode(int code) {
-        this.code = code;
-    }
-
-    /** The code with that number, or null (then the number itself is shown). */
-    public static AuthErrorCode fromCode(Integer code) {
-        if (code == null) {
-            return null;
-        }
+    /** The code of that name, or null (then the server's code itself is shown). */
+    public static AuthErrorCode fromCode(String code) {
         for (AuthErrorCode value : values()) {
-            if (value.code == code) {
+            if (value.name().equals(code)) {
                 return value;
             }
         }

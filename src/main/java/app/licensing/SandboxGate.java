@@ -2,6 +2,7 @@ package app.licensing;
 
 import android.content.Context;
 
+import app.auth.CheckStore;
 import app.auth.IssueStore;
 import app.auth.LicenseApi;
 import app.auth.LicenseManager;
@@ -9,6 +10,8 @@ import app.auth.LicenseStore;
 import app.auth.StateStore;
 import app.license.Checks;
 import app.model.Account;
+import app.model.Ban;
+import app.model.Banned;
 import app.model.Coupon;
 import app.model.Entitlement;
 import app.model.License;
@@ -16,6 +19,7 @@ import app.model.LicenseState;
 import app.model.LicenseStatus;
 import app.model.Locked;
 import app.model.MockLocation;
+import app.model.Restriction;
 
 import id.melnolio.SandboxApp;
 import id.melnolio.engine.Engine;
@@ -47,6 +51,8 @@ public final class SandboxGate {
     public static String accountKey;
     public static IssueStore issues;
     public static LicenseManager licenseManager;
+    /** The licence server's check stamps and the ban it gave (ActionTask2 kind 1 writes it). */
+    public static CheckStore checkStore;
     /** The UI session of this process; null in processes that show no UI. */
     public static SessionState session;
 
@@ -70,6 +76,7 @@ public final class SandboxGate {
         LicenseStore licenseStore = new LicenseStore(new File(licensesDir, "license.json"));
         licenseStore.load();
         licenseManager = new LicenseManager(licensesDir, new Checks(new LicenseApi()), licenseStore, accountKey);
+        checkStore = new CheckStore(new File(licensesDir, "checks.json"));
         session = new SessionState();
     }
 
@@ -162,6 +169,13 @@ public final class SandboxGate {
         }
         LicenseStatus reason = license != null || coupon != null ? LicenseStatus.EXPIRED : LicenseStatus.NO_LICENSE;
         return new Locked(reason, license, coupon);
+    }
+
+    /** The restriction that the app's screens give way to (the gate screen): a kept ban, else null. */
+    public static Restriction restriction() {
+        ensureInit();
+        Ban ban = checkStore.current().ban;
+        return ban == null ? null : new Banned(ban);
     }
 
     /** access() as AssistantService reads it. */

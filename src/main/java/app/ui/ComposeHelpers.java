@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -239,9 +238,22 @@ public final class ComposeHelpers {
         Nodes.close();
     }
 
-    /** Chip of the sign-in step that shows whether the form can be sent. */
+    /**
+     * The home screen's entry to the plans screen: the top bar's badged icon (ActionButtons 26) opening it
+     * (ActionLauncher 0), with a word, as the icon is not drawn here.
+     */
+    public static void plansEntry(l0.p_2 composer) {
+        i0.c4.g(new ActionLauncher(context(composer), 0), null, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ScreenComposablesKt.composableLambda44.c(new s.o_2() {
+            }, c, 0);
+            text(s8.a.F(R.string.home_premium_see_plans, (l0.p_2) c), (l0.p_2) c);
+            return e7.p_2.a;
+        }, composer, 0);
+    }
+
+    /** Label of the sign-in button: "Sign in", or that sign-in is not available (no licence manager). */
     public static void ItemChipContent(SignInViewModel viewModel, boolean enabled, l0.p_2 composer, int changed) {
-        text(s8.a.F(enabled ? R.string.sub_redeem : R.string.sub_sign_in_unavailable, composer), composer);
+        text(s8.a.F(enabled ? R.string.sub_sign_in : R.string.sub_sign_in_unavailable, composer), composer);
     }
 
     /** Busy spinner or the sign-in arrow of the sign-in step. */
@@ -275,6 +287,60 @@ public final class ComposeHelpers {
                     field(code, false, (l0.p_2) c);
                     return e7.p_2.a;
                 }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+    }
+
+    /**
+     * The plans screen (SubscriptionActivity): each step of StepContent in its card, the sign-in step
+     * with its buttons (sign in, forgot password; once signed in the account, copy IDs, sign out),
+     * then the plans, "message seller", the licence check and the licence dialog, and the legal pages.
+     * The account is read again when the screen opens and whenever an action ends (BackgroundWorkerTask 4).
+     */
+    public static void plansScreen(SignInViewModel viewModel, l0.p_2 composer) {
+        Context context = context(composer);
+        l0.d_2.f(viewModel.isLoading.getValue(), composer, (s7.e_2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
+                .invoke(scope, app.coroutines.Bridge.toKotlin((j7.c_2) continuation)));
+        app.auth.Account account = viewModel.currentAccount();
+        app.auth.LicenseManager manager = viewModel.licenseManager;
+        column(v8.g.K(androidx.compose.foundation.layout.c_2.c, v8.g.H(composer)));
+        SettingsCard(t0.f_2.b(-1700000000, new StepContent(account, viewModel), composer), composer, 6);
+        if (account == null) {
+            composer.T(-1700000001);
+            boolean enabled = manager != null;
+            row(androidx.compose.foundation.layout.c_2.a);
+            i0.c4.b(new DispatchTask(new androidx.compose.ui.focus.b((View) composer.k(AndroidCompositionLocals_androidKt.f)), 0, viewModel), null,
+                    enabled, null, null, null, null, null, (s7.f_2) (scope, c, ch) -> {
+                        new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
+                        new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
+                        return e7.p_2.a;
+                    }, composer, 805306368, 506);
+            // The reset's result (a sent mail or an error) shows where the form's errors show.
+            i0.c4.k(() -> {
+                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).f(new DispatchTask(manager, 3, viewModel).execute()));
+                return e7.p_2.a;
+            }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
+            Nodes.close();
+        } else {
+            composer.T(-1700000002);
+            text(account.email.isEmpty() ? account.uid : account.email, composer);
+            row(androidx.compose.foundation.layout.c_2.a);
+            x1.h_2 clipboard = new x1.h_2((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+            i0.c4.i(new SandboxTask(clipboard, account, viewModel, context), null, false, null, null, null, null, ScreenComposablesKt.composableLambda83,
+                    composer, 805306368, 510);
+            i0.c4.k(new app.assistant.TaskDispatcher(0, viewModel, SignInViewModel.class, "signOut", "signOut()V", 0, 0, 29), null, false, null, null,
+                    null, ScreenComposablesKt.composableLambda84, composer, 805306368, 510);
+            Nodes.close();
+        }
+        composer.q(false);
+        for (int step = 1; step <= 4; step++) {
+            SettingsCard(t0.f_2.b(-1700000010 - step, new StepContent(viewModel, account, step), composer), composer, 6);
+        }
+        row(androidx.compose.foundation.layout.c_2.a);
+        for (LegalPage page : LegalPage.values()) {
+            i0.c4.k(new app.auth.ActionTask2(context, 18, page), null, false, null, null, null, label(-1700000020 - page.ordinal(), page.name(), composer),
+                    composer, 805306368, 510);
+        }
+        Nodes.close();
+        Nodes.close();
     }
 
     // ---- Google services ----
@@ -446,9 +512,12 @@ public final class ComposeHelpers {
     public static void showRestriction(Restriction restriction, String title, String message, l0.p_2 composer, int changed) {
         composer.V(1432090557);
         Context context = context(composer);
-        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        // The contact message names the signed-in account and this install's id (the device id licences are bound to).
+        app.auth.Account account = app.licensing.SandboxGate.licenseManager.readAccount();
+        String deviceId = app.licensing.SandboxGate.accountKey;
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                t0.f_2.b(1432094338, new ScreenRenderer(title, message, restriction, context, null, deviceId == null ? "" : deviceId), composer),
+                t0.f_2.b(1432094338, new ScreenRenderer(title, message, restriction, context, account == null ? null : account.email,
+                        deviceId == null ? "" : deviceId), composer),
                 composer, 12582918, 122);
         l0.l1_2 scope = composer.s();
         if (scope != null) {

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.licensing.SandboxGate;
+import app.model.Banned;
+import app.model.Restriction;
+
+import id.lilstudio.catbox.R;
 
 /**
  * Base activity that applies the stored language setting to its context and recreates itself
@@ -18,6 +22,19 @@ public abstract class LocalizedActivity extends c.m_2 {
         // from it. It is also the value onResume compares against.
         appliedSetting = SandboxGate.getStore().getSettings().uiLanguage;
         super.attachBaseContext(ScreenComposablesKt.withLocaleConfig(newBase, appliedSetting));
+    }
+
+    /** The restriction gate: while SandboxGate holds a restriction (a ban), it shows instead of the screen. */
+    @Override
+    public void setContent(s7.e_2 content) {
+        Restriction restriction = SandboxGate.restriction();
+        if (restriction == null) {
+            super.setContent(content);
+            return;
+        }
+        String reason = restriction instanceof Banned ? ((Banned) restriction).ban.reason : null;
+        super.setContent(new RestrictionContent(restriction, getString(R.string.gate_banned_title),
+                reason != null ? reason : getString(R.string.gate_banned_message), 0, 0));
     }
 
     @Override

@@ -9,9 +9,9 @@ fun textResource(args: Array<Any>, resId: Int): FailureMessage = ResourceRef(res
 /** The same, typed as a text to show. */
 fun resourceText(args: Array<out Any>, resId: Int): UiText = ResourceRef(resId, arrayOf<Any?>(*args))
 
-/** The message for a sign-in error code: the code, or its number when there is none. */
-fun authErrorMessage(code: AuthErrorCode?, errorCode: Int?): FailureMessage =
-    textResource(arrayOf(code?.toString() ?: errorCode?.toString() ?: ""), R.string.sub_error_detail)
+/** The message for a sign-in error code: the code, or the server's code text when it maps to none. */
+fun authErrorMessage(code: AuthErrorCode?, errorCode: String?): FailureMessage =
+    textResource(arrayOf(code?.toString() ?: errorCode ?: ""), R.string.sub_error_detail)
 
 /** The current time, as SignInViewModel's clock. */
 object CurrentTimeMillisRef : () -> Long {

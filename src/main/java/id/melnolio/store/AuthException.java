@@ -1,19 +1,14 @@
 package id.melnolio.store;
 
 /**
- * The sign-in server refused a request: with the server's error message (DispatchTask's password
- * reset) or with a numeric error code (SignInViewModel maps it through AuthErrorCode.fromCode).
+ * The sign-in server refused a request: errorCode is the server's error code (such as INVALID_PASSWORD;
+ * DispatchTask's password reset passes it), which SignInViewModel maps through AuthErrorCode.fromCode.
  */
 public final class AuthException extends Exception {
-    public final Integer errorCode;
+    public final String errorCode;
 
-    public AuthException(String message) {
-        super(message);
-        this.errorCode = null;
-    }
-
-    public AuthException(int errorCode) {
-        super("sign-in failed with code " + errorCode);
+    public AuthException(String errorCode) {
+        super(errorCode);
         this.errorCode = errorCode;
     }
 }

@@ -76,6 +76,8 @@ public final class HomeScreen implements s7.e_2 {
 
             i0.u8_2.b(s8.a.F(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0, 65534);
+            // The top bar's entry to the plans screen.
+            ComposeHelpers.plansEntry(composer);
 
             // The cat card (the home LazyColumn's item body ActionButtons 25 calls exactly this).
             ScreenComposablesKt.assistantDescription(null, composer, 0);

@@ -1,13 +1,32 @@
 package id.melnolio.ui;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sequence.MappingFunction;
+import app.ui.ComposeHelpers;
 import app.ui.LocalizedActivity;
+import app.ui.SignInViewModel;
 
 /**
- * The subscription screen (opened by ComposeHelpers.openSubscription, UiActions and ActionLauncher).
- * Its onCreate and the state its screen needs are not in the app's code; here it only carries
- * the statics its callers read.
+ * The plans screen (opened by ComposeHelpers.openSubscription, UiActions, ActionLauncher kind 0 and the
+ * assistant panel's SUBSCRIBE): its SignInViewModel comes from MappingFunction 20, and
+ * ComposeHelpers.plansScreen shows its steps.
  */
 public final class SubscriptionActivity extends LocalizedActivity {
     /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
     public static final int RESULT_NONE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        k.b factory = new k.b(0);
+        factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInViewModel.class), new MappingFunction(20));
+        SignInViewModel viewModel = new ViewModelProvider(this, factory.b()).get(SignInViewModel.class);
+        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+            ComposeHelpers.plansScreen(viewModel, (l0.p_2) composer);
+            return e7.p_2.a;
+        }, true));
+    }
 }

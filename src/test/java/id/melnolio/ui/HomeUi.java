@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -75,6 +76,22 @@ public final class HomeUi {
         return null;
     }
 
+    /** Every visible view of the type with the given text (any text when null), in order. */
+    public static <V extends TextView> List<V> findAll(View v, Class<V> type, String text) {
+        List<V> out = new ArrayList<>();
+        if (v.getVisibility() == View.VISIBLE) {
+            if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
+                out.add(type.cast(v));
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    out.addAll(findAll(((ViewGroup) v).getChildAt(i), type, text));
+                }
+            }
+        }
+        return out;
+    }
+
     /** Taps the clickable view around the text. */
     public static void tap(View root, String text) {
         View v = find(root, TextView.class, text);
@@ -83,6 +100,29 @@ public final class HomeUi {
         }
         v.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the clickable view around the icon with the content description. */
+    public static void tapIcon(View v, String description) {
+        View icon = iconOf(v, description);
+        while (!icon.isClickable()) {
+            icon = (View) icon.getParent();
+        }
+        icon.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View iconOf(View v, String description) {
+        if (v instanceof ImageView && description.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = iconOf(((ViewGroup) v).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Idles the main looper until the condition holds (work on other threads posts back to it); false after 10 s. */
