@@ -6,5 +6,8 @@ package app.model;
  */
 public enum MenuStyle {
     EXTENDED,
-    COMPACT
+    COMPACT;
+
+    /** The entries the segmented chooser lists (SegmentedButtonLambda). */
+    public static final m7.a entries = new m7.a(values());
 }

@@ -7,5 +7,8 @@ package app.model;
 public enum Theme {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The entries the segmented chooser lists (SegmentedButtonLambda). */
+    public static final m7.a entries = new m7.a(values());
 }

@@ -13,16 +13,23 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.AppSettings;
+import app.model.DeviceModel;
 import app.model.GmsInstallState;
 import app.model.GoogleServices;
 import app.model.MicrogBuild;
 import app.model.PlanType;
 import app.model.Restriction;
 import app.model.SandboxProfile;
+import app.model.Theme;
 import app.model.TravelMode;
+import app.model.UiLanguage;
 import app.runtime.Nodes;
 
 import id.lilstudio.catbox.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * The app's shared composables and text helpers that the screens call by this name: settings
@@ -321,42 +328,124 @@ public final class ComposeHelpers {
 
     // ---- settings ----
 
-    /** Appearance: dynamic colour. */
+    /** The app's language: a menu of the choices by their native names, the current one checked (ScreenContentLambda2 kind 2). */
     public static void AppSettingsSection(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_title, composer), null, settings.dynamicColor, new StateUpdater2(1, settings, onChange),
-                composer, 0);
+        l0.w0_2 menuOpen = rememberFlag(composer);
+        ArrayList<e7.m_2> choices = new ArrayList<>();
+        choices.add(new e7.m_2(null, s8.a.F(R.string.settings_language_system, composer), null));
+        for (UiLanguage language : UiLanguage.values()) {
+            Locale locale = Locale.forLanguageTag(language.languageTag);
+            String name = locale.getDisplayLanguage(locale);
+            choices.add(new e7.m_2(language, name.substring(0, 1).toUpperCase(locale) + name.substring(1), language.languageTag));
+        }
+        String current = (String) choices.get(settings.uiLanguage == null ? 0 : settings.uiLanguage.ordinal() + 1).e;
+        Strings.ActionRow(s8.a.F(R.string.settings_language, composer), current, () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return e7.p_2.a;
+        }, composer, 0);
+        boolean open = (Boolean) menuOpen.getValue();
+        composer.T(open ? -1299868100 : -1299868101);
+        if (open) {
+            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).c(s.s_2.a, composer, 0);
+        }
+        composer.q(false);
     }
 
-    /** The assistant: the FPS counter. */
+    /** The look: the theme (system, light, dark) as segmented buttons, and dynamic colour. */
     public static void AppSettingsList(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_section_fps, composer), null, settings.showFps, new StateUpdater2(3, settings, onChange),
-                composer, 0);
+        text(s8.a.F(R.string.settings_theme, composer), composer);
+        StateUpdater2 onTheme = new StateUpdater2(0, settings, onChange);
+        i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::f, 2), composer), composer, 390);
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_dynamic_color, composer), s8.a.F(R.string.settings_dynamic_color_hint, composer),
+                settings.dynamicColor, new StateUpdater2(1, settings, onChange), composer, 0);
     }
 
-    /** The spoofed device model: switched off it clears the model. */
+    /** The device model shown to the clones (the one in effect as hint): on, it opens the model picker; off, it clears the model. */
     public static void AppSettingsCard(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        Object remembered = composer.I();
-        if (remembered == l0.l_2.a) {
-            remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
-            composer.d0(remembered);
-        }
-        l0.w0_2 pickerShown = (l0.w0_2) remembered;
-        androidx.compose.material3.a.a(settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), null, false, null,
-                composer, 0, 60);
-        if ((Boolean) pickerShown.getValue()) {
-            DeviceSettingsUi.DeviceSettingsScreen(settings, onChange, composer, 0);
+        l0.w0_2 pickerShown = rememberFlag(composer);
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_device_model, composer), ((DeviceModel) composer.k(DeviceSettingsUi.defaultLocal)).name,
+                settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), composer, 0);
+        picker(pickerShown, R.string.settings_device_model, composer,
+                (c, ch) -> {
+                    DeviceSettingsUi.DeviceSettingsScreen(settings, pickAndClose(pickerShown, onChange), (app.runtime.UiComposer) c, 0);
+                    return e7.p_2.a;
+                });
+    }
+
+    /** The language shown to the clones: on, it opens the picker of the system's languages; off, it clears the language. */
+    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+        l0.w0_2 pickerShown = rememberFlag(composer);
+        String tag = settings.languageTag;
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_clone_language, composer),
+                tag != null ? nativeName(tag) : s8.a.F(R.string.settings_clone_language_phone, composer), tag != null,
+                new ToggleHandler(onChange, settings, pickerShown, 1), composer, 0);
+        app.functions.Consumer pick = pickAndClose(pickerShown, onChange);
+        picker(pickerShown, R.string.settings_clone_language, composer, (c, ch) -> {
+            l0.p_2 inner = (l0.p_2) c;
+            column(androidx.compose.foundation.layout.c_2.a);
+            for (String language : new java.util.TreeSet<>(Arrays.asList(android.content.res.Resources.getSystem().getAssets().getLocales()))) {
+                if (language.isEmpty()) {
+                    continue;
+                }
+                inner.T(language.hashCode());
+                choice(nativeName(language), language.equals(tag),
+                        () -> pick.invoke(AppSettings.copy(settings, 0.0f, null, false, null, null, language, false, null, 223)), inner);
+                inner.q(false);
+            }
+            Nodes.close();
+            return e7.p_2.a;
+        });
+    }
+
+    /** A choice of a picker: filled when it is the current one. */
+    static void choice(String text, boolean current, kotlin.jvm.functions.Function0 pick, l0.p_2 composer) {
+        t0.a label = label(-1402757012, text, composer);
+        if (current) {
+            i0.c4.d(pick, null, false, null, null, null, null, label, composer, 805306368);
+        } else {
+            i0.c4.k(pick, null, false, null, null, null, label, composer, 805306368, 510);
         }
     }
 
-    /** The spoofed system language: switched off it clears the language. */
-    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    private static String nativeName(String tag) {
+        Locale locale = Locale.forLanguageTag(tag);
+        return locale.getDisplayName(locale);
+    }
+
+    private static l0.w0_2 rememberFlag(l0.p_2 composer) {
         Object remembered = composer.I();
         if (remembered == l0.l_2.a) {
             remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
             composer.d0(remembered);
         }
-        androidx.compose.material3.a.a(settings.languageTag != null, new ToggleHandler(onChange, settings, (l0.w0_2) remembered, 1), null, false,
-                null, composer, 0, 60);
+        return (l0.w0_2) remembered;
+    }
+
+    /** A pick closes its picker, then changes the settings. */
+    private static app.functions.Consumer pickAndClose(l0.w0_2 shown, app.functions.Consumer onChange) {
+        return value -> {
+            shown.setValue(Boolean.FALSE);
+            return onChange.invoke(value);
+        };
+    }
+
+    /** A picker dialog while shown is set: its title, its choices and Cancel, which closes it as a dismiss does. */
+    private static void picker(l0.w0_2 shown, int title, l0.p_2 composer, kotlin.jvm.functions.Function2 choices) {
+        boolean open = (Boolean) shown.getValue();
+        composer.T(open ? 1 : 0);
+        if (open) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return e7.p_2.a;
+            };
+            i0.c4.a(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        i0.c4.k(close, null, false, null, null, null, t0.f_2.b(-1299861000, new ActionButtonContent(0), (l0.p_2) c), (l0.p_2) c,
+                                805306368, 510);
+                        return e7.p_2.a;
+                    }, null, null, null, slot(s8.a.F(title, composer)), choices, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        }
+        composer.q(false);
     }
 
     /** The settings section of the route screen. */
@@ -368,14 +457,21 @@ public final class ComposeHelpers {
         Nodes.close();
     }
 
-    /** The settings screen's form: its sections in a column. */
-    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onDeviceModel, s7.a onLanguage, boolean compact, s7.c_2 onPick,
+    /**
+     * The settings screen's form (MainScreenContent's arguments): onJoystickLayout and onFpsLayout are its two layout rows; the
+     * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
+     */
+    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, s7.c_2 onPick,
             s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
-        settingsScreen(settings, onChange, onDeviceModel, onLanguage, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
+        settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
 
-    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onDeviceModel, s7.a onLanguage, s7.a onMore, x0.q_2 modifier,
+    /**
+     * Three cards: the app's language and look; the device model and language shown to the clones; the assistant's menu style,
+     * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
+     */
+    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
             boolean compact, s7.c_2 onPick, s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
@@ -392,13 +488,14 @@ public final class ComposeHelpers {
             AppSettingsDialog(settings, consumer, ui, 0);
             return e7.p_2.a;
         }, composer), composer, 6);
+        SettingsCard(t0.f_2.b(-1299862009, new ScreenContentLambda2(settings, onJoystickLayout, onFpsLayout, onChange, 4), composer), composer, 6);
         if (extra != null) {
             extra.h(composer, 0);
         }
         Nodes.close();
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent(settings, onChange, onDeviceModel, onLanguage, onMore, modifier, compact, onPick, extra, showDetails, busy,
+            scope.d = new ScreenContent(settings, onChange, onJoystickLayout, onFpsLayout, onMore, modifier, compact, onPick, extra, showDetails, busy,
                     onSelect, onDismiss, changed, changed1, defaults);
         }
     }

@@ -30,16 +30,10 @@ public final class DeviceSettingsUi {
         for (Object item : DeviceModels.DEVICE_MODELS) {
             DeviceModel model = (DeviceModel) item;
             composer.T(model.id.hashCode());
-            t0.a label = ComposeHelpers.label(-1402757012, model.name, composer);
-            kotlin.jvm.functions.Function0 pick = () -> {
+            ComposeHelpers.choice(model.name, model.id.equals(settings.deviceModelId), () -> {
                 onChange.invoke(AppSettings.copy(settings, 0.0f, null, false, null, model.id, null, false, null, 239));
                 return e7.p_2.a;
-            };
-            if (model.id.equals(settings.deviceModelId)) {
-                i0.c4.d(pick, null, false, null, null, null, null, label, composer, 805306368);
-            } else {
-                i0.c4.k(pick, null, false, null, null, null, label, composer, 805306368, 510);
-            }
+            }, composer);
             composer.q(false);
         }
         app.runtime.Nodes.close();

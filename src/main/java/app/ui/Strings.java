@@ -94,11 +94,11 @@ public final class Strings {
         view.setOnCheckedChangeListener((CompoundButton b, boolean on) -> onClick.a());
     }
 
-    /** One button per menu style; the current one is marked. */
+    /** The assistant menu's style: one segmented button per style, the current one selected. */
     public static final void MenuStyleRow(MenuStyle value, s7.c_2 onStyle, l0.p_2 composer, int changed) {
-        for (MenuStyle style : MenuStyle.values()) {
-            button((style == value ? "\u2713 " : "") + style.name(), () -> onStyle.f(style));
-        }
+        label(Nodes.context().getString(R.string.settings_menu_style));
+        i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                t0.f_2.b(1016593902, new SegmentedButtonLambda(MenuStyle.entries, value, (s7.Function1) onStyle::f, 3), composer), composer, 390);
     }
 
     /** The joystick speed in km/h, 1 to 30, as a slider. */
@@ -127,12 +127,14 @@ public final class Strings {
         });
     }
 
-    /** The FPS counter switch and the button that opens its layout editor. */
+    /** The FPS counter switch and the row that opens its layout editor. */
     public static final void FpsSettings(AppSettings settings, s7.c_2 onChange, s7.a onPickLayout, l0.p_2 composer, int changed) {
-        switchOption(settings.showFps, true,
-                () -> onChange.f(AppSettings.copy(settings, 0f, null, false, null, null, null, !settings.showFps, null, 191)), composer, 0);
+        Context context = Nodes.context();
+        UiComponentsKt.ToggleRow(context.getString(R.string.settings_fps_show), context.getString(R.string.settings_fps_show_hint), settings.showFps,
+                new StateUpdater2(3, settings, onChange), composer, 0);
         if (onPickLayout != null) {
-            button(Nodes.context().getString(R.string.settings_joystick_layout_summary), onPickLayout);
+            ActionRow(context.getString(R.string.settings_fps_layout), context.getString(R.string.settings_fps_layout_summary), onPickLayout,
+                    composer, 0);
         }
     }
 

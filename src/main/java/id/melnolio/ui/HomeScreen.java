@@ -74,8 +74,16 @@ public final class HomeScreen implements s7.e_2 {
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);
 
-            i0.u8_2.b(s8.a.F(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0, 65534);
+            // The top bar: the title, and the settings icon that opens the settings screen.
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
+            kotlin.jvm.functions.Function0 openSettings = () -> {
+                context.startActivity(new android.content.Intent(context, SettingsActivity.class));
+                return e7.p_2.a;
+            };
+            i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (s7.f_2) (scope, c, ch) -> {
+                i0.c4.g(openSettings, null, false, null, ScreenComposablesKt.composableLambda43, (l0.p_2) c, 196608);
+                return e7.p_2.a;
+            }, composer), 0.0F, null, null, null, composer, 6, 0);
 
             // The cat card (the home LazyColumn's item body ActionButtons 25 calls exactly this).
             ScreenComposablesKt.assistantDescription(null, composer, 0);

@@ -2,13 +2,15 @@ package id.melnolio.ui;
 
 import android.os.Bundle;
 import app.assistant.TaskDispatcher;
+import app.assistant2.AssistantUiKt;
 import app.auth.StateStore;
 import app.licensing.SandboxGate;
 import app.model.AppSettings;
 import app.ui.LocalizedActivity;
 import app.ui.MainScreenContent;
+import app.ui.ThemeDefaults;
 
-/** The settings screen: the stored AppSettings, each change saved at once. */
+/** The settings screen: the stored AppSettings, each change saved at once, in the app's theme. */
 public final class SettingsActivity extends LocalizedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,10 +21,29 @@ public final class SettingsActivity extends LocalizedActivity {
         s7.c_2 onChange = value -> {
             store.saveSettings((AppSettings) value);
             settings.setValue(value);
+            // A new app language: the screen comes back in it, as LocalizedActivity does on resume.
+            if (((AppSettings) value).uiLanguage != appliedSetting) {
+                recreate();
+            }
             return kotlin.Unit.INSTANCE;
         };
-        // The device-model, language, pick and dialog callbacks of the form are left out (null).
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> new MainScreenContent(close, (AppSettings) settings.getValue(), onChange,
-                null, null, false, null, null, false, false, null, null).h(composer, changed), true));
+        // The layout rows open the assistant's editors; the assistant brings the settings back when one closes.
+        s7.a joystickLayout = () -> {
+            AssistantUiKt.startJoystickLayout(this, true);
+            finish();
+            return kotlin.Unit.INSTANCE;
+        };
+        s7.a fpsLayout = () -> {
+            AssistantUiKt.startFpsLayout(this, true);
+            finish();
+            return kotlin.Unit.INSTANCE;
+        };
+        // The form keeps the state of its menu and pickers itself; of the rest of its arguments it reads none.
+        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+            ThemeDefaults.ThemeContent((AppSettings) settings.getValue(), new t0.a(-2, (s7.e_2) (c, ch) -> new MainScreenContent(close,
+                    (AppSettings) settings.getValue(), onChange, joystickLayout, fpsLayout, false, null, null, false, false, null, null).h(c, ch),
+                    true), (app.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
     }
 }

@@ -58,15 +58,41 @@ public final class HomeUi {
 
     /** The first visible view of the type whose text is the given one (any text when null). */
     public static <V extends TextView> V find(View v, Class<V> type, String text) {
+        return first(v, type, t -> text == null || text.contentEquals(((TextView) t).getText()));
+    }
+
+    /** The first visible view whose content description is the given one (icons and icon buttons). */
+    public static View described(View v, String description) {
+        return first(v, View.class, d -> description.contentEquals(String.valueOf(d.getContentDescription())));
+    }
+
+    /** The first view of the type in the row (or card) around the text: the switch of a setting, the slider of a label. */
+    public static <V extends View> V inRowOf(View root, String text, Class<V> type) {
+        View v = find(root, TextView.class, text);
+        for (View row = v; row != null; row = (View) row.getParent()) {
+            V found = first(row, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first visible view of the type in v, v included. */
+    public static <V extends View> V first(View v, Class<V> type) {
+        return first(v, type, x -> true);
+    }
+
+    private static <V extends View> V first(View v, Class<V> type, java.util.function.Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
+        if (type.isInstance(v) && test.test(v)) {
             return type.cast(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type, text);
+                V found = first(((ViewGroup) v).getChildAt(i), type, test);
                 if (found != null) {
                     return found;
                 }
@@ -75,13 +101,18 @@ public final class HomeUi {
         return null;
     }
 
-    /** Taps the clickable view around the text. */
-    public static void tap(View root, String text) {
+    /** The clickable view around the text (a button, a row, a menu item). */
+    public static View clickable(View root, String text) {
         View v = find(root, TextView.class, text);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        return v;
+    }
+
+    /** Taps the clickable view around the text. */
+    public static void tap(View root, String text) {
+        clickable(root, text).performClick();
         ShadowLooper.idleMainLooper();
     }
 
