@@ -129,6 +129,10 @@ public class SettingsActivityTest {
         assertEquals(0, settings.get().getWindow().getInsetsController().getSystemBarsAppearance() & light);
         HomeUi.tap(root, "LIGHT");
         assertEquals(light, settings.get().getWindow().getInsetsController().getSystemBarsAppearance() & light);
+        // The assistant's panel takes its menu style from what was stored.
+        AssistantService assistant = Robolectric.buildService(AssistantService.class).create().get();
+        assistant.refreshOverlays();
+        assertEquals(MenuStyle.COMPACT, assistant.getRouteSettings().menuStyle);
     }
 
     @Test
