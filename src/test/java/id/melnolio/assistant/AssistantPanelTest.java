@@ -68,19 +68,19 @@ public class AssistantPanelTest {
 
     @Test
     public void eachEntryOfTheCardStyleDoesItsJob() {
-        HomeUi.tapDescribed(openPanel(), "Location");
+        HomeUi.tapIcon(openPanel(), "Location");
         assertEquals("id.melnolio.ui.MapPickerActivity", started());
         HomeUi.tap(openPanel(), "Route");
         assertEquals("id.melnolio.ui.RouteActivity", started());
-        HomeUi.tapDescribed(openPanel(), "Battery");
+        HomeUi.tapIcon(openPanel(), "Battery");
         assertEquals("id.melnolio.ui.BatteryActivity", started());
-        HomeUi.tapDescribed(openPanel(), "Settings");
+        HomeUi.tapIcon(openPanel(), "Settings");
         assertEquals("id.melnolio.ui.SettingsActivity", started());
 
         View panel = openPanel();
-        HomeUi.tapDescribed(panel, "FPS counter");
+        HomeUi.tapIcon(panel, "FPS counter");
         assertTrue(SandboxGate.getStore().getSettings().showFps);
-        HomeUi.tapDescribed(run.service.routePanel, "FPS counter");
+        HomeUi.tapIcon(run.service.routePanel, "FPS counter");
         assertFalse(SandboxGate.getStore().getSettings().showFps);
 
         // Without an active licence the joystick stays off and the plans screen opens.
@@ -101,7 +101,7 @@ public class AssistantPanelTest {
         Notification.Action stop = shadowOf(run.service).getLastForegroundNotification().actions[0];
         assertEquals("id.lilstudio.catbox.assistant.ROUTE_STOP", shadowOf(stop.actionIntent).getSavedIntent().getAction());
 
-        Switch routeSwitch = HomeUi.all(openPanel(), Switch.class).get(1);
+        Switch routeSwitch = HomeUi.inRowOf(openPanel(), "Route", Switch.class);
         assertTrue(routeSwitch.isChecked());
         routeSwitch.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -118,9 +118,9 @@ public class AssistantPanelTest {
         List<String> texts = HomeUi.texts(panel);
         assertEquals("com.example.gamma", texts.get(0));
         assertEquals(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL, texts.get(1));
-        HomeUi.tapDescribed(panel, "Route");
+        HomeUi.tapIcon(panel, "Route");
         assertEquals("id.melnolio.ui.RouteActivity", started());
-        HomeUi.tapDescribed(openPanel(), "Location");
+        HomeUi.tapIcon(openPanel(), "Location");
         assertEquals("id.melnolio.ui.MapPickerActivity", started());
     }
 }

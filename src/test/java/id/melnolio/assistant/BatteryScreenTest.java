@@ -39,7 +39,7 @@ public class BatteryScreenTest {
 
     /** Drags the slider to the position and lets go. */
     private static void slide(View screen, int index, int progress) {
-        SeekBar bar = HomeUi.all(screen, SeekBar.class).get(index);
+        SeekBar bar = HomeUi.findAll(screen, SeekBar.class, null).get(index);
         bar.setProgress(progress);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         ShadowLooper.idleMainLooper();
@@ -55,7 +55,7 @@ public class BatteryScreenTest {
         run.runFromHomeTile();
         run.cloneInFront();
         run.tapBall();
-        HomeUi.tapDescribed(run.service.routePanel, "Battery");
+        HomeUi.tapIcon(run.service.routePanel, "Battery");
         Intent intent = shadowOf(run.app).getNextStartedActivity();
         View screen = Robolectric.buildActivity(BatteryActivity.class, intent).setup().get().getWindow().getDecorView();
 
@@ -80,7 +80,7 @@ public class BatteryScreenTest {
         // The next time the panel opens the assistant has the new battery; switched off, its entry goes.
         run.tapBall();
         assertEquals(stored(), run.service.locationModeState.getValue());
-        HomeUi.all(screen, Switch.class).get(0).performClick();
+        HomeUi.first(screen, Switch.class).performClick();
         ShadowLooper.idleMainLooper();
         run.tapBall();
         run.tapBall();

@@ -43,7 +43,7 @@ public class ExitAppTest {
 
     private void exit() {
         run.tapBall();
-        HomeUi.tapDescribed(run.service.routePanel, "Close");
+        HomeUi.tapIcon(run.service.routePanel, "Close");
     }
 
     @Test
