@@ -10,7 +10,8 @@ import overlay.HideScheduler;
 
 /**
  * The assistant's "is a clone still open" check (DispatchRunnable kinds 17 and 19-21) under the
- * names DispatchRunnable uses; the check itself is the service's HideScheduler.
+ * names DispatchRunnable uses: the service's HideScheduler, which schedules the check and posts
+ * those kinds.
  */
 public final class AssistantController {
     public final HideScheduler scheduler;
