@@ -102,7 +102,7 @@ public final class HomeUi {
     }
 
     /** Every visible view of the type with the given text (any text when null), in order. */
-    public static <V extends TextView> List<V> findAll(View v, Class<V> type, String text) {
+    public static <V extends View> List<V> findAll(View v, Class<V> type, String text) {
         List<V> out = new ArrayList<>();
         if (v.getVisibility() == View.VISIBLE) {
             if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
