@@ -2,7 +2,6 @@
 package i0;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import app.runtime.Nodes;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 public final class c4 {
     /** The RowScope that button contents receive. */
     static final s.g1_2 ROW = s.g1_2.a;
+    /** How many icon buttons are being composed: an Icon in one shows its description as the button's word. */
+    static int iconButtons;
 
     static void clickable(View view, Function0 onClick, boolean enabled) {
         view.setOnClickListener(v -> onClick.invoke());
@@ -67,20 +68,24 @@ public final class c4 {
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content). */
     public static void e(boolean checked, Function1 onCheckedChange, x0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, l0.p_2 composer, int changed, int defaults) {
-        FrameLayout box = Nodes.open(FrameLayout.class, FrameLayout::new, modifier);
+        LinearLayout box = Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
         box.setSelected(checked);
         box.setOnClickListener(v -> onCheckedChange.invoke(!checked));
         box.setEnabled((defaults & 8) != 0 || enabled);
+        iconButtons++;
         content.invoke(composer, 0);
+        iconButtons--;
         Nodes.close();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content), no default mask. */
     public static void g(Function0 onClick, x0.q_2 modifier, boolean enabled, Object colors, Function2 content,
             l0.p_2 composer, int changed) {
-        FrameLayout box = Nodes.open(FrameLayout.class, FrameLayout::new, modifier);
+        LinearLayout box = Nodes.open(LinearLayout.class, LinearLayout::new, modifier);
         clickable(box, onClick, true);
+        iconButtons++;
         content.invoke(composer, 0);
+        iconButtons--;
         Nodes.close();
     }
 

@@ -9,8 +9,10 @@ public final class d2_2 {
     /** ItemContentPadding (dp). */
     public static final s.a1_2 b = new s.a1_2(12f, 0f, 12f, 0f);
 
-    /** TrailingIcon(expanded, modifier): an ImageView whose selected state is expanded. */
+    /** TrailingIcon(expanded, modifier): an ImageView whose selected state is expanded, a placeholder shape. */
     public void a(boolean expanded, x0.q_2 modifier, l0.p_2 composer, int changed) {
-        Nodes.emit(ImageView.class, ImageView::new, modifier).setSelected(expanded);
+        ImageView view = Nodes.emit(ImageView.class, ImageView::new, modifier);
+        view.setSelected(expanded);
+        c3_2.shape(view, 0L);
     }
 }

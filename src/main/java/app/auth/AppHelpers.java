@@ -40,8 +40,16 @@ public abstract class AppHelpers {
         closeFinally(closeable, cause);
     }
 
-    /** The app's HTTPS GET: the response body of a 200 answer, else an IOException. */
+    /**
+     * The app's HTTPS GET: the response body of a 200 answer, else an IOException. The microG release
+     * server's address is a setting: with the system property "catbox.releaseServer" set, the https host
+     * of url is replaced by it (stubs/release/ReleaseServer stands in for that server here).
+     */
     public static InputStream httpsGet(String url) {
+        String releaseServer = System.getProperty("catbox.releaseServer");
+        if (releaseServer != null && url.startsWith("https://")) {
+            url = releaseServer + url.substring(url.indexOf('/', 8));
+        }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);

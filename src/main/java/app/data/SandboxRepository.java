@@ -8,23 +8,19 @@ import app.model.GmsInstallState;
 import app.model.GoogleServicesStatus;
 import app.model.MicrogBuild;
 
-import id.melnolio.engine.PlayServicesInstaller;
-
 /**
- * What the Google services settings work on: the app's context and the process's sandbox engine,
- * and the installer that reads the status and switches or updates the services
+ * What the Google services settings work on: the app's context and the installer (over the process's sandbox engine)
+ * that reads the status and switches or updates the services
  * (SettingsViewModel's tasks call the members below on the IO dispatcher).
  */
 public final class SandboxRepository {
     public final Context context;
-    public final PlayServicesInstaller engine;
     // The Google services installer: the engine, its flags, the microG download folder (files/microg,
     // fetched over https), the release check and the APK reader.
     public GoogleServicesInstaller installer;
 
     public SandboxRepository(Context context) {
         this.context = context.getApplicationContext();
-        this.engine = SandboxGate.getEngine();
         this.installer = new GoogleServicesInstaller(SandboxGate.engine(),
                 this.context.getSharedPreferences("google_services", 0),
                 new app.async.Holder(new java.io.File(this.context.getFilesDir(), "microg"),
@@ -54,19 +50,6 @@ public final class SandboxRepository {
     /** Updates microG to build; a kotlin Result (SandboxTask variant 3). */
     public Object update(MicrogBuild build, s7.c_2 onProgress, s7.a isActive) {
         return new app.ui.SandboxTask(installer(), build, onProgress, isActive, 3).a();
-    }
-
-    /** The latest microG release when it is newer than the installed one, else null. */
-    public MicrogBuild newerMicrog() {
-        GoogleServicesInstaller current = installer();
-        MicrogBuild latest = current.releaseInfoFetcher.fetchLatestRelease();
-        long installed = ((Number) current.getStoredVersion().e).longValue();
-        return latest != null && latest.versionCode > installed ? latest : null;
-    }
-
-    /** Opens microG's settings inside the sandbox; a failure value or Unit. */
-    public Object openMicrogSettings() {
-        return PlayServicesInstaller.launchInstalledApp(engine, "com.google.android.gms", 0, 2);
     }
 
     /** Remembers a status flag ("microg_offered", "microg_hint_hidden") the status reads. */

@@ -285,11 +285,71 @@ public final class ComposeHelpers {
             i0.f5_2.a(androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 24);
             return;
         }
-        if (info.installed == null) {
-            i0.c4.d(() -> {
-                onAsk.invoke(info);
-                return e7.p_2.a;
-            }, null, enabled, null, null, null, null, t0.f_2.b(-600219013, new ActionButtons(16), composer), composer, 805306368);
+        i0.c4.d(() -> {
+            onAsk.invoke(info);
+            return e7.p_2.a;
+        }, null, enabled, null, null, null, null, t0.f_2.b(-600219013, new ActionButtons(16), composer), composer, 805306368);
+        if (info.installed == GmsInstallState.PHONE) {
+            // The phone's copy runs from the phone's own package, so it has the phone's version.
+            try {
+                String version = context(composer).getPackageManager().getPackageInfo("com.google.android.gms", 0).versionName;
+                text(s8.a.G(R.string.google_phone_version, new Object[]{version}, composer), composer);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                text(s8.a.F(R.string.google_error_no_phone_bundle, composer), composer);
+            }
+        }
+    }
+
+    /**
+     * The switch dialogs. While a method waits for confirmation: the choice between the phone's copy and
+     * microG, what the switch does (ComposeContent 7), Switch (TaskDispatcher 5) and Cancel (6). Choosing
+     * the phone's copy when the phone has none opens the fallback dialog, which offers microG instead.
+     */
+    public static void googleDialogs(SettingsViewModel viewModel, l0.p_2 composer) {
+        GmsInstallState method = (GmsInstallState) viewModel.selectedMethod.getValue();
+        app.model.GoogleServicesStatus status = viewModel.currentStatus();
+        if (method != null && status != null) {
+            s7.a cancel = new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 0, 6);
+            i0.c4.a(cancel, t0.f_2.b(-600201001, new ScreenContent2(new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "confirm",
+                            "confirm()V", 0, 0, 5), 5), composer), null, t0.f_2.b(-600201002, new ScreenContent2(cancel, 6), composer), null,
+                    slot(s8.a.F(R.string.google_choice_title, composer)), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        l0.p_2 n = (l0.p_2) c;
+                        i0.c4.k(() -> {
+                            if (status.phoneAvailable) {
+                                viewModel.selectMethod(GmsInstallState.PHONE, false);
+                            } else {
+                                viewModel.getFallbackDialogVisible().setValue(true);
+                            }
+                            return e7.p_2.a;
+                        }, null, method != GmsInstallState.PHONE, null, null, null, label(-600201003, s8.a.F(R.string.google_method_phone, n), n), n, 0, 0);
+                        i0.c4.k(() -> {
+                            viewModel.selectMethod(GmsInstallState.MICROG, false);
+                            return e7.p_2.a;
+                        }, null, method != GmsInstallState.MICROG, null, null, null, label(-600201004, s8.a.F(R.string.google_method_microg, n), n), n, 0, 0);
+                        new ComposeContent(status, status.microgNext, method, 7).invoke(n, 0);
+                        return e7.p_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        }
+        if ((Boolean) viewModel.getFallbackDialogVisible().getValue()) {
+            i0.c4.a(() -> {
+                        viewModel.closeFallbackDialog(false, false);
+                        return e7.p_2.a;
+                    }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        i0.c4.k(() -> {
+                            viewModel.closeFallbackDialog(true, false);
+                            return e7.p_2.a;
+                        }, null, false, null, null, null, label(-600201005, s8.a.F(R.string.google_use_microg, (l0.p_2) c), (l0.p_2) c), (l0.p_2) c,
+                                805306368, 510);
+                        return e7.p_2.a;
+                    }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        i0.c4.k(() -> {
+                            viewModel.closeFallbackDialog(false, false);
+                            return e7.p_2.a;
+                        }, null, false, null, null, null, label(-600201006, s8.a.F(R.string.action_cancel, (l0.p_2) c), (l0.p_2) c), (l0.p_2) c,
+                                805306368, 510);
+                        return e7.p_2.a;
+                    }, null, slot(s8.a.F(R.string.google_choice_title, composer)), slot(s8.a.F(R.string.google_error_no_phone_bundle, composer)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
     }
 
@@ -301,11 +361,11 @@ public final class ComposeHelpers {
             return;
         }
         text(s8.a.F(R.string.home_update_available, composer), composer);
+        text(s8.a.G(R.string.google_summary_microg, new Object[]{offered.version}, composer), composer);
         row(null);
-        i0.c4.b(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), null, false, null, null, null,
-                null, null, t0.f_2.b(-600212107, new ActionButtons(11), composer), composer, 805306368, 510);
-        i0.c4.k(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 8), null, false,
-                null, null, null, t0.f_2.b(-600209815, new ActionButtonContent(15), composer), composer, 805306368, 510);
+        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), 9).h(composer, 0);
+        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 8), 10)
+                .h(composer, 0);
         Nodes.close();
     }
 

@@ -18,8 +18,8 @@ import java.util.Set;
 /**
  * The home view model's IO work, run with withContext on its IO dispatcher (CoroutineBody 11 and
  * 12). Kind 1 lists the apps: a pair of the packages cloned in the engine and the phone's apps as
- * the clone sheet shows them (sorted by label). Kind 3 (the once-a-minute status of body 12) is
- * not written: nothing in the build starts body 12.
+ * the clone sheet shows them (sorted by label). Kind 3 is the home status that body 12 fetches once a
+ * minute: the Google services status (as DeferredAction 5 builds and keeps it), which the home card shows.
  */
 public final class HomeTask extends l7.i_2 implements s7.e_2 {
     public final ProfileViewModel viewModel;
@@ -44,10 +44,10 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
     @Override
     public Object m(Object result) {
         s8.a.I(result);
-        if (kind != 1) {
-            throw new IllegalStateException("HomeTask kind " + kind + " is not written");
-        }
         SandboxEngine engine = (SandboxEngine) viewModel.engine;
+        if (kind == 3) {
+            return new app.data.SandboxRepository(engine.appContext).loadStatus();
+        }
         Object clones = engine.listClones();
         s8.a.I(clones);
         Set<String> cloned = new LinkedHashSet<>();

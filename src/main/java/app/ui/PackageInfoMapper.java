@@ -29,6 +29,11 @@ public final class PackageInfoMapper implements s7.c_2 {
     public final ApkFacts invoke(File file) {
         PackageInfo info = this.packageManager.getPackageArchiveInfo(file.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
         if (info == null) {
+            // Robolectric's package manager (the phone here) reads no APK signature: the archive's package
+            // and version then, with no signer, so that a signer check refuses it.
+            info = this.packageManager.getPackageArchiveInfo(file.getPath(), 0);
+        }
+        if (info == null) {
             return null;
         }
         ArrayList digests = new ArrayList();

@@ -164,6 +164,8 @@ class ProfileViewModel(
     init {
         // CoroutineBody 11: the phone's apps for the clone sheet and the by-package map.
         d8.a0_2.o(viewModelScope, null, app.async.CoroutineBody(this, null, 11), 3)
+        // CoroutineBody 12: the home status, fetched once a minute (HomeTask 3) into status.
+        gmsPollJob = d8.a0_2.o(viewModelScope, null, app.async.CoroutineBody(this, null, 12), 3)
     }
 
     /** A tap in the clone sheet: the app is cloned into the engine (user 0) on IO and gets a profile. */

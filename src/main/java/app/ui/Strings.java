@@ -145,9 +145,18 @@ public final class Strings {
         label(Nodes.context().getString(R.string.settings_title));
     }
 
-    /** The install screen's status line: the progress message or the notice of the view model. */
+    /** The install status line: while a run goes, its message and progress (ButtonRenderer); else the last success's notice. */
     public static final void InstallContent(InstallViewModel viewModel, l0.p_2 composer, int changed) {
-        label(Nodes.context().getString(R.string.google_choice_title));
+        SettingsViewModel settings = (SettingsViewModel) viewModel;
+        ProgressState progress = settings.getProgressState();
+        Object message = progress != null ? settings.getProgressMessage().getValue()
+                : viewModel.errorState.getValue() == null ? settings.getNotice().getValue() : null;
+        if (message != null) {
+            label(resolveText(message, composer));
+        }
+        if (progress != null) {
+            new ButtonRenderer(progress, 0).invoke(composer, 0);
+        }
     }
 
     public static final void InstallDetails(InstallViewModel viewModel, l0.p_2 composer, int changed) {

@@ -14,7 +14,7 @@ class UpdateCheckJob(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend (Any?) -> Unit = { invoke() }
-        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, app.coroutines.Bridge.toKotlin(p2 as j7.c_2))
     }
 
     suspend operator fun invoke() {

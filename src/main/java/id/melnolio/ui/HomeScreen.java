@@ -6,6 +6,7 @@ import app.ui.ComposeHelpers;
 import app.ui.GoogleSettingsLambda;
 import app.ui.ProfileViewModel;
 import app.ui.ScreenComposablesKt;
+import app.ui.SectionContent;
 import app.ui.SettingsViewModel;
 
 import id.lilstudio.catbox.R;
@@ -115,8 +116,19 @@ public final class HomeScreen implements s7.e_2 {
             }
             composer.q(false);
 
-            // The Google services card: status body (kind 0) then the button row (kind 1).
+            // The Google services card: status body (kind 0), the run's progress or notice, then the button row
+            // (kind 1), and the switch dialogs.
             ComposeHelpers.SettingsCard(t0.f_2.b(-862016914, new GoogleSettingsLambda(google, 0), composer), composer, 6);
+            new SectionContent(google, 0).h(composer, 0);
+            // Each new home status (CoroutineBody 12's poll) brings changes made elsewhere to the card.
+            Object polled = profiles.getStatus().getValue();
+            l0.d_2.f(polled, composer, (scope, continuation) -> {
+                if (polled instanceof app.model.GoogleServicesStatus && google.getProgressState() == null) {
+                    google.getStatus().setValue((app.model.GoogleServicesStatus) polled);
+                }
+                return e7.p_2.a;
+            });
+            ComposeHelpers.googleDialogs(google, composer);
             s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(1191385395, new GoogleSettingsLambda(google, 1), composer), composer,
                     1572912, 61);
             composer.q(true);
