@@ -43,7 +43,7 @@ public abstract class AppHelpers {
     /**
      * The app's HTTPS GET: the response body of a 200 answer, else an IOException. The microG release
      * server's address is a setting: with the system property "catbox.releaseServer" set, the https host
-     * of url is replaced by it (stubs/release/ReleaseServer stands in for that server here).
+     * of url is replaced by it (servers.ReleaseServer stands in for that server here).
      */
     public static InputStream httpsGet(String url) {
         String releaseServer = System.getProperty("catbox.releaseServer");

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -13,16 +12,23 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.AppSettings;
+import app.model.DeviceModel;
 import app.model.GmsInstallState;
 import app.model.GoogleServices;
 import app.model.MicrogBuild;
 import app.model.PlanType;
 import app.model.Restriction;
 import app.model.SandboxProfile;
+import app.model.Theme;
 import app.model.TravelMode;
+import app.model.UiLanguage;
 import app.runtime.Nodes;
 
 import id.lilstudio.catbox.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * The app's shared composables and text helpers that the screens call by this name: settings
@@ -239,9 +245,22 @@ public final class ComposeHelpers {
         Nodes.close();
     }
 
-    /** Chip of the sign-in step that shows whether the form can be sent. */
+    /**
+     * The home screen's entry to the plans screen: the top bar's badged icon (ActionButtons 26) opening it
+     * (ActionLauncher 0), with a word, as the icon is not drawn here.
+     */
+    public static void plansEntry(l0.p_2 composer) {
+        i0.c4.g(new ActionLauncher(context(composer), 0), null, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ScreenComposablesKt.composableLambda44.c(new s.o_2() {
+            }, c, 0);
+            text(s8.a.F(R.string.home_premium_see_plans, (l0.p_2) c), (l0.p_2) c);
+            return e7.p_2.a;
+        }, composer, 0);
+    }
+
+    /** Label of the sign-in button: "Sign in", or that sign-in is not available (no licence manager). */
     public static void ItemChipContent(SignInViewModel viewModel, boolean enabled, l0.p_2 composer, int changed) {
-        text(s8.a.F(enabled ? R.string.sub_redeem : R.string.sub_sign_in_unavailable, composer), composer);
+        text(s8.a.F(enabled ? R.string.sub_sign_in : R.string.sub_sign_in_unavailable, composer), composer);
     }
 
     /** Busy spinner or the sign-in arrow of the sign-in step. */
@@ -275,6 +294,60 @@ public final class ComposeHelpers {
                     field(code, false, (l0.p_2) c);
                     return e7.p_2.a;
                 }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+    }
+
+    /**
+     * The plans screen (SubscriptionActivity): each step of StepContent in its card, the sign-in step
+     * with its buttons (sign in, forgot password; once signed in the account, copy IDs, sign out),
+     * then the plans, "message seller", the licence check and the licence dialog, and the legal pages.
+     * The account is read again when the screen opens and whenever an action ends (BackgroundWorkerTask 4).
+     */
+    public static void plansScreen(SignInViewModel viewModel, l0.p_2 composer) {
+        Context context = context(composer);
+        l0.d_2.f(viewModel.isLoading.getValue(), composer, (s7.e_2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
+                .invoke(scope, app.coroutines.Bridge.toKotlin((j7.c_2) continuation)));
+        app.auth.Account account = viewModel.currentAccount();
+        app.auth.LicenseManager manager = viewModel.licenseManager;
+        column(v8.g.K(androidx.compose.foundation.layout.c_2.c, v8.g.H(composer)));
+        SettingsCard(t0.f_2.b(-1700000000, new StepContent(account, viewModel), composer), composer, 6);
+        if (account == null) {
+            composer.T(-1700000001);
+            boolean enabled = manager != null;
+            row(androidx.compose.foundation.layout.c_2.a);
+            i0.c4.b(new DispatchTask(new androidx.compose.ui.focus.b((View) composer.k(AndroidCompositionLocals_androidKt.f)), 0, viewModel), null,
+                    enabled, null, null, null, null, null, (s7.f_2) (scope, c, ch) -> {
+                        new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
+                        new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
+                        return e7.p_2.a;
+                    }, composer, 805306368, 506);
+            // The reset's result (a sent mail or an error) shows where the form's errors show.
+            i0.c4.k(() -> {
+                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).f(new DispatchTask(manager, 3, viewModel).execute()));
+                return e7.p_2.a;
+            }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
+            Nodes.close();
+        } else {
+            composer.T(-1700000002);
+            text(account.email.isEmpty() ? account.uid : account.email, composer);
+            row(androidx.compose.foundation.layout.c_2.a);
+            x1.h_2 clipboard = new x1.h_2((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+            i0.c4.i(new SandboxTask(clipboard, account, viewModel, context), null, false, null, null, null, null, ScreenComposablesKt.composableLambda83,
+                    composer, 805306368, 510);
+            i0.c4.k(new app.assistant.TaskDispatcher(0, viewModel, SignInViewModel.class, "signOut", "signOut()V", 0, 0, 29), null, false, null, null,
+                    null, ScreenComposablesKt.composableLambda84, composer, 805306368, 510);
+            Nodes.close();
+        }
+        composer.q(false);
+        for (int step = 1; step <= 4; step++) {
+            SettingsCard(t0.f_2.b(-1700000010 - step, new StepContent(viewModel, account, step), composer), composer, 6);
+        }
+        row(androidx.compose.foundation.layout.c_2.a);
+        for (LegalPage page : LegalPage.values()) {
+            i0.c4.k(new app.auth.ActionTask2(context, 18, page), null, false, null, null, null, label(-1700000020 - page.ordinal(), page.name(), composer),
+                    composer, 805306368, 510);
+        }
+        Nodes.close();
+        Nodes.close();
     }
 
     // ---- Google services ----
@@ -381,42 +454,124 @@ public final class ComposeHelpers {
 
     // ---- settings ----
 
-    /** Appearance: dynamic colour. */
+    /** The app's language: a menu of the choices by their native names, the current one checked (ScreenContentLambda2 kind 2). */
     public static void AppSettingsSection(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_title, composer), null, settings.dynamicColor, new StateUpdater2(1, settings, onChange),
-                composer, 0);
+        l0.w0_2 menuOpen = rememberFlag(composer);
+        ArrayList<e7.m_2> choices = new ArrayList<>();
+        choices.add(new e7.m_2(null, s8.a.F(R.string.settings_language_system, composer), null));
+        for (UiLanguage language : UiLanguage.values()) {
+            Locale locale = Locale.forLanguageTag(language.languageTag);
+            String name = locale.getDisplayLanguage(locale);
+            choices.add(new e7.m_2(language, name.substring(0, 1).toUpperCase(locale) + name.substring(1), language.languageTag));
+        }
+        String current = (String) choices.get(settings.uiLanguage == null ? 0 : settings.uiLanguage.ordinal() + 1).e;
+        Strings.ActionRow(s8.a.F(R.string.settings_language, composer), current, () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return e7.p_2.a;
+        }, composer, 0);
+        boolean open = (Boolean) menuOpen.getValue();
+        composer.T(open ? -1299868100 : -1299868101);
+        if (open) {
+            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).c(s.s_2.a, composer, 0);
+        }
+        composer.q(false);
     }
 
-    /** The assistant: the FPS counter. */
+    /** The look: the theme (system, light, dark) as segmented buttons, and dynamic colour. */
     public static void AppSettingsList(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_section_fps, composer), null, settings.showFps, new StateUpdater2(3, settings, onChange),
-                composer, 0);
+        text(s8.a.F(R.string.settings_theme, composer), composer);
+        StateUpdater2 onTheme = new StateUpdater2(0, settings, onChange);
+        i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::f, 2), composer), composer, 390);
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_dynamic_color, composer), s8.a.F(R.string.settings_dynamic_color_hint, composer),
+                settings.dynamicColor, new StateUpdater2(1, settings, onChange), composer, 0);
     }
 
-    /** The spoofed device model: switched off it clears the model. */
+    /** The device model shown to the clones (the one in effect as hint): on, it opens the model picker; off, it clears the model. */
     public static void AppSettingsCard(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        Object remembered = composer.I();
-        if (remembered == l0.l_2.a) {
-            remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
-            composer.d0(remembered);
-        }
-        l0.w0_2 pickerShown = (l0.w0_2) remembered;
-        androidx.compose.material3.a.a(settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), null, false, null,
-                composer, 0, 60);
-        if ((Boolean) pickerShown.getValue()) {
-            DeviceSettingsUi.DeviceSettingsScreen(settings, onChange, composer, 0);
+        l0.w0_2 pickerShown = rememberFlag(composer);
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_device_model, composer), ((DeviceModel) composer.k(DeviceSettingsUi.defaultLocal)).name,
+                settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), composer, 0);
+        picker(pickerShown, R.string.settings_device_model, composer,
+                (c, ch) -> {
+                    DeviceSettingsUi.DeviceSettingsScreen(settings, pickAndClose(pickerShown, onChange), (app.runtime.UiComposer) c, 0);
+                    return e7.p_2.a;
+                });
+    }
+
+    /** The language shown to the clones: on, it opens the picker of the system's languages; off, it clears the language. */
+    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+        l0.w0_2 pickerShown = rememberFlag(composer);
+        String tag = settings.languageTag;
+        UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_clone_language, composer),
+                tag != null ? nativeName(tag) : s8.a.F(R.string.settings_clone_language_phone, composer), tag != null,
+                new ToggleHandler(onChange, settings, pickerShown, 1), composer, 0);
+        app.functions.Consumer pick = pickAndClose(pickerShown, onChange);
+        picker(pickerShown, R.string.settings_clone_language, composer, (c, ch) -> {
+            l0.p_2 inner = (l0.p_2) c;
+            column(androidx.compose.foundation.layout.c_2.a);
+            for (String language : new java.util.TreeSet<>(Arrays.asList(android.content.res.Resources.getSystem().getAssets().getLocales()))) {
+                if (language.isEmpty()) {
+                    continue;
+                }
+                inner.T(language.hashCode());
+                choice(nativeName(language), language.equals(tag),
+                        () -> pick.invoke(AppSettings.copy(settings, 0.0f, null, false, null, null, language, false, null, 223)), inner);
+                inner.q(false);
+            }
+            Nodes.close();
+            return e7.p_2.a;
+        });
+    }
+
+    /** A choice of a picker: filled when it is the current one. */
+    static void choice(String text, boolean current, kotlin.jvm.functions.Function0 pick, l0.p_2 composer) {
+        t0.a label = label(-1402757012, text, composer);
+        if (current) {
+            i0.c4.d(pick, null, false, null, null, null, null, label, composer, 805306368);
+        } else {
+            i0.c4.k(pick, null, false, null, null, null, label, composer, 805306368, 510);
         }
     }
 
-    /** The spoofed system language: switched off it clears the language. */
-    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    private static String nativeName(String tag) {
+        Locale locale = Locale.forLanguageTag(tag);
+        return locale.getDisplayName(locale);
+    }
+
+    private static l0.w0_2 rememberFlag(l0.p_2 composer) {
         Object remembered = composer.I();
         if (remembered == l0.l_2.a) {
             remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
             composer.d0(remembered);
         }
-        androidx.compose.material3.a.a(settings.languageTag != null, new ToggleHandler(onChange, settings, (l0.w0_2) remembered, 1), null, false,
-                null, composer, 0, 60);
+        return (l0.w0_2) remembered;
+    }
+
+    /** A pick closes its picker, then changes the settings. */
+    private static app.functions.Consumer pickAndClose(l0.w0_2 shown, app.functions.Consumer onChange) {
+        return value -> {
+            shown.setValue(Boolean.FALSE);
+            return onChange.invoke(value);
+        };
+    }
+
+    /** A picker dialog while shown is set: its title, its choices and Cancel, which closes it as a dismiss does. */
+    private static void picker(l0.w0_2 shown, int title, l0.p_2 composer, kotlin.jvm.functions.Function2 choices) {
+        boolean open = (Boolean) shown.getValue();
+        composer.T(open ? 1 : 0);
+        if (open) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return e7.p_2.a;
+            };
+            i0.c4.a(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        i0.c4.k(close, null, false, null, null, null, t0.f_2.b(-1299861000, new ActionButtonContent(0), (l0.p_2) c), (l0.p_2) c,
+                                805306368, 510);
+                        return e7.p_2.a;
+                    }, null, null, null, slot(s8.a.F(title, composer)), choices, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
+        }
+        composer.q(false);
     }
 
     /** The settings section of the route screen. */
@@ -428,14 +583,21 @@ public final class ComposeHelpers {
         Nodes.close();
     }
 
-    /** The settings screen's form: its sections in a column. */
-    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onDeviceModel, s7.a onLanguage, boolean compact, s7.c_2 onPick,
+    /**
+     * The settings screen's form (MainScreenContent's arguments): onJoystickLayout and onFpsLayout are its two layout rows; the
+     * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
+     */
+    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, s7.c_2 onPick,
             s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
-        settingsScreen(settings, onChange, onDeviceModel, onLanguage, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
+        settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
 
-    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onDeviceModel, s7.a onLanguage, s7.a onMore, x0.q_2 modifier,
+    /**
+     * Three cards: the app's language and look; the device model and language shown to the clones; the assistant's menu style,
+     * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
+     */
+    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
             boolean compact, s7.c_2 onPick, s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
@@ -452,13 +614,14 @@ public final class ComposeHelpers {
             AppSettingsDialog(settings, consumer, ui, 0);
             return e7.p_2.a;
         }, composer), composer, 6);
+        SettingsCard(t0.f_2.b(-1299862009, new ScreenContentLambda2(settings, onJoystickLayout, onFpsLayout, onChange, 4), composer), composer, 6);
         if (extra != null) {
             extra.h(composer, 0);
         }
         Nodes.close();
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent(settings, onChange, onDeviceModel, onLanguage, onMore, modifier, compact, onPick, extra, showDetails, busy,
+            scope.d = new ScreenContent(settings, onChange, onJoystickLayout, onFpsLayout, onMore, modifier, compact, onPick, extra, showDetails, busy,
                     onSelect, onDismiss, changed, changed1, defaults);
         }
     }
@@ -506,9 +669,12 @@ public final class ComposeHelpers {
     public static void showRestriction(Restriction restriction, String title, String message, l0.p_2 composer, int changed) {
         composer.V(1432090557);
         Context context = context(composer);
-        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        // The contact message names the signed-in account and this install's id (the device id licences are bound to).
+        app.auth.Account account = app.licensing.SandboxGate.licenseManager.readAccount();
+        String deviceId = app.licensing.SandboxGate.accountKey;
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                t0.f_2.b(1432094338, new ScreenRenderer(title, message, restriction, context, null, deviceId == null ? "" : deviceId), composer),
+                t0.f_2.b(1432094338, new ScreenRenderer(title, message, restriction, context, account == null ? null : account.email,
+                        deviceId == null ? "" : deviceId), composer),
                 composer, 12582918, 122);
         l0.l1_2 scope = composer.s();
         if (scope != null) {

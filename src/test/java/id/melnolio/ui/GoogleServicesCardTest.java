@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import release.ReleaseServer;
+import servers.ReleaseServer;
 import top.drararen.blackbox.BlackBoxCore;
 
 /**
@@ -184,8 +184,7 @@ public class GoogleServicesCardTest {
     /** Puts a file into a release of the stand-in server, started on first use. */
     private File serve(String tag, String name, byte[] bytes) throws Exception {
         if (server == null) {
-            server = new ReleaseServer(releases.getRoot());
-            System.setProperty("catbox.releaseServer", server.address);
+            server = ReleaseServer.start(releases.getRoot());
         }
         File dir = new File(releases.getRoot(), tag);
         dir.mkdirs();

@@ -1,7 +1,7 @@
 // Stand-in for microG's release server (the releases API and the release downloads the app asks for), for tries
 // and tests: an HTTP server on 127.0.0.1, on a free port, serving the releases kept in a folder. The app reaches
 // it when the system property catbox.releaseServer holds its address (AppHelpers.httpsGet).
-package release;
+package servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -21,16 +21,15 @@ import org.json.JSONObject;
  * Each subfolder of the folder is a release named by its tag (v0.3.18.252433), its files the release's assets.
  * GET /repos/microg/GmsCore/releases/latest answers the release JSON of the greatest tag: tag_name and, for each
  * file, its name, size, download URL and "sha256:" digest, worked out from the file as it is at that moment.
- * GET /microg/GmsCore/releases/download/TAG/NAME answers the file. Anything else is 404.
+ * GET /microg/GmsCore/releases/download/TAG/NAME answers the file. Anything else is 404. start(folder) points
+ * the app at it (catbox.releaseServer); close() stops it.
  */
 public final class ReleaseServer implements AutoCloseable {
     private static final String DOWNLOAD = "/microg/GmsCore/releases/download/";
 
     private final HttpServer server;
-    /** http://127.0.0.1:PORT, the value for catbox.releaseServer. */
-    public final String address;
 
-    public ReleaseServer(File folder) throws IOException {
+    private ReleaseServer(File folder) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             try (exchange) {
@@ -40,7 +39,12 @@ public final class ReleaseServer implements AutoCloseable {
             }
         });
         server.start();
-        address = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public static ReleaseServer start(File folder) throws IOException {
+        ReleaseServer started = new ReleaseServer(folder);
+        System.setProperty("catbox.releaseServer", "http://127.0.0.1:" + started.server.getAddress().getPort());
+        return started;
     }
 
     private static void answer(File folder, HttpExchange exchange) throws Exception {
