@@ -368,7 +368,7 @@ public final class ComposeHelpers {
                 String version = context(composer).getPackageManager().getPackageInfo("com.google.android.gms", 0).versionName;
                 text(s8.a.G(R.string.google_phone_version, new Object[]{version}, composer), composer);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                text(s8.a.F(R.string.google_error_no_phone_bundle, composer), composer);
+                // Gone from the phone since: no version to show.
             }
         }
     }
