@@ -4,7 +4,7 @@ package d2;
 public final class t_2 {
     // The delegated properties' KProperty array; the stand-in reads none of them.
     public static final z7.d_2[] a = new z7.d_2[32];
-    private static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
     private static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
 
     private t_2() {

@@ -1,5 +1,5 @@
 // Stand-in for org.osmdroid.views.MapController (named z8.g in the app's code): a_2 its map view (a_2.e(zoom) sets the
-// zoom), a(1) animateTo and c(1) setCenter; with nothing drawn, both just move the centre.
+// zoom), a(1) animateTo and c(1) setCenter; with nothing animated, both just move the centre.
 package z8;
 
 public class g implements r8.b {
@@ -10,10 +10,11 @@ public class g implements r8.b {
     }
 
     public void a(y8.d_2 point) {
-        a_2.center = point;
+        c(point);
     }
 
     public void c(y8.d_2 point) {
         a_2.center = point;
+        a_2.invalidate();
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for org.osmdroid.views.MapView (named z8.l_2 in the app's code): a plain FrameLayout that keeps the tile
-// source, zoom, centre and overlays; no tiles are loaded or drawn. e(1) is setZoom (called through MapController.a_2).
+// source, zoom, centre and overlays; no tiles are loaded, the map is a plain background with its markers drawn at their
+// points. e(1) is setZoom (called through MapController.a_2). The projection is osmdroid's Web Mercator with 256-pixel
+// tiles: the world is 256·2^zoom pixels wide and the centre sits in the middle of the view.
 package z8;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Point;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,8 @@ public class l_2 extends FrameLayout {
 
     public l_2(Context context) {
         super(context);
+        setWillNotDraw(false);
+        setBackgroundColor(0xFFE8E4DA);
     }
 
     public void setTileSource(Object source) {
@@ -34,6 +40,7 @@ public class l_2 extends FrameLayout {
 
     public double e(double level) {
         this.zoom = Math.max(level, minZoom);
+        invalidate();
         return this.zoom;
     }
 
@@ -45,7 +52,6 @@ public class l_2 extends FrameLayout {
         return overlays;
     }
 
-    // Projection.fromPixels: nothing is drawn, so every pixel maps to the centre.
     public Projection getProjection() {
         return new Projection();
     }
@@ -56,9 +62,46 @@ public class l_2 extends FrameLayout {
     public void onPause() {
     }
 
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        Projection projection = getProjection();
+        for (Object overlay : overlays) {
+            if (overlay instanceof a9.f_2 && ((a9.f_2) overlay).position != null && ((a9.f_2) overlay).c != null) {
+                a9.f_2 marker = (a9.f_2) overlay;
+                Point at = projection.toPixels(marker.position, null);
+                int w = marker.c.getIntrinsicWidth();
+                int h = marker.c.getIntrinsicHeight();
+                int left = at.x - Math.round(w * marker.e);
+                int top = at.y - Math.round(h * marker.f);
+                marker.c.setBounds(left, top, left + w, top + h);
+                marker.c.draw(canvas);
+            }
+        }
+    }
+
     public final class Projection {
+        private final double size = 256 * Math.pow(2, zoom);
+
         public y8.d_2 fromPixels(int x, int y) {
-            return center;
+            double worldX = (center.getLongitude() + 180) / 360 * size + x - getWidth() / 2.0;
+            double worldY = mercatorY(center.getLatitude()) * size + y - getHeight() / 2.0;
+            double longitude = ((worldX / size * 360) % 360 + 360) % 360 - 180;
+            double n = Math.PI * (1 - 2 * Math.min(Math.max(worldY / size, 0), 1));
+            return new y8.d_2(Math.toDegrees(Math.atan(Math.sinh(n))), longitude);
+        }
+
+        public Point toPixels(y8.d_2 point, Point out) {
+            Point p = out != null ? out : new Point();
+            p.x = (int) Math.round((point.getLongitude() - center.getLongitude()) / 360 * size + getWidth() / 2.0);
+            p.y = (int) Math.round((mercatorY(point.getLatitude()) - mercatorY(center.getLatitude())) * size + getHeight() / 2.0);
+            return p;
+        }
+
+        // 0 at the top (85.05° N) to 1 at the bottom of the world.
+        private double mercatorY(double latitude) {
+            double sin = Math.sin(Math.toRadians(Math.max(-85.05112878, Math.min(85.05112878, latitude))));
+            return 0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);
         }
     }
 }

@@ -472,23 +472,68 @@ public final class ComposeHelpers {
 
     // ---- map picker and route ----
 
-    /** The map picker's search panel: a header with a close button. */
-    public static void SearchPanel(LocationPickerState state, s7.a onClose, l0.p_2 composer, int changed) {
+    /**
+     * The map picker's bottom panel: the picked point; the typed latitude and longitude with OK, which picks them when
+     * SearchActions 4 takes them (else location_invalid_coordinates shows and nothing changes); Save favorite, which
+     * opens the selection sheet; and Save, which hands the point on (onSave).
+     */
+    public static void SearchPanel(LocationPickerState state, s7.a onSave, l0.p_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == l0.l_2.a) {
+            remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+            composer.d0(remembered);
+        }
+        l0.w0_2 invalid = (l0.w0_2) remembered;
+        column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
+        y8.d_2 point = state.getPoint();
+        if (point != null) {
+            text(String.format(java.util.Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude()), composer);
+        }
         row(androidx.compose.foundation.layout.c_2.a);
-        i0.u8_2.b(s8.a.F(R.string.location_search_hint, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        i0.c4.g(onClose, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+        int[] labels = {R.string.location_latitude, R.string.location_longitude};
+        l0.w0_2[] fields = {state.latitudeText, state.longitudeText};
+        for (int i = 0; i < 2; i++) {
+            l0.w0_2 field = fields[i];
+            TextFieldComponents.LabeledTextField((String) field.getValue(), value -> {
+                field.setValue(value);
+                return e7.p_2.a;
+            }, s8.a.F(labels[i], composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null, null,
+                    null, null, 0L, composer, 0, 2032);
+        }
+        i0.c4.k((s7.a) () -> {
+            y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).a();
+            invalid.setValue(typed == null);
+            if (typed != null) {
+                state.setPoint(typed);
+            }
+            return e7.p_2.a;
+        }, null, false, null, null, null, ScreenComposablesKt.composableLambda51, composer, 805306368, 510);
+        Nodes.close();
+        if ((Boolean) invalid.getValue()) {
+            text(s8.a.F(R.string.location_invalid_coordinates, composer), ((i0.f1_2) composer.k(i0.h1_2.a)).w, composer);
+        }
+        row(androidx.compose.foundation.layout.c_2.a);
+        i0.c4.k((s7.a) () -> {
+            state.saving.setValue(Boolean.TRUE);
+            return e7.p_2.a;
+        }, null, false, null, null, null, label(-424829224, s8.a.F(R.string.location_favorite_save_title, composer), composer), composer, 805306368, 510);
+        i0.c4.k(onSave, null, false, null, null, null, ScreenComposablesKt.composableLambda66, composer, 805306368, 510);
+        Nodes.close();
         Nodes.close();
     }
 
-    /** The notice behind a picker status: what needs a plan. */
+    /** The notice behind a picker status: what needs a plan, with OK and the link to the plans screen. */
     public static void StatusDialog(LocationStatus status, s7.a onDismiss, l0.p_2 composer, int changed) {
         int message = status == LocationStatus.PLACE_SEARCH ? R.string.location_search_locked : R.string.location_needs_plan;
+        s7.a openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    i0.c4.k(openPlans, null, false, null, null, null, ScreenComposablesKt.composableLambda71, (l0.p_2) c, 805306368, 510);
+                    return e7.p_2.a;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-10330817, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
                     return e7.p_2.a;
-                }, null, null, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
+                }, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
     }
 
     /** One button per travel mode; the current one is filled. */

@@ -3,20 +3,24 @@ package app.ui;
 import java.util.List;
 
 /**
- * The map picker's top bar, and the place-search result section (a list, or the error text).
+ * The map picker's top bar (the place search: LocationSearchScreen, whose back button leaves the picker; a picked place
+ * hands its point to onPick; a non-null onSearch marks the search locked and is its sign-in offer), and the place-search
+ * result section (a list, or the error text).
  */
 public final class ContentFactory {
     private ContentFactory() {
     }
 
-    /** Back, the title, and the search action when search is offered. */
     public static void MapTopBar(s7.a onBack, x0.q_2 modifier, s7.a onSearch, s7.c_2 onPick, l0.p_2 composer, int changed) {
-        i0.x_2.b(ComposeHelpers.slot(s8.a.F(id.lilstudio.catbox.R.string.location_route_title, composer)), modifier,
-                t0.f_2.b(-2012683911, new BackButtonContent(onBack, 0), composer),
-                onSearch == null ? null : (s7.f_2) (scope, c, ch) -> {
-                    i0.c4.g(onSearch, null, false, null, t0.f_2.b(-2012678411, new ComposeSlotLambda(8), (l0.p_2) c), (l0.p_2) c, 196608);
-                    return e7.p_2.a;
-                }, 0.0F, null, null, null, composer, 0, 248);
+        LocationSearchKt.LocationSearchScreen(onBack, new androidx.compose.ui.Modifier() {
+            @Override
+            public void forEach(java.util.function.Consumer<x0.q_2> action) {
+                modifier.forEach(action);
+            }
+        }, onSearch, (kotlin.jvm.functions.Function1<IdentityBundle, kotlin.Unit>) place -> {
+            onPick.f(place.point);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void listSection(List items, ErrorMessage error, s7.a onClick, s7.c_2 onSelect, l0.p_2 composer, int changed) {

@@ -45,9 +45,7 @@ public final class FavoriteSaveCallback implements s7.Function1 {
                 // This throws NullPointerException if viewModel is null, before any update.
                 state.getClass();
 
-                // Longitude comes first: latitude 48.85 and longitude 2.35 give new y8.d_2(2.35,
-                // 48.85).
-                y8.d_2 point = new y8.d_2(favorite.longitude, favorite.latitude);
+                y8.d_2 point = new y8.d_2(favorite.latitude, favorite.longitude);
                 state.setLocationText(point);
                 LocationScreenKt.centerMap(this.onSave, point);
                 // loading is cleared only after the text and map are updated; case 0 never touches

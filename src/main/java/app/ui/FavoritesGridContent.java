@@ -8,7 +8,8 @@ import java.util.Locale;
 
 /**
  * Content of the favourites grid: one card per saved place whose name contains the query (any
- * case); a tap on a card picks the place. The item body is this class's Function4 side.
+ * case); a tap on a card picks the place (onSelect), a long press deletes it (onSearch). The item
+ * body is this class's Function4 side.
  */
 public final class FavoritesGridContent implements s7.c_2, s7.g {
     public final List favorites;
@@ -52,7 +53,10 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
                 return e7.p_2.a;
             }
         };
+        s7.a onDelete = () -> FavoritesGridContent.this.onSearch.f(favorite);
+        ComposeHelpers.column(x0.a.a(androidx.compose.foundation.layout.c_2.a, new androidx.compose.foundation.c_2(favorite.name, null, onDelete, onClick)));
         new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
+        app.runtime.Nodes.close();
         return e7.p_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
 /**
  * Two actions. (HostActivity, dark): a side effect that gives the window's status and navigation
  * bars the icons that suit the theme. (locked, state, 0): the map screen's favourites button:
- * opens the favourites dialog, or while the feature is locked shows the plan notice.
+ * opens the favourites dialog.
  */
 public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
     public final Object target;
@@ -40,9 +40,8 @@ public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
                     controller.setSystemBarsAppearance(this.flag ? 0 : light, light);
                 }
             }
-        } else if (this.flag) {
-            this.state.setStatus(LocationStatus.ROUTES);
         } else {
+            // The favourites sheet opens on every plan; a free plan's sheet shows its limit.
             this.state.loading.setValue(Boolean.TRUE);
         }
         return e7.p_2.a;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import app.model.FavoriteLocation;
-import id.lilstudio.catbox.R;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * The map picker's dialogs, shown above the map: the favourites dialog (while state.loading: one
- * row per favourite, a click hands it to onPickFavorite, which moves the map there and closes the
- * dialog; Cancel closes it) and the selection sheet (while state.saving: the picked point with
- * OK, which hands the point to onSelect, and Cancel).
+ * The map picker's dialogs, shown above the map. The favourites sheet (while state.loading: FavoritesContent, whose
+ * search filters the favourites; a tap hands a favourite to onPickFavorite, a long press deletes it, and the new list
+ * goes to onSelect; a free plan also shows its limit with the link to the plans screen). The selection sheet (while
+ * state.saving): saves the picked point as a favourite under the typed name (the coordinates when left empty), the new
+ * list going to onSelect; a free plan holding its 5 favourites gets its note and link instead.
  */
 public final class LocationDialogs {
     private LocationDialogs() {
@@ -16,25 +18,18 @@ public final class LocationDialogs {
 
     public static final void FavoriteDialog(LocationPickerState state, s7.c_2 onPickFavorite, s7.c_2 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1228911627);
+        l0.w0_2 query = remember("", composer);
+        List<FavoriteLocation> favorites = state.getItems();
+        s7.c_2 onDelete = favorite -> {
+            List<FavoriteLocation> left = new ArrayList<>(state.getItems());
+            left.remove(favorite);
+            state.items.setValue(left);
+            return onSelect.f(left);
+        };
         app.runtime.Nodes.layer(() -> {
-            ComposeHelpers.column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 24));
-            ComposeHelpers.text(s8.a.F(R.string.location_favorites, composer), composer);
-            for (FavoriteLocation favorite : state.getItems()) {
-                composer.T(favorite.hashCode());
-                Object onClick = composer.I();
-                if (composer.h(onPickFavorite) | composer.h(favorite) || onClick == l0.l_2.a) {
-                    onClick = new Pick(onPickFavorite, favorite);
-                    composer.d0(onClick);
-                }
-                ComposeHelpers.column(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(x0.n_2.a, 0, 8), false,
-                        favorite.name, null, (s7.a) onClick, 5));
-                ComposeHelpers.text(favorite.name, composer);
-                ComposeHelpers.text(String.format(Locale.US, "%.6f, %.6f", favorite.latitude, favorite.longitude),
-                        ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
-                app.runtime.Nodes.close();
-                composer.q(false);
-            }
-            i0.c4.k(new SearchActions(state, 0), null, false, null, null, null, ScreenComposablesKt.composableLambda49, composer, 805306368, 510);
+            ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
+            new FavoritesContent(!favorites.isEmpty(), query, favorites, state, onPickFavorite, onDelete, new SearchActions(state, 0), 0).h(composer, 0);
+            freeNote(state, new SearchActions(state, 0), composer);
             app.runtime.Nodes.close();
         });
         l0.l1_2 scope = composer.s();
@@ -48,19 +43,38 @@ public final class LocationDialogs {
 
     public static final void SelectionSheet(LocationPickerState state, s7.c_2 onSelect, l0.p_2 composer, int changed) {
         composer.V(1442075829);
+        l0.w0_2 name = remember("", composer);
         y8.d_2 point = state.getPoint();
         if ((Boolean) state.saving.getValue() && point != null) {
-            app.runtime.Nodes.layer(() -> {
-                ComposeHelpers.column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 24));
-                ComposeHelpers.text(s8.a.F(R.string.location_favorite_save_title, composer), composer);
-                ComposeHelpers.text(String.format(Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude()), composer);
-                ComposeHelpers.row(androidx.compose.foundation.layout.c_2.a);
-                i0.c4.k(new SearchActions(state, 1), null, false, null, null, null, ScreenComposablesKt.composableLambda49, composer, 805306368, 510);
-                i0.c4.k(new Pick(onSelect, point, state), null, false, null, null, null, ScreenComposablesKt.composableLambda51, composer,
-                        805306368, 510);
-                app.runtime.Nodes.close();
-                app.runtime.Nodes.close();
-            });
+            String coordinates = String.format(Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude());
+            boolean full = state.isEnabled() && state.getItems().size() >= 5;
+            s7.a cancel = new SearchActions(state, 1);
+            s7.a save = () -> {
+                String typed = ((String) name.getValue()).trim();
+                List<FavoriteLocation> saved = new ArrayList<>(state.getItems());
+                saved.add(new FavoriteLocation(typed.isEmpty() ? coordinates : typed, point.getLatitude(), point.getLongitude()));
+                state.items.setValue(saved);
+                state.saving.setValue(Boolean.FALSE);
+                name.setValue("");
+                return onSelect.f(saved);
+            };
+            i0.c4.a(cancel, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                if (!full) {
+                    i0.c4.k(save, null, false, null, null, null, ScreenComposablesKt.composableLambda51, (l0.p_2) c, 805306368, 510);
+                }
+                return e7.p_2.a;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                i0.c4.k(cancel, null, false, null, null, null, ScreenComposablesKt.composableLambda49, (l0.p_2) c, 805306368, 510);
+                return e7.p_2.a;
+            }, ScreenComposablesKt.composableLambda14, ScreenComposablesKt.composableLambda15, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ComposeHelpers.text(coordinates, (l0.p_2) c);
+                if (full) {
+                    freeNote(state, cancel, (l0.p_2) c);
+                } else {
+                    ComposeHelpers.field(name, false, (l0.p_2) c);
+                }
+                return e7.p_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
         }
         l0.l1_2 scope = composer.s();
         if (scope != null) {
@@ -71,29 +85,19 @@ public final class LocationDialogs {
         }
     }
 
-    // A click that hands one value to a callback (and closes the selection sheet when it has one).
-    private static final class Pick implements app.functions.ThrowingSupplier {
-        private final Object callback;
-        private final Object value;
-        private final LocationPickerState sheet;
-
-        Pick(Object callback, Object value) {
-            this(callback, value, null);
+    // A free plan's favourites note (ScreenContent2 25): Go Premium closes the sheet and opens the plans screen.
+    private static void freeNote(LocationPickerState state, s7.a close, l0.p_2 composer) {
+        if (state.isEnabled()) {
+            new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).h(composer, 0);
         }
+    }
 
-        Pick(Object callback, Object value, LocationPickerState sheet) {
-            this.callback = callback;
-            this.value = value;
-            this.sheet = sheet;
+    private static l0.w0_2 remember(Object initial, l0.p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == l0.l_2.a) {
+            remembered = l0.d_2.I(initial, l0.q0_2.i);
+            composer.d0(remembered);
         }
-
-        @Override
-        public Object a() {
-            if (this.sheet != null) {
-                this.sheet.saving.setValue(Boolean.FALSE);
-            }
-            ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
-            return e7.p_2.a;
-        }
+        return (l0.w0_2) remembered;
     }
 }

@@ -124,14 +124,20 @@ suspend fun geocodeAddress(ctx: Context, query: String): List<IdentityBundle>? {
     val geocoder = Geocoder(ctx, locale)
     // This path asks for up to 10 results and the older path asks for 5.
     val found: List<Address>? = if (Build.VERSION.SDK_INT >= 33) {
-        // Waits at most 15 s for the callback, and the result is null if it never comes. The
-        // isActive check keeps a late callback from resuming a wait that the timeout already
-        // cancelled.
+        // Waits at most 15 s for the callback, and the result is null if it never comes or
+        // reports an error. The isActive check keeps a late callback from resuming a wait that
+        // the timeout already cancelled.
         withTimeoutOrNull(15_000L) {
             suspendCancellableCoroutine { continuation ->
-                geocoder.getFromLocationName(query, 10) { results ->
-                    if (continuation.isActive) continuation.resume(results)
-                }
+                geocoder.getFromLocationName(query, 10, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(results: MutableList<Address>) {
+                        if (continuation.isActive) continuation.resume(results)
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        if (continuation.isActive) continuation.resume(null)
+                    }
+                })
             }
         }
     } else {

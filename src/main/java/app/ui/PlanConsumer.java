@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Semantics block of a map button: its label plus the "needs plan" text when the hint shows. The
- * view stand-in shows no semantics, so it only returns.
+ * Semantics block of a map button: its label, plus the "needs plan" text when the hint shows, as
+ * its content description.
  */
 public final class PlanConsumer implements s7.c_2 {
     public final String label;
@@ -17,6 +17,7 @@ public final class PlanConsumer implements s7.c_2 {
 
     @Override
     public final Object f(Object receiver) {
+        d2.t_2.d((d2.j_2) receiver, this.showHint ? this.label + ", " + this.needsPlanText : this.label);
         return e7.p_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import id.lilstudio.catbox.R;
 import java.util.List;
 
 /**
@@ -10,7 +11,8 @@ import java.util.List;
  * while place search is locked (onLocate is the login offer) it shows the locked message;
  * otherwise it closes the keyboard, cancels a running search and looks the trimmed query up with
  * LocationSearchKt.geocodeAddress on the IO dispatcher (in the screen's scope, the job kept in
- * searchJob). The found places become the results; none (or a timed-out lookup) clears them.
+ * searchJob). The found places become the results; none shows location_search_none, a failed or
+ * timed-out lookup location_search_failed.
  */
 public final class SearchActionsHolder extends t7.g implements s7.a {
     public final s7.a onLocate;
@@ -70,6 +72,10 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
             main.post(() -> {
                 this.searching.setValue(Boolean.FALSE);
                 this.results.setValue(results == null ? java.util.Collections.emptyList() : (List) results);
+                if (results == null || ((List) results).isEmpty()) {
+                    this.error.setValue(ComposeHelpers.toUserComponent(new Object[0],
+                            results == null ? R.string.location_search_failed : R.string.location_search_none));
+                }
             });
             return e7.p_2.a;
         };

@@ -6,6 +6,7 @@ import app.licensing.SandboxGate;
 import app.model.Account;
 import app.model.AccessPeriod;
 import app.ui.LocalizedActivity;
+import app.ui.LocationScreens;
 import app.ui.ProfileViewModel;
 import app.ui.SettingsViewModel;
 import app.ui.ViewModelSuppliers;
@@ -32,6 +33,7 @@ public final class MainActivity extends LocalizedActivity {
         google = new SettingsViewModel(new app.data.SandboxRepository(this));
         // Loads the Google services status for the card (no automatic install).
         google.startSetup(false);
+        LocationScreens.configureOsmdroid(this);
         setContent(new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true));
     }
 }

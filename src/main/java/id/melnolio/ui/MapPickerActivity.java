@@ -1,13 +1,47 @@
 package id.melnolio.ui;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.assistant.TaskDispatcher;
+import app.licensing.SandboxGate;
+import app.model.MockLocation;
+import app.sequence.MappingFunction;
 import app.ui.LocalizedActivity;
+import app.ui.LocationPickerState;
+import app.ui.LocationScreens;
+import app.ui.ViewModelHolder;
 
 /**
- * The map location picker (LocationScreens.mapSection is its content; opened by ActionLauncher).
- * Its onCreate and the state its screen needs are not in the app's code; here it only carries
- * the statics its callers read.
+ * The map location picker (opened by ActionLauncher kind 2 and the assistant panel): LocationScreens.mapSection over the
+ * picker state that MappingFunction 17 reads from the store. Favourite changes are written by MappingFunction 18; the
+ * picked point is saved as the mock location, and back (TaskDispatcher 23) closes the picker.
  */
 public final class MapPickerActivity extends LocalizedActivity {
     /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
     public static final int RESULT_NONE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocationPickerState state = new ViewModelProvider(this, (modelClass, extras) -> (ViewModel) new MappingFunction(17).invoke(extras))
+                .get(ViewModelHolder.class).state;
+        s7.a close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
+        s7.c_2 save = point -> {
+            y8.d_2 p = (y8.d_2) point;
+            if (p != null) {
+                // Kept from the stored location: altitude, accuracy, bearing, speed and jitter.
+                SandboxGate.setLocation(MockLocation.copy$default(SandboxGate.getStore().getMockLocation(), true, p.getLatitude(), p.getLongitude(),
+                        0.0F, 0.0F, 0.0, 240));
+                close.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+            LocationScreens.mapSection(state, new MappingFunction(18), close, save, (l0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+    }
 }

@@ -10,11 +10,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -73,6 +75,52 @@ public final class HomeUi {
             }
         }
         return null;
+    }
+
+    /** The first visible view that matches (e.g. by class or content description). */
+    public static View first(View v, Predicate<View> match) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = first(((ViewGroup) v).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the first field that follows the text (a field's label or placeholder) in the window's order. */
+    public static EditText type(View root, String label, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        int at = all.indexOf(find(root, TextView.class, label));
+        for (int i = at + 1; i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                EditText field = (EditText) all.get(i);
+                field.setText(text);
+                ShadowLooper.idleMainLooper();
+                return field;
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() == View.VISIBLE) {
+            out.add(v);
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    collect(((ViewGroup) v).getChildAt(i), out);
+                }
+            }
+        }
     }
 
     /** Taps the clickable view around the text. */
