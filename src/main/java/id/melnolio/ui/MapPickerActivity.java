@@ -12,6 +12,7 @@ import app.sequence.MappingFunction;
 import app.ui.LocalizedActivity;
 import app.ui.LocationPickerState;
 import app.ui.LocationScreens;
+import app.ui.ThemeDefaults;
 import app.ui.ViewModelHolder;
 
 /**
@@ -39,8 +40,12 @@ public final class MapPickerActivity extends LocalizedActivity {
             }
             return kotlin.Unit.INSTANCE;
         };
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+        t0.a picker = new t0.a(-2, (s7.e_2) (composer, changed) -> {
             LocationScreens.mapSection(state, new MappingFunction(18), close, save, (l0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+            ThemeDefaults.ThemeContent(SandboxGate.getStore().getSettings(), picker, (app.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
     }

@@ -112,16 +112,20 @@ public class MapPickerActivityTest {
     }
 
     private static z8.l_2 map(View root) {
-        return (z8.l_2) HomeUi.first(root, z8.l_2.class::isInstance);
+        return HomeUi.first(root, z8.l_2.class);
     }
 
     /** The dialog or sheet above the screen. */
     private static View dialog(View root) {
-        return HomeUi.first(root, app.runtime.Nodes.LayerView.class::isInstance);
+        return HomeUi.first(root, app.runtime.Nodes.LayerView.class);
     }
 
-    private static View described(View root, String description) {
-        return HomeUi.first(root, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    /** Types into the field beside the text (its label or placeholder). */
+    private static EditText type(View scope, String label, String text) {
+        EditText field = HomeUi.inRowOf(scope, label, EditText.class);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+        return field;
     }
 
     private static a9.f_2 pin(MapPickerActivity picker) {
@@ -134,7 +138,7 @@ public class MapPickerActivityTest {
     }
 
     private static void search(View root, String placeholder, String query) {
-        EditText field = HomeUi.type(root, placeholder, query);
+        EditText field = type(root, placeholder, query);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
     }
@@ -179,8 +183,8 @@ public class MapPickerActivityTest {
     public void typedCoordinatesOutOfRangeShowTheErrorAndStoreNothing() {
         MapPickerActivity picker = openFromHome();
         View root = root(picker);
-        HomeUi.type(root, "Latitude", "91");
-        HomeUi.type(root, "Longitude", "10");
+        type(root, "Latitude", "91");
+        type(root, "Longitude", "10");
         HomeUi.tap(root, "OK");
         String error = "Latitude goes from -90 to 90, longitude from -180 to 180.";
         assertTrue(HomeUi.texts(root).contains(error));
@@ -188,8 +192,8 @@ public class MapPickerActivityTest {
         assertFalse(SandboxGate.getStore().getMockLocation().enabled);
         assertFalse(picker.isFinishing());
 
-        HomeUi.type(root, "Latitude", " -33.86 ");
-        HomeUi.type(root, "Longitude", "151.21");
+        type(root, "Latitude", " -33.86 ");
+        type(root, "Longitude", "151.21");
         HomeUi.tap(root, "OK");
         assertFalse(HomeUi.texts(root).contains(error));
         assertTrue(HomeUi.texts(root).contains("-33.860000, 151.210000"));
@@ -235,7 +239,7 @@ public class MapPickerActivityTest {
         pay();
         MapPickerActivity picker = openFromHome();
         View root = root(picker);
-        EditText field = HomeUi.type(root, "Search for a place", "atlantis");
+        EditText field = type(root, "Search for a place", "atlantis");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("No place found.")));
 
@@ -252,10 +256,10 @@ public class MapPickerActivityTest {
         saveFavourite(picker, 0, -256, "Work");
         assertTrue(new String(java.nio.file.Files.readAllBytes(SandboxGate.getStore().favoritesFile.toPath())).contains("\"Work\""));
 
-        described(root, "Favorites, Needs Premium").performClick();
+        HomeUi.described(root, "Favorites, Needs Premium").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(HomeUi.texts(root).containsAll(Arrays.asList("Home", "Work")));
-        HomeUi.type(root, "Search favorites", "wo");
+        type(root, "Search favorites", "wo");
         assertFalse(HomeUi.texts(root).contains("Home"));
         // Picking a favourite sets its point as it was saved (latitude, longitude).
         HomeUi.tap(root, "Work");
@@ -263,9 +267,9 @@ public class MapPickerActivityTest {
         assertEquals(40.979898, map(root).center.getLatitude(), 1e-6);
         assertFalse(HomeUi.texts(root).contains("Search favorites"));
 
-        described(root, "Favorites, Needs Premium").performClick();
+        HomeUi.described(root, "Favorites, Needs Premium").performClick();
         ShadowLooper.idleMainLooper();
-        described(root, "Home").performLongClick();
+        HomeUi.described(root, "Home").performLongClick();
         ShadowLooper.idleMainLooper();
         assertFalse(HomeUi.texts(root).contains("Home"));
         String stored = new String(java.nio.file.Files.readAllBytes(SandboxGate.getStore().favoritesFile.toPath()));
@@ -278,7 +282,7 @@ public class MapPickerActivityTest {
         tapMap(picker, dx, dy);
         HomeUi.tap(root, "Save favorite");
         // The sheet's name field (the sheet stands above the panel's Save favorite button).
-        HomeUi.type(root, "Save favorite", name);
+        type(dialog(root), "Save favorite", name);
         HomeUi.tap(dialog(root), "OK");
     }
 
@@ -287,7 +291,7 @@ public class MapPickerActivityTest {
         MapPickerActivity picker = openFromHome();
         View root = root(picker);
         // Routes: the hint, and the notice with its link.
-        described(root, "Route, Needs Premium").performClick();
+        HomeUi.described(root, "Route, Needs Premium").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(HomeUi.texts(root).contains("Needs Premium"));
         HomeUi.tap(root, "Go Premium");
@@ -320,7 +324,7 @@ public class MapPickerActivityTest {
     public void aPaidAccountsRouteButtonOpensTheRoutePlanner() {
         pay();
         MapPickerActivity picker = openFromHome();
-        described(root(picker), "Route").performClick();
+        HomeUi.described(root(picker), "Route").performClick();
         assertEquals(RouteActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
