@@ -641,7 +641,7 @@ public final class ComposeHelpers {
     /**
      * The map picker's bottom panel: the picked point; the typed latitude and longitude with OK, which picks them when
      * SearchActions 4 takes them (else location_invalid_coordinates shows and nothing changes); Save favorite, which
-     * opens the selection sheet; and Save, which hands the point on (onSave).
+     * opens the selection sheet for a picked point; and Save, which hands the point on (onSave).
      */
     public static void SearchPanel(LocationPickerState state, s7.a onSave, l0.p_2 composer, int changed) {
         Object remembered = composer.I();
@@ -680,7 +680,7 @@ public final class ComposeHelpers {
         }
         row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k((s7.a) () -> {
-            state.saving.setValue(Boolean.TRUE);
+            state.saving.setValue(state.getPoint() != null);
             return e7.p_2.a;
         }, null, false, null, null, null, label(-424829224, s8.a.F(R.string.location_favorite_save_title, composer), composer), composer, 805306368, 510);
         i0.c4.k(onSave, null, false, null, null, null, ScreenComposablesKt.composableLambda66, composer, 805306368, 510);
