@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 import java.util.function.Function;
 
 public final class Nodes {
@@ -160,16 +161,34 @@ public final class Nodes {
         return modifier == null ? null : x0.a.c(pass().root.composer, modifier);
     }
 
-    // Applies every app.runtime.ViewModifier element of the chain, in order.
+    // Views a modifier made long-clickable (a default one, such as an EditText's, stays).
+    private static final WeakHashMap<View, Boolean> longClickable = new WeakHashMap<>();
+
+    // Applies every app.runtime.ViewModifier element of the chain, in order. What the last pass's modifiers
+    // set first goes (click and long-click listeners, enabled, selected), so a view carries only its current ones.
     public static void applyModifier(View v, x0.q_2 modifier) {
+        if (v.hasOnClickListeners()) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        if (longClickable.remove(v) != null) {
+            v.setOnLongClickListener(null);
+            v.setLongClickable(false);
+        }
+        v.setEnabled(true);
+        v.setSelected(false);
         if (modifier == null) {
             return;
         }
+        boolean wasLongClickable = v.isLongClickable();
         modifier.forEach(e -> {
             if (e instanceof ViewModifier) {
                 ((ViewModifier) e).applyTo(v);
             }
         });
+        if (!wasLongClickable && v.isLongClickable()) {
+            longClickable.put(v, true);
+        }
     }
 
     // ---- layout nodes (the views of Column/Row/Box and other Layout nodes) ----

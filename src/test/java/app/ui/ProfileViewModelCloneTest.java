@@ -1,12 +1,15 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.licensing.SandboxGate;
+import app.runtime.Nodes;
 
 import id.lilstudio.catbox.R;
 import id.melnolio.ui.HomeUi;
@@ -56,5 +59,33 @@ public class ProfileViewModelCloneTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, Collections.frequency(HomeUi.texts(root), "Alpha Notes"));
         assertEquals(1, Collections.frequency(HomeUi.texts(root), "Beta Maps"));
+    }
+
+    @Test
+    public void aClonedAppsCellInTheOpenSheetDoesNothingWhenTappedAgain() throws Exception {
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.beta", "Beta Maps", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Beta Maps")));
+        HomeUi.tap(root, "Alpha Notes");
+        assertTrue(HomeUi.waitFor(() -> SandboxGate.getStore().getProfiles().size() == 1));
+        HomeUi.tap(root, "Beta Maps");
+        assertTrue(HomeUi.waitFor(() -> SandboxGate.getStore().getProfiles().size() == 2));
+
+        // Alpha's cell in the sheet (the layer above the grid) now carries no click of its own: a tap clones nothing.
+        View cell = HomeUi.find(root, TextView.class, activity.getString(R.string.home_clone_sheet_title));
+        while (!(cell instanceof Nodes.LayerView)) {
+            cell = (View) cell.getParent();
+        }
+        cell = HomeUi.find(cell, TextView.class, "Alpha Notes");
+        while (!cell.isClickable()) {
+            cell = (View) cell.getParent();
+        }
+        assertFalse(cell.hasOnClickListeners());
+        cell.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.alpha", SandboxGate.getStore().getProfiles().get(0).packageName);
     }
 }
