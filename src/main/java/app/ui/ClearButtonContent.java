@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Trailing icon of a search field with text: a clear button that empties the query. The two-value
- * constructor's second use is the click itself.
+ * Trailing icon of a search field with text (as ComposableLambda kind 0 draws it): TwoIconRow's clear button,
+ * which empties the query (this object is its click), then the search button when the field has onSearch.
  */
 public final class ClearButtonContent implements s7.e_2, s7.a {
     public final s7.a onSearch;
@@ -19,7 +19,7 @@ public final class ClearButtonContent implements s7.e_2, s7.a {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0.c4.g(this, null, false, null, ScreenComposablesKt.composableLambda2, composer, 196608);
+            TextFieldComponents.TwoIconRow(this, onSearch, composer, 0);
         }
         return e7.p_2.a;
     }

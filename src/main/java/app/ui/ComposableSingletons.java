@@ -9,7 +9,7 @@ public final class ComposableSingletons {
         return e7.p_2.a;
     }, false);
 
-    public static final t0.a closeButtonContent = new t0.a(-1532709921, new ActionButtonContent(10), false);
+    public static final t0.a closeButtonContent = ScreenComposablesKt.composableLambda12;
 
     private ComposableSingletons() {
     }

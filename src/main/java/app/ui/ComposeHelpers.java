@@ -303,7 +303,7 @@ public final class ComposeHelpers {
         text(s8.a.F(R.string.home_update_available, composer), composer);
         row(null);
         i0.c4.b(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), null, false, null, null, null,
-                null, null, t0.f_2.b(-600212107, new ActionButtons(11), composer), composer, 805306368, 510);
+                null, null, t0.f_2.b(-600212107, new ActionButtons(20), composer), composer, 805306368, 510);
         i0.c4.k(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 8), null, false,
                 null, null, null, t0.f_2.b(-600209815, new ActionButtonContent(15), composer), composer, 805306368, 510);
         Nodes.close();
@@ -477,7 +477,7 @@ public final class ComposeHelpers {
         row(androidx.compose.foundation.layout.c_2.a);
         i0.u8_2.b(s8.a.F(R.string.location_search_hint, composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        i0.c4.g(onClose, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+        i0.c4.g(onClose, null, false, null, ScreenComposablesKt.composableLambda68, composer, 196608);
         Nodes.close();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.licensing.SandboxGate;
@@ -15,6 +16,7 @@ import id.lilstudio.catbox.R;
 import id.melnolio.ui.HomeUi;
 import id.melnolio.ui.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.After;
@@ -87,5 +89,26 @@ public class ProfileViewModelCloneTest {
         cell.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("com.example.alpha", SandboxGate.getStore().getProfiles().get(0).packageName);
+    }
+
+    @Test
+    public void theSearchFieldsClearButtonIsTheClearIconAndEmptiesTheQuery() throws Exception {
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Alpha Notes")));
+        HomeUi.find(root, EditText.class, null).setText("zzz");
+        ShadowLooper.idleMainLooper();
+        assertFalse(HomeUi.texts(root).contains("Alpha Notes"));
+
+        ArrayList<View> clear = new ArrayList<>();
+        root.findViewsWithText(clear, activity.getString(R.string.home_clear_search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, clear.size());
+        assertTrue(clear.get(0) instanceof ImageView);
+        ((View) clear.get(0).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", HomeUi.find(root, EditText.class, null).getText().toString());
+        assertTrue(HomeUi.texts(root).contains("Alpha Notes"));
     }
 }
