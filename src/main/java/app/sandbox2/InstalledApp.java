@@ -26,7 +26,7 @@ public final class InstalledApp {
 
     public final boolean isHidden;
 
-    /** The plan does not allow cloning this app. */
+    /** A clone of it is limited by the plan (a free account: no premium mock location). */
     public final boolean isCloneLimited;
 
     /** The package is kept but not installed for the current user. */

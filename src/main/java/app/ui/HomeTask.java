@@ -57,11 +57,13 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
         Context context = engine.appContext;
         PackageManager pm = context.getPackageManager();
         List<InstalledApp> apps = new ArrayList<>();
+        // A free account's clones are limited (the assistant keeps the premium mock location off).
+        boolean limited = (Boolean) viewModel.isLocked().getValue();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
             // Hidden is taken as disabled; "uninstalled" as kept for another user only.
             apps.add(new InstalledApp(info.packageName, String.valueOf(info.loadLabel(pm)),
                     (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0, pm.getLaunchIntentForPackage(info.packageName) != null,
-                    !info.enabled, false, (info.flags & ApplicationInfo.FLAG_INSTALLED) == 0));
+                    !info.enabled, limited, (info.flags & ApplicationInfo.FLAG_INSTALLED) == 0));
         }
         apps.sort(new AppLabelComparator());
         return new e7.h_2(cloned, apps);

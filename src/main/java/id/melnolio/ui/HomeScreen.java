@@ -1,12 +1,17 @@
 package id.melnolio.ui;
 
 import app.model.SandboxProfile;
+import app.ui.AppIcons;
 import app.ui.CloneComponents;
 import app.ui.ComposeHelpers;
 import app.ui.GoogleSettingsLambda;
+import app.ui.PremiumOffer;
 import app.ui.ProfileViewModel;
 import app.ui.ScreenComposablesKt;
+import app.ui.ScreenContentLambda2;
 import app.ui.SettingsViewModel;
+import app.ui.Strings;
+import app.ui.UiComponentsKt;
 
 import id.lilstudio.catbox.R;
 
@@ -16,8 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The home screen: title, the home cat card, the grid of cloned apps with its "clone app" tile, and
- * the Google services card (settings card body and its button row). Also its own restart lambda.
+ * The home screen: title and plan badge, the home cat card, the grid of cloned apps with its "clone app"
+ * tile, and the Google services card (settings card body and its button row). Also its own restart lambda.
  */
 public final class HomeScreen implements s7.e_2 {
     public final ProfileViewModel profiles;
@@ -49,6 +54,14 @@ public final class HomeScreen implements s7.e_2 {
                 composer.d0(sheetState);
             }
             l0.w0_2 sheetVisible = (l0.w0_2) sheetState;
+            // Whether the premium offer is shown.
+            Object offerState = composer.I();
+            if (offerState == l0.l_2.a) {
+                offerState = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
+                composer.d0(offerState);
+            }
+            l0.w0_2 offerVisible = (l0.w0_2) offerState;
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
 
             // A scrolling column padded 16 at the sides and 24 at the bottom, as the settings screen.
             s.c_2 arrangement = s.i_2.c;
@@ -77,27 +90,52 @@ public final class HomeScreen implements s7.e_2 {
             i0.u8_2.b(s8.a.F(R.string.home_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0, 65534);
 
+            // The plan badge; a free account's badge opens the premium offer.
+            boolean isLocked = (Boolean) profiles.isLocked().getValue();
+            if (isLocked) {
+                composer.T(-1361140400);
+                i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (s7.f_2) (scope, c, ch) -> {
+                    UiComponentsKt.PlanBadge(false, (l0.p_2) c, 0);
+                    return e7.p_2.a;
+                }, composer), composer, 805306368, 510);
+            } else {
+                composer.T(-1361140402);
+                UiComponentsKt.PlanBadge(true, composer, 0);
+            }
+            composer.q(false);
+
             // The cat card (the home LazyColumn's item body ActionButtons 25 calls exactly this).
             ScreenComposablesKt.assistantDescription(null, composer, 0);
 
-            // The clones: hosts missing on the phone dim a tile, locked ones cannot run.
+            // The clones: hosts missing on the phone dim a tile and cannot run.
             List<SandboxProfile> list = (List<SandboxProfile>) profiles.getProfiles().getValue();
             Set missingHosts = (Set) profiles.getConnectedPackageNames().getValue();
             Set locked = (Set) profiles.getLockableProfileNames().getValue();
-            boolean isLocked = (Boolean) profiles.isLocked().getValue();
-            s7.c_2 canRun = new HomeAction(profiles, isLocked, sheetVisible, 0);
-            c5.w_2 launch = new HomeLaunchHandler(profiles,
-                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2));
+            s7.c_2 canRun = new HomeAction(profiles, sheetVisible, 0);
+            c5.w_2 launch = new HomeLaunchHandler(profiles, context);
             CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, launch, null,
-                    new HomeAction(profiles, isLocked, sheetVisible, 1), composer, 0);
+                    new HomeAction(profiles, sheetVisible, 1), composer, 0);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.T(-1361140371);
-                ScreenComposablesKt.cloneListDialog(profiles, new HomeAction(profiles, isLocked, sheetVisible, 2), composer, 0);
+                ScreenComposablesKt.cloneListDialog(profiles, new HomeAction(profiles, sheetVisible, 2), composer, 0);
                 composer.q(false);
             } else {
                 composer.T(-1361120036);
                 composer.q(false);
             }
+            // The premium offer: "Get Premium", what the plan adds, "See plans" (the plans screen) and "Not now".
+            if ((Boolean) offerVisible.getValue()) {
+                composer.T(-1361140403);
+                s7.a dismiss = new HomeAction(profiles, offerVisible, 2);
+                PremiumOffer offer = new PremiumOffer((k1.f_2) AppIcons.premiumIcon.getValue(), R.string.home_plan_premium,
+                        Strings.text(new Object[0], R.string.home_premium_description));
+                i0.t4_2.a(dismiss, x0.n_2.a, i0.t4_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        t0.f_2.b(-1361140404, new ScreenContentLambda2(composer.k(i0.h1_2.a), offer, dismiss, context, 3), composer),
+                        composer, 0, 4056);
+            } else {
+                composer.T(-1361140405);
+            }
+            composer.q(false);
 
             // A clone's identity sheet and remove prompt; the last message (e.g. "removed").
             IdentityScreen.show(profiles, composer);

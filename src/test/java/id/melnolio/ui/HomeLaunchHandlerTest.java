@@ -48,7 +48,7 @@ public class HomeLaunchHandlerTest {
         Application app = RuntimeEnvironment.getApplication();
         HomeUi.installApp(app, "com.example.gamma", "Gamma Run", true);
         HomeUi.installApp(app, "com.example.delta", "Delta Sync", false);
-        // The test's own paid state (a locked app runs no clone), two clones and the overlay permission.
+        // The test's own paid state, two clones and the overlay permission.
         long now = System.currentTimeMillis();
         SandboxGate.licenseManager.store.save(null, null, new LicenseState(new License("test", now - 1000, now + 86_400_000L), now, now, null));
         SandboxGate.licenseManager.store.load();
@@ -60,6 +60,7 @@ public class HomeLaunchHandlerTest {
         ShadowSettings.setCanDrawOverlays(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
+        assertTrue(HomeUi.texts(root).contains("Premium"));
 
         HomeUi.tap(root, "Gamma Run");
         SandboxEngine engine = (SandboxEngine) SandboxGate.getEngine();
