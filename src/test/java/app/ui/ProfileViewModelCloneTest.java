@@ -41,12 +41,7 @@ public class ProfileViewModelCloneTest {
 
     @Test
     public void clonesTwoPhoneAppsIntoTheHomeGridAndSearchFilters() throws Exception {
-        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
-        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.beta", "Beta Maps", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
-        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Beta Maps")));
+        View root = openCloneSheet();
 
         // Each tap clones the app; its tile joins the grid (the label then shows in the grid and the sheet).
         HomeUi.tap(root, "Alpha Notes");
@@ -65,19 +60,14 @@ public class ProfileViewModelCloneTest {
 
     @Test
     public void aClonedAppsCellInTheOpenSheetDoesNothingWhenTappedAgain() throws Exception {
-        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
-        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.beta", "Beta Maps", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
-        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Beta Maps")));
+        View root = openCloneSheet();
         HomeUi.tap(root, "Alpha Notes");
         assertTrue(HomeUi.waitFor(() -> SandboxGate.getStore().getProfiles().size() == 1));
         HomeUi.tap(root, "Beta Maps");
         assertTrue(HomeUi.waitFor(() -> SandboxGate.getStore().getProfiles().size() == 2));
 
         // Alpha's cell in the sheet (the layer above the grid) now carries no click of its own: a tap clones nothing.
-        View cell = HomeUi.find(root, TextView.class, activity.getString(R.string.home_clone_sheet_title));
+        View cell = HomeUi.find(root, TextView.class, root.getContext().getString(R.string.home_clone_sheet_title));
         while (!(cell instanceof Nodes.LayerView)) {
             cell = (View) cell.getParent();
         }
@@ -93,22 +83,28 @@ public class ProfileViewModelCloneTest {
 
     @Test
     public void theSearchFieldsClearButtonIsTheClearIconAndEmptiesTheQuery() throws Exception {
-        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        HomeUi.tap(root, activity.getString(R.string.home_clone_app));
-        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Alpha Notes")));
+        View root = openCloneSheet();
         HomeUi.find(root, EditText.class, null).setText("zzz");
         ShadowLooper.idleMainLooper();
         assertFalse(HomeUi.texts(root).contains("Alpha Notes"));
 
         ArrayList<View> clear = new ArrayList<>();
-        root.findViewsWithText(clear, activity.getString(R.string.home_clear_search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        root.findViewsWithText(clear, root.getContext().getString(R.string.home_clear_search), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, clear.size());
         assertTrue(clear.get(0) instanceof ImageView);
         ((View) clear.get(0).getParent()).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", HomeUi.find(root, EditText.class, null).getText().toString());
         assertTrue(HomeUi.texts(root).contains("Alpha Notes"));
+    }
+
+    /** Two phone apps, the home screen, and its clone sheet listing them. */
+    private static View openCloneSheet() throws Exception {
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.alpha", "Alpha Notes", true);
+        HomeUi.installApp(RuntimeEnvironment.getApplication(), "com.example.beta", "Beta Maps", true);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        HomeUi.tap(root, root.getContext().getString(R.string.home_clone_app));
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Beta Maps")));
+        return root;
     }
 }
