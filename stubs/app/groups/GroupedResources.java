@@ -1,6 +1,6 @@
-// Stand-in for an outlined Compose helper under the app's name app.groups.GroupedResources: a replace group is
-// started and the string read in it. Its caller (ComposeContent's route summary) closes the group itself, so this
-// one leaves it open (unlike n.z0_2.d, whose callers don't).
+// Stand-in for an outlined Compose helper under the app's name app.groups.GroupedResources (n.z0_2.d under its other
+// name): a replace group is started, the string read in it, and the group closed. The route summary's branch closes
+// its own group after it.
 package app.groups;
 
 public final class GroupedResources {
@@ -8,7 +8,6 @@ public final class GroupedResources {
     }
 
     public static String stringResource(l0.p_2 composer, int key, int id, l0.p_2 composer2, boolean node) {
-        composer.T(key);
-        return s8.a.F(id, composer2);
+        return n.z0_2.d(composer, key, id, composer2, node);
     }
 }

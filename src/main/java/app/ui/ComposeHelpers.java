@@ -782,19 +782,55 @@ public final class ComposeHelpers {
         Nodes.close();
     }
 
-    /** The route speed in km/h, 1 to 200. */
+    /** The route speed in km/h, 1 to 150 (the range route playback keeps to, RunnableTask). */
     public static void speedSlider(float speed, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
-        i0.d7_2.b(speed, onChange, null, false, new y7.a(1.0F, 200.0F), null, null, null, composer, 0, 488);
+        i0.d7_2.b(speed, onChange, null, false, new y7.a(1.0F, 150.0F), null, null, null, composer, 0, 488);
     }
 
-    /** The route list of the route screen: its points as lines. */
-    public static void routeSection(RouteDraft draft, app.functions.ThrowingSupplier onClear, app.modifier.ModifierChain modifier,
+    /**
+     * The route section of the route screen: Back, Undo (the last point, TaskDispatcher 25) and Clear (all points,
+     * TaskDispatcher 26) over the map, centred on the start point, where a tap adds a point. Each point gets a pin,
+     * redrawn when the route's key (DeferredAction 7: points, mode, start) changes.
+     */
+    public static void routeSection(RouteDraft draft, app.functions.ThrowingSupplier onBack, app.modifier.ModifierChain modifier,
             app.runtime.Composer composer, int changed) {
-        column(modifier);
-        for (Object point : (java.util.List) draft.points) {
-            app.model.RoutePoint p = (app.model.RoutePoint) point;
-            text(String.format(java.util.Locale.ROOT, "%.6f, %.6f", p.latitude, p.longitude), composer);
+        Object start = composer.I();
+        if (start == l0.l_2.a) {
+            start = draft.startPoint == null ? null : new y8.d_2(draft.startPoint.latitude, draft.startPoint.longitude);
+            composer.d0(start);
         }
+        z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (s7.c_2) point -> {
+            draft.points.add(new app.model.RoutePoint(((y8.d_2) point).getLatitude(), ((y8.d_2) point).getLongitude()));
+            return e7.p_2.a;
+        }, composer);
+        e7.m_2 key = (e7.m_2) new app.sequence.DeferredAction(7, draft).invoke();
+        l0.d_2.d(key, scope -> {
+            ArrayList<a9.f_2> pins = new ArrayList<>();
+            for (Object point : (java.util.List) key.d) {
+                a9.f_2 pin = new a9.f_2(map);
+                pin.e = 0.5F;
+                pin.f = 1.0F;
+                pin.c = map.getContext().getDrawable(R.drawable.map_pin);
+                pin.setPosition(new y8.d_2(((app.model.RoutePoint) point).latitude, ((app.model.RoutePoint) point).longitude));
+                pins.add(pin);
+            }
+            map.getOverlays().addAll(pins);
+            map.invalidate();
+            return (kotlin.jvm.functions.Function0) () -> {
+                map.getOverlays().removeAll(pins);
+                map.invalidate();
+                return e7.p_2.a;
+            };
+        }, composer);
+        column(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
+        row(androidx.compose.foundation.layout.c_2.a);
+        i0.c4.g(onBack, null, false, null, ScreenComposablesKt.composableLambda72, composer, 196608);
+        i0.c4.k(new app.assistant.TaskDispatcher(0, draft, RouteDraft.class, "undo", "undo()V", 0, 0, 25), null, false, null, null, null,
+                label(-1301770211, s8.a.F(R.string.location_route_undo, composer), composer), composer, 805306368, 510);
+        i0.c4.k(new app.assistant.TaskDispatcher(0, draft.points, v0.p_2.class, "clear", "clear()V", 0, 0, 26), null, false, null, null,
+                null, label(-1301770212, s8.a.F(R.string.location_route_clear, composer), composer), composer, 805306368, 510);
+        Nodes.close();
+        androidx.compose.ui.viewinterop.a.b(new ContextMapper(map, 0), androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
         Nodes.close();
     }
 

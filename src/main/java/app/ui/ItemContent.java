@@ -35,7 +35,7 @@ public final class ItemContent implements s7.f_2 {
             composer.q(false);
             ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.identity_clear_cache, composer), composer);
         } else {
-            ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.assistant_route_plan, composer), composer);
+            ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.location_route_start, composer), composer);
         }
         return e7.p_2.a;
     }

@@ -34,7 +34,7 @@ import app.model.ColorValue;
  * headers, kind 9); 19 the route screen (header with Start/Stop, then the route section);
  * 24 the route row's trailing switch in the assistant panel; 25 the FPS counter layout editor;
  * 26 the joystick layout editor; 27 an overlay window's root (the app theme around its content).
- * Kinds 20/21/22 (Start, Stop and Back of the route screen), 28 (an FPS layout change) and 29 (the joystick
+ * Kinds 20/21 (Start and Stop of the route screen), 28 (an FPS layout change) and 29 (the joystick
  * editor's Save) are the actions these bodies hand on.
  */
 public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.functions.ThrowingSupplier {
@@ -230,7 +230,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
     }
 
     // The route screen: the header (summary, mode, speed, Start and Stop; ComposeContent 13) over
-    // the route section (ComposeContent 12, back = finish the activity).
+    // the route section (ComposeContent 12, back = finish the activity, TaskDispatcher 24).
     private void routeScreen(l0.p_2 composer) {
         RouteDraft draft = (RouteDraft) first;
         RouteActivity activity = (RouteActivity) second;
@@ -249,10 +249,10 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         new ComposeContent(draft, onStop, onStart, 13).invoke(composer, 0);
         Object onBack = composer.I();
         if (onBack == l0.l_2.a) {
-            onBack = new ScreenLambda(draft, activity, 22, 0);
+            onBack = new app.assistant.TaskDispatcher(0, activity, RouteActivity.class, "finish", "finish()V", 0, 0, 24);
             composer.d0(onBack);
         }
-        new ComposeContent(draft, (Object) x0.n_2.a, onBack, 12).invoke(composer, 0);
+        new ComposeContent(draft, (Object) app.modifier.ModifierCompanion.INSTANCE, onBack, 12).invoke(composer, 0);
         composer.q(true);
     }
 
@@ -301,15 +301,11 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         return e7.p_2.a;
     }
 
-    /** Kinds 20/21/22: the route screen's Start (send the route to the assistant), Stop and Back. */
+    /** Kinds 20/21: the route screen's Start (send the route to the assistant) and Stop. */
     @Override
     public final Object a() {
         RouteDraft draft = (RouteDraft) first;
         Context context = (Context) second;
-        if (this.kind == 22) {
-            ((android.app.Activity) context).finish();
-            return e7.p_2.a;
-        }
         Intent intent = new Intent(context, AssistantService.class);
         if (this.kind == 20) {
             AssistantUiKt.putRoute(intent.setAction("id.lilstudio.catbox.assistant.ROUTE"), draft.toPath());

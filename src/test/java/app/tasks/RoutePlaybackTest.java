@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** A ROUTE intent to AssistantService walks the mock location point to point, 250 ms a step (RunnableTask kind 3). */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +73,17 @@ public class RoutePlaybackTest {
         MockLocation later = location(60_000);
         assertTrue(service.routeController.isRunning());
         assertTrue(later.speed > 0.0f);
+    }
+
+    @Test
+    public void withoutAMockLocationTheRouteDoesNotStartAndSaysSo() {
+        SandboxGate.setLocation(MockLocation.DISABLED);
+        Route route = new Route(new ArrayList<>(Arrays.asList(new RoutePoint(10.0001, 20.0))), TravelMode.ONCE, 36.0f);
+        Intent intent = AssistantUiKt.putRoute(new Intent(RuntimeEnvironment.getApplication(), AssistantService.class)
+                .setAction("id.lilstudio.catbox.assistant.ROUTE"), route);
+        AssistantService service = Robolectric.buildService(AssistantService.class, intent).create().startCommand(0, 1).get();
+        assertFalse(service.routeController.isRunning());
+        assertEquals("Set a location first", ShadowToast.getTextOfLatestToast());
+        assertEquals(MockLocation.DISABLED, location(1_000));
     }
 }

@@ -1,11 +1,20 @@
 package id.melnolio.ui;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.licensing.SandboxGate;
+import app.sequence.DeferredAction;
+import app.ui.ComposeContent;
 import app.ui.LocalizedActivity;
+import app.ui.RouteDraft;
+import app.ui.ViewModelHolder;
 
 /**
- * The route planner screen (ComposeContent case 11 is its content; opened by ComposeHelpers.launchSettings and NavigateAction).
- * Its onCreate and the state its screen needs are not in the app's code; here it only carries
- * the statics its callers read.
+ * The route planner (opened by NavigateAction through ComposeHelpers.launchSettings, and by the assistant panel):
+ * ComposeContent 11, the route screen in the app's theme, over the route draft that the factory of DeferredAction 6
+ * builds (Initializer 6).
  */
 public final class RouteActivity extends LocalizedActivity {
     /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
@@ -13,4 +22,12 @@ public final class RouteActivity extends LocalizedActivity {
 
     /** Read by NavigateAction only to make sure the class is initialised before it is started. */
     public static final int initMarker = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RouteDraft draft = new ViewModelProvider(this, (ViewModelProvider.Factory) new DeferredAction(6, this).invoke())
+                .get(ViewModelHolder.class).draft;
+        setContent(new t0.a(-1, new ComposeContent(SandboxGate.getStore().getSettings(), draft, this, 11), true));
+    }
 }

@@ -100,6 +100,7 @@ public class AssistantPanelTest {
         assertTrue(run.service.routeController.isRunning());
         Notification.Action stop = shadowOf(run.service).getLastForegroundNotification().actions[0];
         assertEquals("id.lilstudio.catbox.assistant.ROUTE_STOP", shadowOf(stop.actionIntent).getSavedIntent().getAction());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         Switch routeSwitch = HomeUi.inRowOf(openPanel(), "Route", Switch.class);
         assertTrue(routeSwitch.isChecked());
@@ -108,6 +109,11 @@ public class AssistantPanelTest {
         assertFalse(run.service.routeController.isRunning());
         assertNull(shadowOf(run.service).getLastForegroundNotification().actions);
         assertFalse(run.app.getSharedPreferences("assistant", 0).getBoolean("routeRunning", true));
+        // The location stays where the route stopped.
+        MockLocation stopped = SandboxGate.getStore().getMockLocation();
+        assertTrue(stopped.latitude > 10.0 && stopped.latitude < 10.001);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(stopped, SandboxGate.getStore().getMockLocation());
     }
 
     @Test

@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -140,6 +144,17 @@ public final class HomeUi {
         }
         icon.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A single tap on the map (the first in root), dx/dy pixels from its centre, confirmed once the double-tap time is past. */
+    public static void tapMap(View root, int dx, int dy) {
+        z8.l_2 map = first(root, z8.l_2.class);
+        float x = map.getWidth() / 2f + dx;
+        float y = map.getHeight() / 2f + dy;
+        long down = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout() + 50, TimeUnit.MILLISECONDS);
     }
 
     /** Idles the main looper until the condition holds (work on other threads posts back to it); false after 10 s. */

@@ -10,10 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -31,7 +28,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,17 +96,6 @@ public class MapPickerActivityTest {
         return picker.getWindow().getDecorView();
     }
 
-    /** A single tap on the map, dx/dy pixels from its centre. */
-    private static void tapMap(MapPickerActivity picker, int dx, int dy) {
-        z8.l_2 map = map(root(picker));
-        float x = map.getWidth() / 2f + dx;
-        float y = map.getHeight() / 2f + dy;
-        long down = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout() + 50, TimeUnit.MILLISECONDS);
-    }
-
     private static z8.l_2 map(View root) {
         return HomeUi.first(root, z8.l_2.class);
     }
@@ -157,9 +142,9 @@ public class MapPickerActivityTest {
         MapPickerActivity picker = openFromHome();
         // No saved point: the world at zoom 3 around (0, 0), 2048 pixels wide, so 256 pixels east is 45° of longitude
         // and 256 pixels north is 40.979898° of latitude (Web Mercator).
-        tapMap(picker, 256, 0);
+        HomeUi.tapMap(root(picker), 256, 0);
         assertTrue(HomeUi.texts(root(picker)).contains("0.000000, 45.000000"));
-        tapMap(picker, 0, -256);
+        HomeUi.tapMap(root(picker), 0, -256);
         assertTrue(HomeUi.texts(root(picker)).contains("40.979898, 0.000000"));
         // The pin stands on the tapped pixel.
         z8.l_2 map = map(root(picker));
@@ -279,7 +264,7 @@ public class MapPickerActivityTest {
 
     private static void saveFavourite(MapPickerActivity picker, int dx, int dy, String name) {
         View root = root(picker);
-        tapMap(picker, dx, dy);
+        HomeUi.tapMap(root(picker), dx, dy);
         HomeUi.tap(root, "Save favorite");
         // The sheet's name field (the sheet stands above the panel's Save favorite button).
         type(dialog(root), "Save favorite", name);
@@ -312,7 +297,7 @@ public class MapPickerActivityTest {
         new MappingFunction(18).invoke(five);
         MapPickerActivity full = openFromHome();
         View fullRoot = root(full);
-        tapMap(full, 10, 10);
+        HomeUi.tapMap(root(full), 10, 10);
         HomeUi.tap(fullRoot, "Save favorite");
         assertTrue(HomeUi.texts(dialog(fullRoot)).contains("The free plan keeps up to 5 favorites."));
         assertFalse(HomeUi.texts(dialog(fullRoot)).contains("OK"));
