@@ -1,6 +1,6 @@
 // Stand-in for the sandbox engine host (BlackBox's BlackBoxCore): a plain engine that keeps each
 // clone as a folder <files>/blackbox/users/<user>/<package> and "runs" it by starting its launch
-// intent and recording the process.
+// intent and recording the process; a clone's new process runs the app's guest start (GuestApplication).
 package top.drararen.blackbox;
 
 import android.app.ActivityThread;
@@ -21,6 +21,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import id.melnolio.engine.guest.GuestStart;
+
+import top.drararen.blackbox.app.GuestApplication;
 import top.drararen.blackbox.core.GmsCore;
 import top.drararen.blackbox.core.env.BEnvironment;
 import top.drararen.blackbox.entity.pm.InstallResult;
@@ -166,12 +169,19 @@ public final class BlackBoxCore {
         return !isInstallGms(userId);
     }
 
-    /** Starts an activity of a clone: records its process, then starts the intent. */
+    /**
+     * Starts an activity of a clone: records its process, then starts the intent. A clone with no
+     * process yet gets one first, in which the engine runs the app's guest start.
+     */
     public void startActivity(Intent intent, int userId) {
         String packageName = intent.getPackage() != null ? intent.getPackage()
                 : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
         if (packageName != null) {
+            boolean newProcess = MANAGER.getRunningAppProcesses(packageName, userId).mAppProcessInfoList.isEmpty();
             MANAGER.start(packageName, userId);
+            if (newProcess) {
+                GuestStart.run(GuestApplication.start(getContext(), packageName, userId), packageName, userId);
+            }
         }
         getContext().startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

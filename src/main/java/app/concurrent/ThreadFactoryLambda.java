@@ -2,10 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-/**
- * Thread factory of the app's single-thread executors (kind 4: the hook lookups'): daemon threads
- * named after the kind, so a pending lookup never keeps the process alive.
- */
+/** Thread factory of the app's single-thread executors, under another name: NamedThreadFactory's kinds (4: "CatBoxCellInfo"). */
 public final class ThreadFactoryLambda implements ThreadFactory {
     public final int kind;
 
@@ -15,8 +12,6 @@ public final class ThreadFactoryLambda implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, "catbox-worker-" + this.kind);
-        thread.setDaemon(true);
-        return thread;
+        return new app.licensing.NamedThreadFactory(this.kind).newThread(runnable);
     }
 }

@@ -50,7 +50,7 @@ public final class DispatchFunction implements s7.c_2 {
                 for (java.lang.reflect.Method callback : arg.getClass().getMethods()) {
                     if (callback.getName().equals("onCellInfo") && callback.getParameterCount() == 1) {
                         ((java.util.concurrent.Executor) sandbox.hooks.TelephonyCellFilter.executor.getValue()).execute(
-                                () -> app.sandbox.ServiceHooks.invokeOn(arg, callback, new Object[]{new java.util.ArrayList<>()}));
+                                new app.assistant.DispatchRunnable(callback, 23, arg));
                     }
                 }
             }

@@ -75,15 +75,19 @@ public class ServiceHooks {
     @SuppressWarnings("unchecked")
     public static boolean replaceService(IBinder binder, Object service, String name) {
         try {
-            String descriptor = binder.getInterfaceDescriptor();
-            IBinder wrapped = (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class},
-                    new sandbox.hooks.ServiceInterceptor(binder, service, descriptor));
+            IBinder wrapped = intercept(binder, service, binder.getInterfaceDescriptor());
             Field cache = findField(Class.forName("android.os.ServiceManager"), "sCache");
             ((Map<String, IBinder>) cache.get(null)).put(name, wrapped);
             return true;
         } catch (Throwable e) {
             return false;
         }
+    }
+
+    /** A binder that answers queryLocalInterface(descriptor) with service and forwards every other call to binder. */
+    public static IBinder intercept(IBinder binder, Object service, String descriptor) {
+        return (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class},
+                new sandbox.hooks.ServiceInterceptor(binder, service, descriptor));
     }
 
     /**

@@ -1,15 +1,14 @@
 package app.sandbox2;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
 /**
- * Sends an intent to the receivers of the app running in this (guest) process, each addressed
- * explicitly, and returns how many there were (0 with no application yet).
+ * Sends an intent to the receivers of the app running in this (guest) process and returns how many
+ * its manifest declares (0 with no application yet).
  */
 public final class RedeliverFunction implements s7.c_2 {
   public static final RedeliverFunction REDELIVER = new RedeliverFunction();
@@ -27,12 +26,10 @@ public final class RedeliverFunction implements s7.c_2 {
       app = null;
     }
     if (app == null) return 0;
-    List<ResolveInfo> receivers = app.getPackageManager()
-        .queryBroadcastReceivers(new Intent(intent).setPackage(app.getPackageName()), 0);
-    for (ResolveInfo info : receivers) {
-      app.sendBroadcast(new Intent(intent).setComponent(
-          new ComponentName(info.activityInfo.packageName, info.activityInfo.name)));
-    }
+    // One broadcast to the app's package reaches the receivers it registered as well as its manifest's.
+    Intent toApp = new Intent(intent).setPackage(app.getPackageName());
+    List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(toApp, 0);
+    app.sendBroadcast(toApp);
     return receivers.size();
   }
 }

@@ -4,7 +4,8 @@ package app.ui;
  * Merged bound function references of arity 0 (the compiler's FunctionReferenceImpl shape plus a
  * kind). The referenced method is called by its name on the bound receiver: kinds 11
  * ConnectionState.ballShown, 12 AssistantService.editorClosed, 13 AssistantService.onRouteChange,
- * 14 Geo.heading, 15 and 18 Geo.stride, 16 and 17 JoystickHost.closed.
+ * 14 Geo.heading, 15 and 18 Geo.stride, 16 and 17 JoystickHost.closed, 19 LocationHook.State.read
+ * (the clone's mock location, for its time zone).
  */
 public class SandboxTask2 extends t7.g implements s7.a, Runnable, FinishCallback {
     public final int kind;

@@ -6,7 +6,8 @@ import app.licensing.SandboxGate;
 /**
  * Merged suppliers, picked by kind. 0: does nothing (a tile without that action). 22: the joystick
  * speed in km/h from the settings. 23: the current mock location. 24: whether the mock location
- * is switched on. Other kinds (the hooks' lazy lookups 28/29) give null until the hooks come.
+ * is switched on. 27: the wall clock in ms (TimeZoneHook's clock). Other kinds (the hooks' lazy
+ * lookups 28/29) give null.
  */
 public final class StartupSupplier implements s7.Function0 {
     public final int kind;
@@ -28,6 +29,8 @@ public final class StartupSupplier implements s7.Function0 {
                 return SandboxGate.getStore().getMockLocation();
             case 24:
                 return SandboxGate.getStore().getMockLocation().enabled;
+            case 27:
+                return System.currentTimeMillis();
             default:
                 return null;
         }

@@ -9,7 +9,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Intent;
 import android.os.IBinder;
 
 import java.lang.reflect.Field;
@@ -31,6 +33,15 @@ public final class BluetoothScanFilter implements Probe {
   @Override
   public String getName() {
     return "bluetoothScan";
+  }
+
+  /**
+   * The broadcast rewriter for PendingIntent scans and classic discovery: false drops a broadcast
+   * that would show the clone a nearby device (ACTION_FOUND, or the results of a PendingIntent scan).
+   */
+  public boolean keeps(Intent intent) {
+    return !BluetoothDevice.ACTION_FOUND.equals(intent.getAction())
+        && !intent.hasExtra(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT);
   }
 
   // True once the service cache or the adapter fields were patched; later probes then return at once.

@@ -1,6 +1,8 @@
 package sandbox.hooks;
 
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import app.sandbox.ServiceHooks;
 
@@ -33,6 +35,19 @@ public final class ProxyHandler implements InvocationHandler {
     if (result instanceof IInterface && type.isInterface() && !Proxy.isProxyClass(result.getClass())
         && type.getName().startsWith("android.bluetooth.") && !type.getName().endsWith("Callback")) {
       return BluetoothHook.newProxy(type, new ProxyHandler(result, hook, kind + 1));
+    }
+    // Since Android 13 the services come as plain binders (registerAdapter, getBluetoothGatt, getBluetoothScan).
+    if (result instanceof IBinder && type == IBinder.class) {
+      try {
+        String descriptor = ((IBinder) result).getInterfaceDescriptor();
+        Class<?> iface = descriptor != null && descriptor.startsWith("android.bluetooth.") ? ServiceHooks.findClass(descriptor) : null;
+        Object service = iface != null ? ServiceHooks.castBinder(iface, (IBinder) result) : null;
+        if (service != null) {
+          return ServiceHooks.intercept((IBinder) result, BluetoothHook.newProxy(iface, new ProxyHandler(service, hook, kind + 1)), descriptor);
+        }
+      } catch (RemoteException e) {
+        // A dead service is handed on as it is.
+      }
     }
     return result;
   }

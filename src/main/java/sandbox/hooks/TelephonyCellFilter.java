@@ -9,6 +9,8 @@ import app.ui.StartupSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import android.content.Intent;
+import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
 
 import java.lang.reflect.Method;
@@ -48,6 +50,21 @@ public final class TelephonyCellFilter implements Probe {
   public static final Lazy emptyGsmIdentity = LazyKt.lazy(new ReflectionLookup(1));
   // ServiceState's location-sanitizing copy method, or null.
   public static final Lazy sanitizeMethod = LazyKt.lazy(new ReflectionLookup(2));
+
+  /**
+   * The ACTION_SERVICE_STATE rewriter: the ServiceState the broadcast carries is swapped for a copy
+   * without its location info. Without a sanitizing method the broadcast is dropped (false).
+   */
+  public boolean rewrite(Intent intent) {
+    if (!"android.intent.action.SERVICE_STATE".equals(intent.getAction())) return true;
+    ServiceState state = intent.getParcelableExtra("android.intent.extra.SERVICE_STATE");
+    Method sanitize = (Method) sanitizeMethod.getValue();
+    if (state == null || sanitize == null) return state == null;
+    // createLocationInfoSanitizedCopy returns the copy; sanitizeLocationInfo strips in place.
+    Object copy = ServiceHooks.invokeOn(state, sanitize, new Object[]{true});
+    intent.putExtra("android.intent.extra.SERVICE_STATE", copy instanceof ServiceState ? (ServiceState) copy : state);
+    return true;
+  }
 
   @Override
   public HookResult probe() throws IllegalAccessException {

@@ -119,6 +119,17 @@ public final class TimeZoneHook implements Probe {
         return full.isEmpty() ? ok : new FailedResult(f7.l_2.a0(full, "; ", null, null, null, 62));
     }
 
+    /**
+     * The ACTION_TIMEZONE_CHANGED rewriter: while a zone is applied, the broadcast names it instead
+     * of the phone's zone.
+     */
+    public boolean rewrite(Intent intent) {
+        if (Intent.ACTION_TIMEZONE_CHANGED.equals(intent.getAction()) && appliedZone != null) {
+            intent.putExtra("time-zone", appliedZone);
+        }
+        return true;
+    }
+
     public void broadcastZoneChange() {
         // Reports whatever TimeZone.getDefault holds now, so it follows the last applyZone.
         final String zoneId = TimeZone.getDefault().getID();
