@@ -45,7 +45,7 @@ public final class PhotoLocationFilter implements MediaProviderFilter.Wrapper {
     return (IInterface) Proxy.newProxyInstance(provider.getClassLoader(), new Class<?>[]{provider}, (proxy, method, args) -> {
       Object result = ServiceHooks.invokeOn(original, method, args);
       for (Object arg : args == null ? new Object[0] : args) {
-        if (writeModes.contains(arg)) return result;
+        if (arg instanceof String && writeModes.contains(arg)) return result;
       }
       if (result instanceof Cursor) return masked((Cursor) result);
       if (result instanceof ParcelFileDescriptor) return blanked((ParcelFileDescriptor) result);
@@ -80,8 +80,8 @@ public final class PhotoLocationFilter implements MediaProviderFilter.Wrapper {
       // The clone gets no file rather than one that gives the real location away.
       try {
         file.close();
-      } catch (IOException closing) {
-        // nothing more to release
+      } catch (Throwable closing) {
+        // A failed close is ignored, as SpanFileCallback.onRelease does.
       }
       throw new FileNotFoundException("location metadata not blanked: " + e.getMessage());
     }

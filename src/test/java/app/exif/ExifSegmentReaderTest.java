@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ExifSegmentReaderTest {
 
     /** A big-endian TIFF whose GPS IFD holds GPSLatitudeRef "N" (inline) and GPSLatitude (3 rationals, at offset 56). */
-    private static byte[] tiffWithGps() {
+    static byte[] tiffWithGps() {
         ByteBuffer b = ByteBuffer.allocate(80);
         b.put("MM".getBytes(StandardCharsets.ISO_8859_1)).putShort((short) 42).putInt(8);
         b.putShort((short) 1).putShort((short) 0x8825).putShort((short) 4).putInt(1).putInt(26).putInt(0); // IFD0 -> GPS IFD at 26
@@ -28,7 +28,7 @@ public class ExifSegmentReaderTest {
     }
 
     /** The spans tiffWithGps() gives when the TIFF starts at tiffStart. */
-    private static List<Span> gpsSpans(long tiffStart) {
+    static List<Span> gpsSpans(long tiffStart) {
         return Arrays.asList(new Span(tiffStart + 36, tiffStart + 38, (byte) 0), new Span(tiffStart + 56, tiffStart + 80, (byte) 0));
     }
 
@@ -49,13 +49,13 @@ public class ExifSegmentReaderTest {
         };
     }
 
-    private static byte[] concat(byte[]... parts) {
+    static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (byte[] p : parts) out.writeBytes(p);
         return out.toByteArray();
     }
 
-    private static byte[] ascii(String s) {
+    static byte[] ascii(String s) {
         return s.getBytes(StandardCharsets.ISO_8859_1);
     }
 
@@ -77,12 +77,16 @@ public class ExifSegmentReaderTest {
         return concat(u32(data.length), ascii(type), data, u32(0));
     }
 
+    /** A JPEG whose APP1 segment holds tiffWithGps() at offset 12. */
+    static byte[] jpegWithGps() {
+        byte[] app1 = concat(ascii("Exif\0\0"), tiffWithGps());
+        return concat(new byte[]{-1, -40, -1, -31}, new byte[]{(byte) ((app1.length + 2) >> 8), (byte) (app1.length + 2)},
+                app1, new byte[]{-1, -38, 0, 2, -1, -39});
+    }
+
     @Test
     public void jpegExifGpsValuesAreFoundAndBlankedOnesDropped() {
-        byte[] tiff = tiffWithGps();
-        byte[] app1 = concat(ascii("Exif\0\0"), tiff);
-        byte[] jpeg = concat(new byte[]{-1, -40, -1, -31}, new byte[]{(byte) ((app1.length + 2) >> 8), (byte) (app1.length + 2)},
-                app1, new byte[]{-1, -38, 0, 2, -1, -39});
+        byte[] jpeg = jpegWithGps();
 
         List<Span> spans = ExifSegmentReader.extractSpans(source(jpeg));
         assertEquals(gpsSpans(12), spans);
