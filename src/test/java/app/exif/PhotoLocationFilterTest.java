@@ -39,7 +39,7 @@ public class PhotoLocationFilterTest {
 
     @Before
     @After
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
     }
 

@@ -48,7 +48,7 @@ public class BluetoothScanFilterTest {
 
     @Before
     @After
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
     }
 

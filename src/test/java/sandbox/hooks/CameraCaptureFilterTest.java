@@ -28,7 +28,7 @@ public class CameraCaptureFilterTest {
 
     @Before
     @After
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
     }
 

@@ -37,7 +37,7 @@ public class LocationListenerFiltersTest {
 
     @Before
     @After
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
     }
 

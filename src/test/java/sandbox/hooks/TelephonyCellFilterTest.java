@@ -47,7 +47,7 @@ public class TelephonyCellFilterTest {
 
     @Before
     @After
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
         ReflectionHelpers.setStaticField(TelephonyManager.class, "sITelephony", null);
     }

@@ -47,7 +47,7 @@ public class TimeZoneHookTest {
     static final String PKG = "com.example.clock";
 
     @Before
-    public void noHooksYet() {
+    public void noHooksYet() throws Exception {
         LaunchedClone.reset(PKG);
     }
 
@@ -57,7 +57,6 @@ public class TimeZoneHookTest {
         SandboxGate.licenseManager.store.save(null, null, LicenseState.EMPTY);
         SandboxGate.licenseManager.store.load();
         SandboxGate.getStore().saveProfiles(Collections.emptyList());
-        assertTrue(HomeUi.waitFor(() -> TimeZoneHook.appliedZone == null));
     }
 
     @Test
@@ -76,9 +75,10 @@ public class TimeZoneHookTest {
         // The engine runs the guest start in the clone's new process before its first screen starts.
         assertTrue(HomeUi.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
 
-        // Inside the clone: Tokyo's zone, for Java and for native code.
+        // Inside the clone: Tokyo's zone, for Java and for native code (at once in a new process; within a tick
+        // where an earlier test's clone put the hook in this one).
         GuestApplication clone = GuestApplication.of(PKG, 0);
-        assertEquals("Asia/Tokyo", TimeZone.getDefault().getID());
+        assertTrue(HomeUi.waitFor(() -> "Asia/Tokyo".equals(TimeZone.getDefault().getID())));
         assertEquals("Asia/Tokyo", PropertyHook.get("persist.sys.timezone"));
         List<String> told = new CopyOnWriteArrayList<>();
         clone.registerReceiver(new BroadcastReceiver() {

@@ -45,12 +45,12 @@ public class GuestStartTest {
     static final String PKG = "com.example.racer";
 
     @Before
-    public void noHooks() {
+    public void noHooks() throws Exception {
         LaunchedClone.reset(PKG);
     }
 
     @After
-    public void phoneSettings() {
+    public void phoneSettings() throws Exception {
         LaunchedClone.reset(PKG);
         SandboxUtils.defaultLocale = null;
         StateStore store = SandboxGate.getStore();

@@ -26,15 +26,18 @@ public final class LaunchedClone {
         return GuestApplication.of(packageName, 0);
     }
 
-    /** The hooks go in once per process and the test JVM is one process: each test starts with none in place. */
-    public static void reset(String packageName) {
+    /**
+     * The hooks go in once per process and the test JVM is one process: each test's clone patches its own phone
+     * services again. The time-zone hook, like a process's, stays from the first clone on; the test starts with the
+     * phone's zone back.
+     */
+    public static void reset(String packageName) throws InterruptedException {
         BlackBoxCore.get().stopPackage(packageName, 0);
         BluetoothScanFilter.scanPatched = false;
         BluetoothScanFilter.discoveryPatched = false;
         TelephonyCellFilter.telephonyPatched = false;
         TelephonyCellFilter.broadcastPatched = false;
-        TimeZoneHook.zoneHookInstalled = false;
-        GuestStart.REWRITERS.rewriters.clear();
         SandboxGate.setLocation(MockLocation.DISABLED);
+        assertTrue(HomeUi.waitFor(() -> TimeZoneHook.appliedZone == null));
     }
 }
