@@ -18,8 +18,8 @@ import java.util.Set;
 /**
  * The home view model's IO work, run with withContext on its IO dispatcher (CoroutineBody 11 and
  * 12). Kind 1 lists the apps: a pair of the packages cloned in the engine and the phone's apps as
- * the clone sheet shows them (sorted by label). Kind 3 (the once-a-minute status of body 12) is
- * not written: nothing in the build starts body 12.
+ * the clone sheet shows them (sorted by label). Kind 3 is the home status that body 12 fetches once a
+ * minute: the Google services status (as DeferredAction 5 builds and keeps it), which the home card shows.
  */
 public final class HomeTask extends l7.i_2 implements s7.e_2 {
     public final ProfileViewModel viewModel;
@@ -44,10 +44,10 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
     @Override
     public Object m(Object result) {
         s8.a.I(result);
-        if (kind != 1) {
-            throw new IllegalStateException("HomeTask kind " + kind + " is not written");
-        }
         SandboxEngine engine = (SandboxEngine) viewModel.engine;
+        if (kind == 3) {
+            return new app.data.SandboxRepository(engine.appContext).loadStatus();
+        }
         Object clones = engine.listClones();
         s8.a.I(clones);
         Set<String> cloned = new LinkedHashSet<>();
@@ -57,11 +57,13 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
         Context context = engine.appContext;
         PackageManager pm = context.getPackageManager();
         List<InstalledApp> apps = new ArrayList<>();
+        // A free account's clones are limited (the assistant keeps the premium mock location off).
+        boolean limited = (Boolean) viewModel.isLocked().getValue();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
             // Hidden is taken as disabled; "uninstalled" as kept for another user only.
             apps.add(new InstalledApp(info.packageName, String.valueOf(info.loadLabel(pm)),
                     (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0, pm.getLaunchIntentForPackage(info.packageName) != null,
-                    !info.enabled, false, (info.flags & ApplicationInfo.FLAG_INSTALLED) == 0));
+                    !info.enabled, limited, (info.flags & ApplicationInfo.FLAG_INSTALLED) == 0));
         }
         apps.sort(new AppLabelComparator());
         return new e7.h_2(cloned, apps);
