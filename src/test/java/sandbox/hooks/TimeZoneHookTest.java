@@ -12,8 +12,6 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import app.licensing.SandboxGate;
-import app.model.License;
-import app.model.LicenseState;
 import app.model.MockLocation;
 import app.model.RenderScale;
 import app.model.SandboxProfile;
@@ -54,8 +52,6 @@ public class TimeZoneHookTest {
     @After
     public void backToThePhoneZone() throws Exception {
         LaunchedClone.reset(PKG);
-        SandboxGate.licenseManager.store.save(null, null, LicenseState.EMPTY);
-        SandboxGate.licenseManager.store.load();
         SandboxGate.getStore().saveProfiles(Collections.emptyList());
     }
 
@@ -63,9 +59,6 @@ public class TimeZoneHookTest {
     public void theCloneZoneFollowsTheMockLocationAndItsReceiversHearOfIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HomeUi.installApp(app, PKG, "World Clock", true);
-        long now = System.currentTimeMillis();
-        SandboxGate.licenseManager.store.save(null, null, new LicenseState(new License("test", now - 1000, now + 86_400_000L), now, now, null));
-        SandboxGate.licenseManager.store.load();
         BlackBoxCore.get().installPackageAsUser(PKG, 0);
         SandboxGate.getStore().saveProfiles(List.of(new SandboxProfile(PKG, 0, "World Clock", RenderScale.FULL, 0, false, 0)));
         ShadowSettings.setCanDrawOverlays(true);
