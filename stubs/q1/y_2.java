@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (named q1.y_2 in the app's code): a(3) pointerInput(key, block), inert; field a a shared value of q1.h_2.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (named q1.y_2 in the app's code): a(3) pointerInput(key, block); field a a shared value of q1.h_2.
 package q1;
 
 public class y_2 {

@@ -160,8 +160,10 @@ public final class Nodes {
         return modifier == null ? null : x0.a.c(pass().root.composer, modifier);
     }
 
-    // Applies every app.runtime.ViewModifier element of the chain, in order.
+    // Applies every app.runtime.ViewModifier element of the chain, in order. The pointer input the last pass's
+    // modifiers set goes first (PointerInputs.reset), so the view follows only its current ones.
     public static void applyModifier(View v, x0.q_2 modifier) {
+        PointerInputs.reset(v);
         if (modifier == null) {
             return;
         }

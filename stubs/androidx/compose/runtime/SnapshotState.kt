@@ -28,10 +28,10 @@ private class LongStateOf(private val state: l0.d1_2) : MutableLongState {
         set(value) = setValue(value)
 }
 
-// One frame of the stand-in: 16 ms on the caller's dispatcher.
+// One frame of the stand-in: 16 ms on the caller's dispatcher, timed by the uptime clock Android's frames use.
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
     delay(16)
-    return onFrame(System.nanoTime())
+    return onFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L)
 }
 
 // The block's value, checked once a frame, emitted when it changes.

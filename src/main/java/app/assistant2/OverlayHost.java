@@ -39,6 +39,11 @@ public final class OverlayHost {
         return composeView;
     }
 
+    /** The name the editors' host binds it by (JoystickHost.timer, CallbackDispatcher kind 17). */
+    public final f1_2 compose(Function2 content) {
+        return createComposeView(content);
+    }
+
     public final void removeOverlay(BackAwareFrameLayout view) {
         Intrinsics.checkNotNullParameter(view, "view");
         try {

@@ -1,13 +1,22 @@
 package app.ui;
 
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.coroutines.Bridge;
 import app.model.MockLocation;
 import app.runtime.Nodes;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The compass (the bearing it reports) and the compass with its move control: a step moves the
- * mock location by the stride along the heading.
+ * The joystick: the stick (CompassView: a compass face that a tap recentres and a drag moves, within
+ * 65 % of its half width, GestureSettleJob.kt) and the stick moving the mock location
+ * (CompassWithMoveControls: HeadingTrackingLambda while the stick is out of its dead zone).
  */
 public final class CompassComposables {
     // Default size of the compass, in dp.
@@ -16,27 +25,52 @@ public final class CompassComposables {
     private CompassComposables() {
     }
 
-    /** The compass face (north marked); the stand-in draws no needle. */
-    public static void CompassView(s7.c_2 onBearing, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
-        TextView view = Nodes.emit(TextView.class, TextView::new, androidx.compose.foundation.layout.c_2.i(modifier == null ? x0.n_2.a : modifier, size));
-        view.setText("N");
+    private static MutableState remembered(l0.p_2 composer, Object initial) {
+        Object slot = composer.I();
+        if (slot == l0.l_2.a) {
+            slot = l0.d_2.I(initial, l0.q0_2.i);
+            composer.d0(slot);
+        }
+        return (MutableState) slot;
     }
 
-    public static void CompassWithMoveControls(MockLocation location, float bearingOffset, float sizeDp, app.functions.Consumer setLocation,
+    /** The stick: onMove gets its offset scaled to the radius (each way -1..1), zero when let go. */
+    public static void CompassView(s7.c_2 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
+        MutableState dragging = remembered(composer, Boolean.FALSE);
+        MutableState knob = remembered(composer, Offset.Zero);
+        MutableState atEdge = remembered(composer, Boolean.FALSE);
+        MutableState inRange = remembered(composer, Boolean.FALSE);
+        MutableState moves = remembered(composer, onMove);
+        moves.setValue(onMove);
+        s7.e_2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+                Bridge.toKotlin((j7.c_2) cont));
+        s7.e_2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+                Bridge.toKotlin((j7.c_2) cont));
+        x0.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier == null ? x0.n_2.a : modifier, size);
+        Nodes.open(FrameLayout.class, FrameLayout::new, q1.y_2.a(q1.y_2.a(sized, e7.p_2.a, tap), e7.p_2.a, drag));
+        TextView face = Nodes.emit(TextView.class, TextView::new, null);
+        face.setText("N");
+        Nodes.close();
+    }
+
+    public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, app.functions.Consumer setLocation,
             app.functions.ThrowingSupplier heading, app.functions.ThrowingSupplier stride, app.runtime.Composer composer, int changed) {
         composer.V(-1906126231);
-        ComposeHelpers.column(null);
-        TextView view = Nodes.emit(TextView.class, TextView::new, androidx.compose.foundation.layout.c_2.i(x0.n_2.a, sizeDp));
-        view.setText(Math.round(location.bearing) + "°");
-        i0.c4.g(() -> {
-            double bearing = ((Number) heading.invoke()).doubleValue() + bearingOffset;
-            setLocation.invoke(location.moveByMeters(bearing, ((Number) stride.invoke()).doubleValue()));
+        MutableState stick = remembered(composer, Offset.Zero);
+        MutableState position = remembered(composer, location);
+        MutableState speed = remembered(composer, speedKmh);
+        speed.setValue(speedKmh);
+        MutableState onUpdate = remembered(composer, setLocation);
+        onUpdate.setValue(setLocation);
+        l0.d_2.f(e7.p_2.a, composer, (scope, cont) -> new HeadingTrackingLambda(heading, stride, stick, position, speed, onUpdate)
+                .invoke((CoroutineScope) scope, Bridge.toKotlin((j7.c_2) cont)));
+        CompassView(offset -> {
+            stick.setValue(offset);
             return e7.p_2.a;
-        }, null, false, null, t0.f_2.b(-1906121030, new ComposeSlotLambda(2), composer), composer, 196608);
-        app.runtime.Nodes.close();
+        }, null, sizeDp, composer, 0, 0);
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarRenderer(location, bearingOffset, sizeDp, setLocation, heading, stride, changed);
+            scope.d = new ToolbarRenderer(location, speedKmh, sizeDp, setLocation, heading, stride, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.model.FpsOverlayLayout;
 
 /**
  * The floating FPS counter: "N FPS" ("-- FPS" before a reading), sized by the layout's size
- * percent on a backdrop of the layout's opacity; the text turns amber while the clone is cooling.
+ * percent on a backdrop of the layout's opacity, coloured by its colour mode.
  */
 public final class FpsCounterView extends TextView {
     public FpsCounterView(Context context) {
@@ -26,6 +26,7 @@ public final class FpsCounterView extends TextView {
         int pad = Math.round(6 * scale * getResources().getDisplayMetrics().density);
         setPadding(pad * 2, pad, pad * 2, pad);
         setBackgroundColor(Color.argb(Math.round(layout.backdropPercent * 2.55f), 0, 0, 0));
-        setTextColor(cooling ? 0xFFFFB300 : Color.WHITE);
+        // The colour mode (BY_RATE, the only one): green from 50 FPS, amber from 30, red below; blue while cooling.
+        setTextColor(cooling ? 0xFF4FC3F7 : rate == null ? Color.WHITE : rate >= 50 ? 0xFF66BB6A : rate >= 30 ? 0xFFFFCA28 : 0xFFEF5350);
     }
 }

@@ -17,7 +17,7 @@ internal class PlanRefreshJob(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { emitPage(it) }
-        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, app.coroutines.Bridge.toKotlin(p2 as j7.c_2))
     }
 
     /** Pointer-input block: hands the gestures of [scope] to a [PlanGestureHandler]. */

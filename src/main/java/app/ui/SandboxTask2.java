@@ -6,7 +6,7 @@ package app.ui;
  * ConnectionState.ballShown, 12 AssistantService.editorClosed, 13 AssistantService.onRouteChange,
  * 14 Geo.heading, 15 and 18 Geo.stride, 16 and 17 JoystickHost.closed.
  */
-public class SandboxTask2 extends t7.g implements s7.a, Runnable, FinishCallback {
+public class SandboxTask2 extends t7.g implements app.functions.ThrowingSupplier, Runnable, FinishCallback {
     public final int kind;
 
     public SandboxTask2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -28,13 +28,7 @@ public final class ScreenHelpers {
                 composer.d0(preview);
             }
             r2.b density = (r2.b) composer.k(x1.g1_2.f);
-            // BoxWithConstraints over the whole window: the constraints are the window's size.
-            DisplayMetrics metrics = ComposeHelpers.context(composer).getResources().getDisplayMetrics();
-            long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
-            android.widget.FrameLayout box = app.runtime.Nodes.open(android.widget.FrameLayout.class, android.widget.FrameLayout::new,
-                    androidx.compose.foundation.layout.c_2.c);
-            new ScreenContentLambda2(density, preview, onCancel, onSave, 1).c(new s.p_2(constraints), composer, 0);
-            app.runtime.Nodes.close();
+            windowBox(composer, new ScreenContentLambda2(density, preview, onCancel, onSave, 1));
         } else {
             composer.N();
         }
@@ -42,6 +36,15 @@ public final class ScreenHelpers {
         if (scope != null) {
             scope.d = new ComposeContent(layout, (Object) onSave, (Object) onCancel, 9);
         }
+    }
+
+    /** BoxWithConstraints over the whole window (an editor's): the constraints are the window's size. */
+    static void windowBox(l0.p_2 composer, s7.f_2 content) {
+        DisplayMetrics metrics = ComposeHelpers.context(composer).getResources().getDisplayMetrics();
+        long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        app.runtime.Nodes.open(android.widget.FrameLayout.class, android.widget.FrameLayout::new, androidx.compose.foundation.layout.c_2.c);
+        content.c(new s.p_2(constraints), composer, 0);
+        app.runtime.Nodes.close();
     }
 
     public static final void PickerScreen(float size, s7.c_2 onSizeChange, s7.a onReset, DispatchTask onCancel, s7.a onSave, l0.p_2 composer,

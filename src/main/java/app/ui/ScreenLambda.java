@@ -34,8 +34,8 @@ import app.model.ColorValue;
  * headers, kind 9); 19 the route screen (header with Start/Stop, then the route section);
  * 24 the route row's trailing switch in the assistant panel; 25 the FPS counter layout editor;
  * 26 the joystick layout editor; 27 an overlay window's root (the app theme around its content).
- * Kinds 20/21/22 (Start, Stop and Back of the route screen), 28 (an FPS layout change) and 29 (the joystick
- * editor's Save) are the actions these bodies hand on.
+ * Kinds 20/21/22 (Start, Stop and Back of the route screen), 28 and 29 (the FPS and the joystick editor's
+ * Save) are the actions these bodies hand on.
  */
 public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.functions.ThrowingSupplier {
     public final int kind;
@@ -170,21 +170,14 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                 break;
             }
             case 25: {
-                // The editor shows the layout from a state, so each slider move shows at once;
-                // every change is applied to the counter and kept (kind 28). Back closes it.
                 FpsOverlay editor = (FpsOverlay) first;
-                Object state = composer.I();
-                if (state == l0.l_2.a) {
-                    state = l0.d_2.I(editor.layout, l0.q0_2.i);
-                    composer.d0(state);
-                }
                 Object remembered = composer.I();
                 if (remembered == l0.l_2.a) {
-                    remembered = new ScreenLambda(editor, state, 28, 0);
+                    remembered = new ScreenLambda(editor, second, 28, 0);
                     composer.d0(remembered);
                 }
-                CacheScreensKt.EditableField((FpsOverlayLayout) ((l0.w0_2) state).getValue(), (app.functions.Consumer) remembered,
-                        (DispatchTask) second, (app.runtime.Composer) composer, 0);
+                CacheScreensKt.EditableField(editor.layout, (app.functions.Consumer) remembered, (DispatchTask) second,
+                        (app.runtime.Composer) composer, 0);
                 break;
             }
             case 26: {
@@ -280,23 +273,18 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         return f(layout);
     }
 
-    /**
-     * Kind 28: an FPS layout change (shown, applied to the counter and kept in its preferences).
-     * Kind 29: the joystick editor's Save (kept, then the editor closes).
-     */
+    /** Kinds 28 and 29: the FPS and the joystick editor's Save (kept, then the editor closes). */
     @Override
     public final Object f(Object layout) {
         if (this.kind == 28) {
             FpsOverlay editor = (FpsOverlay) first;
             FpsOverlayLayout value = (FpsOverlayLayout) layout;
-            ((l0.w0_2) second).setValue(value);
             editor.layout = value;
             editor.prefs.edit().putInt("fpsX", value.posX).putInt("fpsY", value.posY)
                     .putInt("fpsSize", value.sizePercent).putInt("fpsBackdrop", value.backdropPercent).apply();
-            editor.updatePosition();
-            return e7.p_2.a;
+        } else {
+            ((JoystickController) first).save((JoystickLayout) layout);
         }
-        ((JoystickController) first).save((JoystickLayout) layout);
         ((DispatchTask) second).invoke();
         return e7.p_2.a;
     }

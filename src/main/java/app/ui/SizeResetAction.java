@@ -6,7 +6,7 @@ import app.model.FpsOverlayLayout;
  * Function0 of the FPS overlay editor's Reset: back to the default size and backdrop at the
  * corner, one spacing in from the edges.
  */
-public final class SizeResetAction implements s7.a {
+public final class SizeResetAction implements app.functions.ThrowingSupplier {
     public final float spacing;
     public final l0.w0_2 state;
 
@@ -19,7 +19,7 @@ public final class SizeResetAction implements s7.a {
     public final Object a() {
         FpsOverlayLayout layout = (FpsOverlayLayout) this.state.getValue();
         int edge = Math.round(this.spacing);
-        this.state.setValue(new FpsOverlayLayout(edge, edge, 100, 0, layout.color));
+        this.state.setValue(new FpsOverlayLayout(edge, edge, layout.color, 0));
         return e7.p_2.a;
     }
 }

@@ -984,9 +984,14 @@ public final class AssistantService extends Service {
         refreshOverlays();
     }
 
-    /** Bound by name (BoundMethod kind 12): a layout editor was closed. */
+    /** Bound by name (BoundMethod kind 12): a layout editor was closed; the settings screen that opened it comes back. */
     public final void editorClosed() {
         refreshOverlays();
+        if (this.reopenSettings) {
+            this.reopenSettings = false;
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK (started from a service).
+            startActivity(new Intent(this, id.melnolio.ui.SettingsActivity.class).addFlags(268435456));
+        }
     }
 
     private app.assistant2.AssistantController controller;

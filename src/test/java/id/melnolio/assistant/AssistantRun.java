@@ -143,12 +143,42 @@ final class AssistantRun {
         return (WindowManager.LayoutParams) window.getLayoutParams();
     }
 
-    /** One touch event on the ball at raw screen coordinates. */
+    /** One touch event on the view (the ball: at raw screen coordinates). */
     static void touch(View view, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The view of the window that takes a finger through its pointer input, the widest (the topmost of those): the stick, an editor's drag area. */
+    static View pointerArea(View window) {
+        View found = null;
+        List<View> views = new ArrayList<>(Collections.singletonList(window));
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (shadowOf(v).getOnTouchListener() != null && (found == null || v.getWidth() >= found.getWidth())) {
+                found = v;
+            }
+            for (int c = 0; v instanceof android.view.ViewGroup && c < ((android.view.ViewGroup) v).getChildCount(); c++) {
+                views.add(((android.view.ViewGroup) v).getChildAt(c));
+            }
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    /** A finger put down at (x, y) of the view and moved by (dx, dy) in two steps; it stays down. */
+    static void press(View view, float x, float y, float dx, float dy) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2);
+        touch(view, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+    }
+
+    /** The same, then lifted. */
+    static void drag(View view, float x, float y, float dx, float dy) {
+        press(view, x, y, dx, dy);
+        touch(view, MotionEvent.ACTION_UP, x + dx, y + dy);
     }
 
     void tapBall() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope as the app's Kotlin files name it (q1.d0_2 extends it).
-// Pointer-input blocks are not run by the stand-in (SuspendPointerInputElement is inert), so no scope is ever made.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope as the app's Kotlin files name it (q1.d0_2 extends it;
+// app.runtime.PointerInputs.Scope is the one the stand-in makes).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
