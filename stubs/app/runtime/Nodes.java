@@ -165,8 +165,10 @@ public final class Nodes {
     private static final WeakHashMap<View, Boolean> longClickable = new WeakHashMap<>();
 
     // Applies every app.runtime.ViewModifier element of the chain, in order. What the last pass's modifiers
-    // set first goes (click and long-click listeners, enabled, selected), so a view carries only its current ones.
+    // set first goes (pointer input, click and long-click listeners, enabled, selected), so a view carries only
+    // its current ones.
     public static void applyModifier(View v, x0.q_2 modifier) {
+        PointerInputs.reset(v);
         if (v.hasOnClickListeners()) {
             v.setOnClickListener(null);
             v.setClickable(false);
