@@ -19,6 +19,11 @@ import id.melnolio.SandboxApp;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import servers.LicenseServer;
+import servers.ReleaseServer;
+import servers.SignInServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +36,24 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (mvn -q test -Dtest=Start; not one of the tests, which end in Test). Android's start
  * under Robolectric: the Application SandboxApp, then the launcher activity MainActivity. Prints every
  * view of the window that shows something, in order, with its state, and writes target/start.png.
+ * The stand-in servers run on 127.0.0.1 for as long as the start does: sign-in (no account until one
+ * is registered through it), the licence server (it refuses every check) and microG's release server
+ * (over the folder that -Dcatbox.releaseDir names, else an empty one).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SandboxApp.class)
 @GraphicsMode(NATIVE)
 public class Start {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        // Before the Application: it reads the servers' addresses when it starts.
+        SignInServer.start();
+        LicenseServer.start();
+        File releases = new File(System.getProperty("catbox.releaseDir", "target/releases"));
+        releases.mkdirs();
+        ReleaseServer.start(releases);
+    }
 
     @Test
     public void start() throws Exception {
