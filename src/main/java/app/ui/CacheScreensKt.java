@@ -43,19 +43,11 @@ public final class CacheScreensKt {
     public static void EditableField(FpsOverlayLayout layout, app.functions.Consumer onSave, DispatchTask onCancel, app.runtime.Composer composer,
             int changed) {
         composer.V(-1230713453);
-        Object layoutState = composer.I();
-        if (layoutState == l0.l_2.a) {
-            layoutState = l0.d_2.I(layout, l0.q0_2.i);
-            composer.d0(layoutState);
-        }
-        Object sizeState = composer.I();
-        if (sizeState == l0.l_2.a) {
-            sizeState = l0.d_2.I(new r2.j_2(0L), l0.q0_2.i);
-            composer.d0(sizeState);
-        }
+        l0.w0_2 layoutState = ComposeHelpers.remember(layout, composer);
+        l0.w0_2 sizeState = ComposeHelpers.remember(new r2.j_2(0L), composer);
         // Reset puts the counter one spacing (12 dp) in from the top-left corner.
         float spacing = 12 * ComposeHelpers.context(composer).getResources().getDisplayMetrics().density;
-        ScreenHelpers.windowBox(composer, new BoxWithConstraintsContent((l0.w0_2) layoutState, (l0.w0_2) sizeState, spacing, onCancel, onSave));
+        ScreenHelpers.windowBox(composer, new BoxWithConstraintsContent(layoutState, sizeState, spacing, onCancel, onSave));
         l0.l1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeContent(layout, (Object) onSave, (Object) onCancel, 4);

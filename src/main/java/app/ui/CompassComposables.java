@@ -25,22 +25,13 @@ public final class CompassComposables {
     private CompassComposables() {
     }
 
-    private static MutableState remembered(l0.p_2 composer, Object initial) {
-        Object slot = composer.I();
-        if (slot == l0.l_2.a) {
-            slot = l0.d_2.I(initial, l0.q0_2.i);
-            composer.d0(slot);
-        }
-        return (MutableState) slot;
-    }
-
     /** The stick: onMove gets its offset scaled to the radius (each way -1..1), zero when let go. */
     public static void CompassView(s7.c_2 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
-        MutableState dragging = remembered(composer, Boolean.FALSE);
-        MutableState knob = remembered(composer, Offset.Zero);
-        MutableState atEdge = remembered(composer, Boolean.FALSE);
-        MutableState inRange = remembered(composer, Boolean.FALSE);
-        MutableState moves = remembered(composer, onMove);
+        MutableState dragging = ComposeHelpers.remember(Boolean.FALSE, composer);
+        MutableState knob = ComposeHelpers.remember(Offset.Zero, composer);
+        MutableState atEdge = ComposeHelpers.remember(Boolean.FALSE, composer);
+        MutableState inRange = ComposeHelpers.remember(Boolean.FALSE, composer);
+        MutableState moves = ComposeHelpers.remember(onMove, composer);
         moves.setValue(onMove);
         s7.e_2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
@@ -56,11 +47,11 @@ public final class CompassComposables {
     public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, app.functions.Consumer setLocation,
             app.functions.ThrowingSupplier heading, app.functions.ThrowingSupplier stride, app.runtime.Composer composer, int changed) {
         composer.V(-1906126231);
-        MutableState stick = remembered(composer, Offset.Zero);
-        MutableState position = remembered(composer, location);
-        MutableState speed = remembered(composer, speedKmh);
+        MutableState stick = ComposeHelpers.remember(Offset.Zero, composer);
+        MutableState position = ComposeHelpers.remember(location, composer);
+        MutableState speed = ComposeHelpers.remember(speedKmh, composer);
         speed.setValue(speedKmh);
-        MutableState onUpdate = remembered(composer, setLocation);
+        MutableState onUpdate = ComposeHelpers.remember(setLocation, composer);
         onUpdate.setValue(setLocation);
         l0.d_2.f(e7.p_2.a, composer, (scope, cont) -> new HeadingTrackingLambda(heading, stride, stick, position, speed, onUpdate)
                 .invoke((CoroutineScope) scope, Bridge.toKotlin((j7.c_2) cont)));

@@ -456,7 +456,7 @@ public final class ComposeHelpers {
 
     /** The app's language: a menu of the choices by their native names, the current one checked (ScreenContentLambda2 kind 2). */
     public static void AppSettingsSection(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        l0.w0_2 menuOpen = rememberFlag(composer);
+        l0.w0_2 menuOpen = remember(Boolean.FALSE, composer);
         ArrayList<e7.m_2> choices = new ArrayList<>();
         choices.add(new e7.m_2(null, s8.a.F(R.string.settings_language_system, composer), null));
         for (UiLanguage language : UiLanguage.values()) {
@@ -489,7 +489,7 @@ public final class ComposeHelpers {
 
     /** The device model shown to the clones (the one in effect as hint): on, it opens the model picker; off, it clears the model. */
     public static void AppSettingsCard(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        l0.w0_2 pickerShown = rememberFlag(composer);
+        l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_device_model, composer), ((DeviceModel) composer.k(DeviceSettingsUi.defaultLocal)).name,
                 settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), composer, 0);
         picker(pickerShown, R.string.settings_device_model, composer,
@@ -501,7 +501,7 @@ public final class ComposeHelpers {
 
     /** The language shown to the clones: on, it opens the picker of the system's languages; off, it clears the language. */
     public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
-        l0.w0_2 pickerShown = rememberFlag(composer);
+        l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         String tag = settings.languageTag;
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_clone_language, composer),
                 tag != null ? nativeName(tag) : s8.a.F(R.string.settings_clone_language_phone, composer), tag != null,
@@ -537,15 +537,6 @@ public final class ComposeHelpers {
     private static String nativeName(String tag) {
         Locale locale = Locale.forLanguageTag(tag);
         return locale.getDisplayName(locale);
-    }
-
-    private static l0.w0_2 rememberFlag(l0.p_2 composer) {
-        Object remembered = composer.I();
-        if (remembered == l0.l_2.a) {
-            remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
-            composer.d0(remembered);
-        }
-        return (l0.w0_2) remembered;
     }
 
     /** A pick closes its picker, then changes the settings. */
@@ -704,12 +695,7 @@ public final class ComposeHelpers {
      * opens the selection sheet for a picked point; and Save, which hands the point on (onSave).
      */
     public static void SearchPanel(LocationPickerState state, s7.a onSave, l0.p_2 composer, int changed) {
-        Object remembered = composer.I();
-        if (remembered == l0.l_2.a) {
-            remembered = l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
-            composer.d0(remembered);
-        }
-        l0.w0_2 invalid = (l0.w0_2) remembered;
+        l0.w0_2 invalid = remember(Boolean.FALSE, composer);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
         y8.d_2 point = state.getPoint();
         if (point != null) {
@@ -847,6 +833,16 @@ public final class ComposeHelpers {
 
     static Context context(l0.p_2 composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b_2);
+    }
+
+    /** remember { mutableStateOf(initial) }: the state kept at this place of the composition. */
+    static l0.d1_2 remember(Object initial, l0.p_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == l0.l_2.a) {
+            remembered = l0.d_2.I(initial, l0.q0_2.i);
+            composer.d0(remembered);
+        }
+        return (l0.d1_2) remembered;
     }
 
     static LinearLayout column(x0.q_2 modifier) {

@@ -18,7 +18,7 @@ public final class LocationDialogs {
 
     public static final void FavoriteDialog(LocationPickerState state, s7.c_2 onPickFavorite, s7.c_2 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1228911627);
-        l0.w0_2 query = remember("", composer);
+        l0.w0_2 query = ComposeHelpers.remember("", composer);
         List<FavoriteLocation> favorites = state.getItems();
         s7.c_2 onDelete = favorite -> {
             List<FavoriteLocation> left = new ArrayList<>(state.getItems());
@@ -43,7 +43,7 @@ public final class LocationDialogs {
 
     public static final void SelectionSheet(LocationPickerState state, s7.c_2 onSelect, l0.p_2 composer, int changed) {
         composer.V(1442075829);
-        l0.w0_2 name = remember("", composer);
+        l0.w0_2 name = ComposeHelpers.remember("", composer);
         y8.d_2 point = state.getPoint();
         if ((Boolean) state.saving.getValue() && point != null) {
             String coordinates = String.format(Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude());
@@ -90,14 +90,5 @@ public final class LocationDialogs {
         if (state.isEnabled()) {
             new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).h(composer, 0);
         }
-    }
-
-    private static l0.w0_2 remember(Object initial, l0.p_2 composer) {
-        Object remembered = composer.I();
-        if (remembered == l0.l_2.a) {
-            remembered = l0.d_2.I(initial, l0.q0_2.i);
-            composer.d0(remembered);
-        }
-        return (l0.w0_2) remembered;
     }
 }
