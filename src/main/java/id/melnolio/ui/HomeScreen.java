@@ -163,7 +163,7 @@ public final class HomeScreen implements s7.e_2 {
             composer.q(false);
 
             // The map location picker (ActionLauncher kind 2).
-            i0.c4.k(new app.ui.ActionLauncher((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2), 2),
+            i0.c4.k(new app.ui.ActionLauncher(context, 2),
                     null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
                         i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                                 131070);
