@@ -699,7 +699,7 @@ public final class ComposeHelpers {
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
         y8.d_2 point = state.getPoint();
         if (point != null) {
-            text(String.format(java.util.Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude()), composer);
+            text(MapPickerComposables.coordinates(point.getLatitude(), point.getLongitude()), composer);
         }
         row(androidx.compose.foundation.layout.c_2.a);
         int[] labels = {R.string.location_latitude, R.string.location_longitude};

@@ -3,7 +3,6 @@ package app.ui;
 import app.model.FavoriteLocation;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The map picker's dialogs, shown above the map. The favourites sheet (while state.loading: FavoritesContent, whose
@@ -46,7 +45,7 @@ public final class LocationDialogs {
         l0.w0_2 name = ComposeHelpers.remember("", composer);
         y8.d_2 point = state.getPoint();
         if ((Boolean) state.saving.getValue() && point != null) {
-            String coordinates = String.format(Locale.US, "%.6f, %.6f", point.getLatitude(), point.getLongitude());
+            String coordinates = MapPickerComposables.coordinates(point.getLatitude(), point.getLongitude());
             boolean full = state.isEnabled() && state.getItems().size() >= 5;
             s7.a cancel = new SearchActions(state, 1);
             s7.a save = () -> {

@@ -17,7 +17,7 @@ public final class MapPickerComposables {
         composer.V(-1846396315);
         ComposeHelpers.column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 16));
         i0.u8_2.b(location.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i0.b9_2) composer.k(i0.c9.a)).g, composer, 0, 3120, 55294);
-        ComposeHelpers.text(coordinates(location), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
+        ComposeHelpers.text(coordinates(location.latitude, location.longitude), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
         ComposeHelpers.row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k(onClose, null, false, null, null, null, ScreenComposablesKt.composableLambda49, composer, 805306368, 510);
         i0.c4.k(onUse, null, false, null, null, null, ScreenComposablesKt.composableLambda51, composer, 805306368, 510);
@@ -43,7 +43,7 @@ public final class MapPickerComposables {
             ComposeHelpers.column(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.a, 16, 8),
                     false, favorite.name, null, (s7.a) onClick, 5));
             i0.u8_2.b(favorite.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 3120, 55294);
-            ComposeHelpers.text(coordinates(favorite), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
+            ComposeHelpers.text(coordinates(favorite.latitude, favorite.longitude), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
             app.runtime.Nodes.close();
             composer.q(false);
         }
@@ -54,7 +54,8 @@ public final class MapPickerComposables {
         }
     }
 
-    private static String coordinates(FavoriteLocation location) {
-        return String.format(Locale.US, "%.6f, %.6f", location.latitude, location.longitude);
+    /** A point as the map picker shows it: "latitude, longitude" to six places. */
+    static String coordinates(double latitude, double longitude) {
+        return String.format(Locale.US, "%.6f, %.6f", latitude, longitude);
     }
 }
