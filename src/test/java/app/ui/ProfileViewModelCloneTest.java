@@ -71,10 +71,7 @@ public class ProfileViewModelCloneTest {
         while (!(cell instanceof Nodes.LayerView)) {
             cell = (View) cell.getParent();
         }
-        cell = HomeUi.find(cell, TextView.class, "Alpha Notes");
-        while (!cell.isClickable()) {
-            cell = (View) cell.getParent();
-        }
+        cell = HomeUi.clickableParent(HomeUi.find(cell, TextView.class, "Alpha Notes"));
         assertFalse(cell.hasOnClickListeners());
         cell.performClick();
         ShadowLooper.idleMainLooper();

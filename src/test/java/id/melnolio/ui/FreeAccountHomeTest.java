@@ -67,11 +67,7 @@ public class FreeAccountHomeTest {
         assertTrue(HomeUi.texts(root).contains(offer));
         // The offer's own button (the top bar's plans entry carries the same word).
         List<TextView> seePlans = HomeUi.findAll(root, TextView.class, activity.getString(R.string.home_premium_see_plans));
-        View button = seePlans.get(seePlans.size() - 1);
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        HomeUi.clickableParent(seePlans.get(seePlans.size() - 1)).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(HomeUi.texts(root).contains(offer));
         Intent plans = shadowOf(app).getNextStartedActivity();

@@ -123,7 +123,11 @@ public final class HomeUi {
 
     /** The clickable view around the text (a button, a row, a menu item). */
     public static View clickable(View root, String text) {
-        View v = find(root, TextView.class, text);
+        return clickableParent(find(root, TextView.class, text));
+    }
+
+    /** The view itself, or its first clickable parent. */
+    public static View clickableParent(View v) {
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -138,11 +142,7 @@ public final class HomeUi {
 
     /** Taps the clickable view around the icon with the content description. */
     public static void tapIcon(View v, String description) {
-        View icon = described(v, description);
-        while (!icon.isClickable()) {
-            icon = (View) icon.getParent();
-        }
-        icon.performClick();
+        clickableParent(described(v, description)).performClick();
         ShadowLooper.idleMainLooper();
     }
 
