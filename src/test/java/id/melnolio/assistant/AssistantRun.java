@@ -56,7 +56,7 @@ final class AssistantRun {
     /** What the last onStartCommand answered (START_STICKY 1, START_NOT_STICKY 2). */
     int startResult;
 
-    /** Clones an app (with the test's own paid state: a locked app runs no clone) and grants the overlay permission. */
+    /** Clones an app (with the test's own paid state: the assistant's joystick needs an active licence) and grants the overlay permission. */
     AssistantRun() {
         HomeUi.installApp(app, PACKAGE, "Gamma Run", true);
         long now = System.currentTimeMillis();
