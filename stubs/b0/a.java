@@ -1,5 +1,6 @@
 // Stand-in for a Compose foundation text gesture block (named b0.a in the app's code): the per-gesture body that
-// CoroutineBody 1 hands to awaitEachGesture. No pointer input reaches the stand-in, so it does nothing.
+// CoroutineBody 1 hands to awaitEachGesture. The stand-in's awaitEachGesture (b7.g0.g) never runs it, so it does
+// nothing.
 package b0;
 
 public class a implements s7.e_2 {

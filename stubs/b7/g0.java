@@ -31,7 +31,8 @@ public class g0 {
         }
     }
 
-    // awaitEachGesture(scope, block): no pointer input reaches the stand-in, so the block never runs.
+    // awaitEachGesture(scope, block): the stand-in hands out no single pointer events (app.runtime.PointerInputs),
+    // so the block never runs.
     public static Object g(q1.d0_2 scope, s7.e_2 block) {
         return kotlin.Unit.INSTANCE;
     }

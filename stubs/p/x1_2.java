@@ -2,8 +2,8 @@
 package p;
 
 public class x1_2 {
-    // detectTapGestures$default(scope, onPress, onTap, continuation, mask): no pointer input reaches the stand-in,
-    // so no tap is ever detected and it returns at once.
+    // detectTapGestures$default(scope, onPress, onTap, continuation, mask) under this name: not joined to the
+    // stand-in's working one (androidx.compose.foundation.gestures), so no tap is ever detected and it returns at once.
     public static Object d(q1.d0_2 scope, Object onPress, Object onTap, j7.c_2 continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }

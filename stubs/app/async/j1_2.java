@@ -6,7 +6,8 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    // detectDownAndDragGesturesWithObserver(scope, observer): no pointer input reaches the stand-in.
+    // detectDownAndDragGesturesWithObserver(scope, observer): not followed (the stand-in's pointer input,
+    // app.runtime.PointerInputs, follows touches only in detectDragGestures and detectTapGestures).
     public static Object m(q1.d0_2 scope, u1_2 observer) {
         return kotlin.Unit.INSTANCE;
     }

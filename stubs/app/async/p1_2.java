@@ -1,7 +1,8 @@
 // Stand-in for a TextDragObserver callback lambda (onDragStart, named app.async.p1_2 in the app's code).
 package app.async;
 
-// The stand-in detects no drags, so the callback is never run with an event; it only returns Unit.
+// The stand-in's text drag detector (j1_2.m) detects no drags, so the callback is never run with an event; it only
+// returns Unit.
 public final class p1_2 implements s7.c_2 {
     private final u1_2 observer;
     private final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for the TextDragObserver onDrag lambda (named app.async.p_2 in the app's code).
 package app.async;
 
-// The stand-in detects no drags, so it is never run by it; it only returns Unit.
+// The stand-in's text drag detector (j1_2.m) detects no drags, so it is never run by it; it only returns Unit.
 public final class p_2 implements s7.e_2 {
     private final int arity;
     private final u1_2 observer;

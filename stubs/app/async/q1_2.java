@@ -1,7 +1,7 @@
 // Stand-in for the TextDragObserver onDragEnd (kind 0) / onDragCancel (kind 1) lambda (named app.async.q1_2).
 package app.async;
 
-// The stand-in detects no drags, so these are never run by it; they only return Unit.
+// The stand-in's text drag detector (j1_2.m) detects no drags, so these are never run by it; they only return Unit.
 public final class q1_2 implements s7.a {
     private final u1_2 observer;
     private final int kind;

@@ -1,7 +1,8 @@
 // Stand-in for the awaitEachGesture block of the text tap/drag detector (named app.async.r1_2).
 package app.async;
 
-// No pointer events reach the stand-in, so the block has nothing to wait for and returns Unit.
+// The stand-in hands out no single pointer events (app.runtime.PointerInputs), so the block has nothing to wait for
+// and returns Unit.
 public final class r1_2 implements s7.e_2 {
     private final u1_2 observer;
 

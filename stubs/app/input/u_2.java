@@ -14,7 +14,8 @@ public class u_2 extends FrameLayout {
         super(context);
     }
 
-    // sendSimulatedEvent: the stand-in has no pointer input, so nothing receives it.
+    // sendSimulatedEvent: the stand-in resends no motion events (app.runtime.PointerInputs takes a view's own
+    // touches), so nothing receives it.
     public void G(MotionEvent event, int action, long eventTime, boolean forceHover) {
     }
 }
