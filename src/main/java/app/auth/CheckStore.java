@@ -1,7 +1,6 @@
 package app.auth;
 
-import app.model.Ban;
-import app.model.BanTarget;
+import app.sandbox.SandboxUtils;
 
 import java.io.File;
 
@@ -9,7 +8,8 @@ import org.json.JSONObject;
 
 /**
  * The check/report stamps file. ActionTask2 kind 1 writes it (JSON with checkedMs, checkedKey,
- * reportedMs, reportedKey and an optional ban {target, reason}); current() reads it back.
+ * reportedMs, reportedKey and an optional ban {target, reason}); current() reads it back through
+ * SandboxUtils.toBanState, which also cleans the ban's reason.
  */
 public final class CheckStore {
     public final File file;
@@ -21,20 +21,8 @@ public final class CheckStore {
     /** The stored state; empty stamps when the file is missing or unreadable. */
     public CheckState current() {
         try {
-            JSONObject json = new JSONObject(l5.t1.A(file));
-            JSONObject ban = json.optJSONObject("ban");
-            Ban parsed = null;
-            if (ban != null) {
-                BanTarget target;
-                try {
-                    target = BanTarget.valueOf(ban.optString("target"));
-                } catch (IllegalArgumentException e) {
-                    target = BanTarget.DEVICE;
-                }
-                parsed = new Ban(target, ban.isNull("reason") ? null : ban.optString("reason"));
-            }
-            return new CheckState(json.optLong("checkedMs"), json.isNull("checkedKey") ? null : json.optString("checkedKey"),
-                    json.optLong("reportedMs"), json.isNull("reportedKey") ? null : json.optString("reportedKey"), parsed);
+            BanState state = SandboxUtils.Companion.toBanState(new JSONObject(l5.t1.A(file)));
+            return new CheckState(state.getCheckedMs(), state.getCheckedKey(), state.getReportedMs(), state.getReportedKey(), state.getBan());
         } catch (Exception e) {
             return new CheckState(0L, null, 0L, null, null);
         }

@@ -690,11 +690,12 @@ public final class ComposeHelpers {
     // ---- map picker and route ----
 
     /**
-     * The map picker's bottom panel: the picked point; the typed latitude and longitude with OK, which picks them when
-     * SearchActions 4 takes them (else location_invalid_coordinates shows and nothing changes); Save favorite, which
-     * opens the selection sheet for a picked point; and Save, which hands the point on (onSave).
+     * The map picker's bottom panel: the picked point; the typed latitude and longitude with OK, which picks them and
+     * centres the map on them as a found place does (FavoriteSaveCallback 0) when SearchActions 4 takes them (else
+     * location_invalid_coordinates shows and nothing changes); Save favorite, which opens the selection sheet for a
+     * picked point; and Save, which hands the point on (onSave).
      */
-    public static void SearchPanel(LocationPickerState state, s7.a onSave, l0.p_2 composer, int changed) {
+    public static void SearchPanel(LocationPickerState state, z8.l_2 mapView, s7.a onSave, l0.p_2 composer, int changed) {
         l0.w0_2 invalid = remember(Boolean.FALSE, composer);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
         y8.d_2 point = state.getPoint();
@@ -716,7 +717,7 @@ public final class ComposeHelpers {
             y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).a();
             invalid.setValue(typed == null);
             if (typed != null) {
-                state.setPoint(typed);
+                new FavoriteSaveCallback(state, mapView).invoke(typed);
             }
             return e7.p_2.a;
         }, null, false, null, null, null, ScreenComposablesKt.composableLambda51, composer, 805306368, 510);
@@ -748,12 +749,13 @@ public final class ComposeHelpers {
                 }, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
     }
 
-    /** One button per travel mode; the current one is filled. */
+    /** One button per travel mode, labelled in the modes' order; the current one is filled. */
     public static void travelModeSelector(TravelMode mode, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
+        int[] labels = {R.string.location_route_once, R.string.location_route_loop, R.string.location_route_back_and_forth};
         row(androidx.compose.foundation.layout.c_2.a);
         for (TravelMode entry : TravelMode.values()) {
             composer.T(entry.ordinal());
-            t0.a label = label(1106601519, entry.name(), composer);
+            t0.a label = label(1106601519, s8.a.F(labels[entry.ordinal()], composer), composer);
             kotlin.jvm.functions.Function0 pick = () -> {
                 onChange.invoke(entry);
                 return e7.p_2.a;

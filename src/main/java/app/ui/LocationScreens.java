@@ -256,7 +256,7 @@ public abstract class LocationScreens {
             composer.d0(searchPanelAction);
          }
 
-         ComposeHelpers.SearchPanel(state, (s7.a) searchPanelAction, composer, stateFlags);
+         ComposeHelpers.SearchPanel(state, mapView, (s7.a) searchPanelAction, composer, stateFlags);
          composer.q(true);
          composer.q(true);
          // The favorite dialog exists only while loading is true. Its callback captures both

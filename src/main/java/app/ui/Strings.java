@@ -138,8 +138,8 @@ public final class Strings {
         }
     }
 
+    /** What the premium sheet shows beyond its badge, title and description, which its caller (ScreenContentLambda2 3) draws: nothing. */
     public static final void PremiumDetails(PremiumOffer offer, l0.p_2 composer, int changed) {
-        label(resolveText(offer.description, composer));
     }
 
     /** The settings card body of kind 0: the settings title. */

@@ -1,14 +1,16 @@
 package id.melnolio.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import app.auth.ActionTask2;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +23,30 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LegalActivityTest {
 
-    @Test
-    public void thePlansScreenOpensTheTermsAndBackClosesThem() {
-        Application app = RuntimeEnvironment.getApplication();
-        View plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getWindow().getDecorView();
-        HomeUi.tap(plans, "TERMS");
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    /** The legal screen as the plans screen's button opens it. */
+    private static LegalActivity open(View plans, String page) {
+        HomeUi.tap(plans, page);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LegalActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("TERMS", intent.getStringExtra("page"));
+        assertEquals(page, intent.getStringExtra("page"));
+        return Robolectric.buildActivity(LegalActivity.class, intent).setup().get();
+    }
 
-        LegalActivity legal = Robolectric.buildActivity(LegalActivity.class, intent).setup().get();
+    @Test
+    public void thePlansScreenOpensTheTermsWithTheSellerOrThePrivacyPageAndBackClosesThem() {
+        View plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getWindow().getDecorView();
+        LegalActivity legal = open(plans, "TERMS");
         View root = legal.getWindow().getDecorView();
-        assertTrue(HomeUi.texts(root).contains("Legal"));
+        List<String> terms = HomeUi.texts(root);
+        assertTrue(terms.toString(), terms.containsAll(List.of("Legal", "Using the app", "Seller", "Contact seller")));
+        assertFalse(terms.contains("What is sent"));
         HomeUi.tapIcon(root, "Back");
         assertTrue(legal.isFinishing());
+
+        List<String> privacy = HomeUi.texts(open(plans, "PRIVACY").getWindow().getDecorView());
+        assertTrue(privacy.toString(), privacy.containsAll(List.of("What stays on this phone", "What is sent")));
+        assertFalse(privacy.contains("Using the app"));
+        assertFalse(privacy.contains("Contact seller"));
     }
 
     @Test

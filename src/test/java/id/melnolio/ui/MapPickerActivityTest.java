@@ -165,7 +165,7 @@ public class MapPickerActivityTest {
     }
 
     @Test
-    public void typedCoordinatesOutOfRangeShowTheErrorAndStoreNothing() {
+    public void typedCoordinatesOutOfRangeShowTheErrorElseOkCentresTheMapOnThem() {
         MapPickerActivity picker = openFromHome();
         View root = root(picker);
         type(root, "Latitude", "91");
@@ -182,6 +182,9 @@ public class MapPickerActivityTest {
         HomeUi.tap(root, "OK");
         assertFalse(HomeUi.texts(root).contains(error));
         assertTrue(HomeUi.texts(root).contains("-33.860000, 151.210000"));
+        assertEquals(-33.86, map(root).center.getLatitude(), 1e-9);
+        assertEquals(151.21, map(root).center.getLongitude(), 1e-9);
+        assertEquals(16.0, map(root).zoom, 0.0);
         HomeUi.tap(root, "Save");
         assertEquals(-33.86, SandboxGate.getStore().getMockLocation().latitude, 1e-9);
         assertEquals(151.21, SandboxGate.getStore().getMockLocation().longitude, 1e-9);

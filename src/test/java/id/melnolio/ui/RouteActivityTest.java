@@ -131,7 +131,7 @@ public class RouteActivityTest {
         // Two points 48 m apart: east of the start, then north of that.
         HomeUi.tapMap(root, 20, 0);
         HomeUi.tapMap(root, 20, -20);
-        HomeUi.tap(root, "BACK_AND_FORTH");
+        HomeUi.tap(root, "Back and forth");
         SeekBar speed = HomeUi.first(root, SeekBar.class);
         speed.setProgress(speed.getMax());
         ShadowLooper.idleMainLooper();

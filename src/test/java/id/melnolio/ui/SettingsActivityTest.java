@@ -115,19 +115,19 @@ public class SettingsActivityTest {
     public void lookIsStoredAtOnceAndUsedByTheTheme() {
         ActivityController<SettingsActivity> settings = openFromHome();
         View root = root(settings.get());
-        HomeUi.tap(root, "DARK");
+        HomeUi.tap(root, "Dark");
         toggle(root, "Dynamic colour");
-        HomeUi.tap(root, "COMPACT");
+        HomeUi.tap(root, "Compact");
 
         AppSettings look = stored();
         assertEquals(Theme.DARK, look.theme);
         assertTrue(look.dynamicColor);
         assertEquals(MenuStyle.COMPACT, look.menuStyle);
-        assertTrue(HomeUi.clickable(root, "DARK").isSelected());
+        assertTrue(HomeUi.clickable(root, "Dark").isSelected());
         // The theme is dark: the system bars get light icons.
         int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         assertEquals(0, settings.get().getWindow().getInsetsController().getSystemBarsAppearance() & light);
-        HomeUi.tap(root, "LIGHT");
+        HomeUi.tap(root, "Light");
         assertEquals(light, settings.get().getWindow().getInsetsController().getSystemBarsAppearance() & light);
         // The assistant's panel takes its menu style from what was stored.
         AssistantService assistant = Robolectric.buildService(AssistantService.class).create().get();
@@ -188,8 +188,8 @@ public class SettingsActivityTest {
     public void backClosesTheScreenAndEveryChangeIsKeptAcrossARestart() {
         ActivityController<SettingsActivity> settings = openFromHome();
         View root = root(settings.get());
-        HomeUi.tap(root, "DARK");
-        HomeUi.tap(root, "COMPACT");
+        HomeUi.tap(root, "Dark");
+        HomeUi.tap(root, "Compact");
         toggle(root, "Device model for clones");
         HomeUi.tap(root, "Xiaomi 14");
         toggle(root, "Show FPS");
@@ -203,7 +203,7 @@ public class SettingsActivityTest {
         assertEquals("xiaomi_14", kept.deviceModelId);
         assertTrue(kept.showFps);
         View again = root(Robolectric.buildActivity(SettingsActivity.class).setup().get());
-        assertTrue(HomeUi.clickable(again, "DARK").isSelected());
+        assertTrue(HomeUi.clickable(again, "Dark").isSelected());
         assertTrue(HomeUi.inRowOf(again, "Device model for clones", Switch.class).isChecked());
         assertTrue(HomeUi.texts(again).contains("Xiaomi 14"));
         assertTrue(HomeUi.inRowOf(again, "Show FPS", Switch.class).isChecked());

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import servers.LicenseServer;
@@ -76,6 +77,17 @@ public class SubscriptionActivityTest {
         HomeUi.tap(root, "Sign in");
         assertTrue(HomeUi.waitFor(() -> expected != null ? HomeUi.texts(root).contains(expected)
                 : HomeUi.find(root, EditText.class, null) == null && HomeUi.texts(root).contains(email)));
+    }
+
+    /**
+     * Waits for the result the screen shows for a licence check: its Check license button is disabled while the check
+     * runs and enabled again with the result, however long the check takes (its HTTP timeouts end it).
+     */
+    private static void awaitLicenceCheck(View root) throws InterruptedException {
+        while (!HomeUi.clickable(root, "Check license").isEnabled()) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static Account register(String email, String password) {
@@ -145,7 +157,8 @@ public class SubscriptionActivityTest {
         String refused = "Error: License check failed (403): refused";
         int asked = licenses.refused.get();
         HomeUi.tap(root, "Check license");
-        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains(refused)));
+        awaitLicenceCheck(root);
+        assertTrue(HomeUi.texts(root).contains(refused));
         assertEquals(asked + 1, licenses.refused.get());
         assertTrue(SandboxGate.access() instanceof Locked);
 
@@ -154,7 +167,9 @@ public class SubscriptionActivityTest {
         HomeUi.find(root, EditText.class, null).setText("FREE-YEAR");
         List<TextView> redeem = HomeUi.findAll(root, TextView.class, "Redeem");
         HomeUi.tap(redeem.get(redeem.size() - 1), "Redeem");
-        assertTrue(HomeUi.waitFor(() -> licenses.refused.get() == asked + 2 && HomeUi.texts(root).contains(refused)));
+        awaitLicenceCheck(root);
+        assertEquals(asked + 2, licenses.refused.get());
+        assertTrue(HomeUi.texts(root).contains(refused));
         assertTrue(SandboxGate.access() instanceof Locked);
         assertNull(SandboxGate.licenseManager.store.current().license);
         assertFalse(HomeUi.texts(root).contains("No license yet."));
