@@ -1,8 +1,8 @@
 package id.melnolio;
 
 /**
- * Where the joystick moves: the heading in degrees (0 = north) and the stride in metres that one
- * joystick step moves the mock location. The heading follows the last bearing set.
+ * Where the joystick and routes move: the heading in degrees (0 = north), which follows the last
+ * bearing set, and the stride, the factor on the set speed (1: the speed as set).
  */
 public final class Geo {
     public static final Geo INSTANCE = new Geo();
@@ -16,6 +16,6 @@ public final class Geo {
     }
 
     public final double stride() {
-        return 0.75d;
+        return 1.0d;
     }
 }

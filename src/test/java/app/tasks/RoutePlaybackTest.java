@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlaybackTest {
 
-    // 36 km/h times Geo.stride 0.75 is 7.5 m/s; 0.0001 degrees is about 11 m.
+    // 36 km/h is 10 m/s; 0.0001 degrees is about 11 m.
     private AssistantService start(TravelMode mode, RoutePoint... points) {
         SandboxGate.setLocation(new MockLocation(true, 10.0, 20.0, 0.0, 5.0f, 0.0f, 0.0f, 0.0));
         Route route = new Route(new ArrayList<>(Arrays.asList(points)), mode, 36.0f);
@@ -65,8 +65,8 @@ public class RoutePlaybackTest {
     @Test
     public void loopTurnsBackToTheFirstPointAfterTheLast() {
         AssistantService service = start(TravelMode.LOOP, new RoutePoint(10.0001, 20.0), new RoutePoint(10.0001, 20.0001));
-        // 14 steps of 1.875 m: 11.1 m north to the first point, 11 m east to the second, 4 m back west.
-        MockLocation back = location(3_500);
+        // 10 steps of 2.5 m: 11.1 m north to the first point, 11 m east to the second, 3 m back west.
+        MockLocation back = location(2_500);
         assertEquals(10.0001, back.latitude, 1e-9);
         assertTrue(back.longitude > 20.0 && back.longitude < 20.0001);
         assertEquals(270.0, back.bearing, 0.01);

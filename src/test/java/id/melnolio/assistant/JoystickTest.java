@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job: the joystick (with the test's own paid state) moves the mock location the way the stick points, and stops on release. */
+/** Job: the joystick (with the test's own paid state) moves the mock location the way the stick points at the set speed, and stops on release. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLocalSocketImpl.class)
 public class JoystickTest {
@@ -56,8 +57,12 @@ public class JoystickTest {
         assertTrue(moving.latitude > 10.0);
         assertEquals(20.0, moving.longitude, 1e-9);
         assertEquals(0.0f, moving.bearing, 0.01f);
-        assertTrue(moving.speed > 0f);
-        assertTrue(after(1000).latitude > moving.latitude);
+        // At the set speed (20 km/h, 5.56 m/s as reported) 2 s cover about 11 m; a point is saved every 256 ms.
+        assertEquals(20 / 3.6, moving.speed, 1e-3);
+        MockLocation later = after(2000);
+        float[] metres = new float[1];
+        Location.distanceBetween(moving.latitude, moving.longitude, later.latitude, later.longitude, metres);
+        assertEquals(11.1, metres[0], 1.5);
 
         AssistantRun.touch(stick, MotionEvent.ACTION_UP, centre, 0);
         MockLocation stopped = after(500);

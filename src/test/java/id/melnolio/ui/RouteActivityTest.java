@@ -149,11 +149,11 @@ public class RouteActivityTest {
         AssistantService service = Robolectric.buildService(AssistantService.class, sent).create().startCommand(0, 1).get();
         assertTrue(service.routeController.isRunning());
 
-        // 150 km/h times Geo.stride 0.75 is 31 m/s: on the way east after 1 s, past the second point and back south after 4 s.
+        // 150 km/h is 41.7 m/s: on the way east after 1 s, past the second point and back south after 2.5 s.
         MockLocation first = location(1_000);
         assertEquals(0.0, first.latitude, 1e-5);
         assertTrue(first.longitude > 0.0 && first.longitude < east.longitude);
-        MockLocation back = location(3_000);
+        MockLocation back = location(1_500);
         assertEquals(east.longitude, back.longitude, 1e-9);
         assertTrue(back.latitude > east.latitude && back.latitude < north.latitude);
         assertEquals(180.0, back.bearing, 0.01);
