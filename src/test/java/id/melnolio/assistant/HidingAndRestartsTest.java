@@ -11,6 +11,7 @@ import android.app.ApplicationExitInfo;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import app.assistant2.AssistantStateUpdater;
 import app.assistant2.AssistantUiKt;
 import app.model.MockLocation;
 import app.model.Route;
@@ -74,6 +75,21 @@ public class HidingAndRestartsTest {
         assertTrue(run.windows().isEmpty());
         run.engineIdle();
         assertTrue(shadowOf(run.service).isStoppedBySelf());
+    }
+
+    @Test
+    public void theBallGoesWhenTheCloneLeavesTheFrontAndComesBackWithIt() throws Exception {
+        run.runFromHomeTile();
+        run.cloneInFront();
+        run.cloneTaskOpen(true);
+        run.ball();
+        // The clone's not-in-front message, handed on as the link does with a parsed one.
+        run.service.handler.post(new AssistantStateUpdater(run.service, false, AssistantRun.KEY));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertTrue(run.windows().isEmpty());
+        assertFalse(shadowOf(run.service).isStoppedBySelf());
+        run.cloneInFront();
+        run.ball();
     }
 
     @Test
