@@ -32,4 +32,11 @@ public class f1_2 extends platform.OverlayView {
             root.dispose();
         }
     }
+
+    // As ComposeView's default strategy: the composition goes when the view leaves its window.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.licensing.SandboxGate;
+import app.model.AppSettings;
+import app.model.MenuStyle;
 
 import id.melnolio.engine.SandboxEngine;
 import id.melnolio.ui.HomeUi;
@@ -56,6 +58,14 @@ public class ExitAppTest {
         assertTrue(HomeUi.waitFor(() -> shadowOf(run.service).isStoppedBySelf()));
         assertEquals(1, shadowOf(run.service).getStopSelfResultId());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCompactStylesCloseDoesTheSameAndLeavesNoExceptionOnTheLooper() throws Exception {
+        AppSettings settings = SandboxGate.getStore().getSettings();
+        SandboxGate.getStore().saveSettings(AppSettings.copy(settings, 0f, null, false, MenuStyle.COMPACT, null, null, false, null, 247));
+        // The removed panel's composition must not recompose on the clone it showed, now gone.
+        exitingStopsTheCloneThenTheAssistantHidesAndStops();
     }
 
     @Test
