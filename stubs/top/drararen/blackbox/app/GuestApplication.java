@@ -1,8 +1,8 @@
 // Stand-in for the Application the sandbox engine gives a clone's process (BlackBox makes one per guest process
 // and routes its calls through the engine). The plain engine runs a clone in the app's own process, on the app's
 // context; this wrapper does what the engine's delegates say: activities the clone starts outside the sandbox go
-// through OutsideActivityFilter, broadcasts reach the clone's receivers only when broadcastFilter keeps them (it
-// may rewrite them first), and activity lifecycle callbacks come for the clone's activities only (those started
+// through OutsideActivityFilter, broadcasts and sticky answers reach the clone only when broadcastFilter keeps them
+// (it may rewrite them first), and activity lifecycle callbacks come for the clone's activities only (those started
 // for its package). Configuration callbacks come from the app's Application.
 package top.drararen.blackbox.app;
 
@@ -77,12 +77,12 @@ public final class GuestApplication extends Application {
 
     @Override
     public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        return super.registerReceiver(filtered(receiver), filter);
+        return kept(super.registerReceiver(filtered(receiver), filter));
     }
 
     @Override
     public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        return super.registerReceiver(filtered(receiver), filter, flags);
+        return kept(super.registerReceiver(filtered(receiver), filter, flags));
     }
 
     @Override
@@ -98,14 +98,19 @@ public final class GuestApplication extends Application {
         return receivers.computeIfAbsent(receiver, clone -> new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                // The clone gets its own copy, so a rewrite stays inside the sandbox.
-                Intent copy = new Intent(intent);
-                Predicate<Intent> filter = broadcastFilter;
-                if (filter == null || filter.test(copy)) {
+                Intent copy = kept(intent);
+                if (copy != null) {
                     clone.onReceive(GuestApplication.this, copy);
                 }
             }
         });
+    }
+
+    /** A broadcast (or sticky answer) as the clone gets it: its own copy, so a rewrite stays inside the sandbox; null if dropped. */
+    private static Intent kept(Intent intent) {
+        Intent copy = intent == null ? null : new Intent(intent);
+        Predicate<Intent> filter = broadcastFilter;
+        return copy == null || filter == null || filter.test(copy) ? copy : null;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.model.MockBattery;
 import app.ui.LocalizedActivity;
 import app.ui.AssistantBatteryContent;
 
-/** The mock battery screen (opened from the assistant panel): edits the stored MockBattery. */
+/** The mock battery screen (opened from the assistant panel or the home screen): edits the stored MockBattery. */
 public final class BatteryActivity extends LocalizedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

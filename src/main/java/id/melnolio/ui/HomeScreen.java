@@ -162,13 +162,25 @@ public final class HomeScreen implements s7.e_2 {
             }
             composer.q(false);
 
-            // The map location picker (ActionLauncher kind 2).
-            i0.c4.k(new app.ui.ActionLauncher(context, 2),
-                    null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
-                        i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
-                                131070);
-                        return e7.p_2.a;
-                    }, composer), composer, 805306368, 510);
+            // The map location picker (ActionLauncher kind 2) and, beside it, the mock battery screen.
+            kotlin.jvm.functions.Function0 openBattery = () -> {
+                context.startActivity(new android.content.Intent(context, BatteryActivity.class));
+                return e7.p_2.a;
+            };
+            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (s7.f_2) (row, r, rch) -> {
+                i0.c4.k(new app.ui.ActionLauncher(context, 2),
+                        null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
+                            i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
+                                    131070);
+                            return e7.p_2.a;
+                        }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
+                i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (s7.f_2) (scope, c, ch) -> {
+                    i0.u8_2.b(s8.a.F(R.string.assistant_battery, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
+                            131070);
+                    return e7.p_2.a;
+                }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
+                return e7.p_2.a;
+            }, composer), composer, 1572912, 61);
 
             // The Google services card: status body (kind 0), the run's progress or notice, then the button row
             // (kind 1), and the switch dialogs.

@@ -17,6 +17,7 @@ import app.model.MockBattery;
 
 import id.melnolio.ui.BatteryActivity;
 import id.melnolio.ui.HomeUi;
+import id.melnolio.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job: the mock battery screen (BatteryActivity, AssistantBatteryContent), opened from the panel. */
+/** Job: the mock battery screen (BatteryActivity, AssistantBatteryContent), opened from the panel or the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLocalSocketImpl.class)
 public class BatteryScreenTest {
@@ -47,6 +48,18 @@ public class BatteryScreenTest {
 
     private static MockBattery stored() {
         return SandboxGate.getStore().getMockBattery();
+    }
+
+    @Test
+    public void theHomeScreensBatteryEntryOpensTheScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeUi.tap(home.getWindow().getDecorView(), "Battery");
+        Intent intent = shadowOf(run.app).getNextStartedActivity();
+        assertEquals(BatteryActivity.class.getName(), intent.getComponent().getClassName());
+        View screen = Robolectric.buildActivity(BatteryActivity.class, intent).setup().get().getWindow().getDecorView();
+        HomeUi.first(screen, Switch.class).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(stored().enabled);
     }
 
     @Test

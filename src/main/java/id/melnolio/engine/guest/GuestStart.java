@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
+import sandbox.hooks.BatteryHook;
 import sandbox.hooks.BluetoothScanFilter;
 import sandbox.hooks.CallbackFilter;
 import sandbox.hooks.CameraCaptureFilter;
@@ -71,7 +72,7 @@ import top.drararen.blackbox.fake.delegate.MediaProviderFilter;
 /**
  * The app's start inside a clone's process: the sandbox engine calls it once per clone process,
  * before the clone's own code runs. It makes the probes (Bluetooth scans, cell towers, time zone,
- * camera), runs each and reports its result under its name (the event log; a failure also as a
+ * camera, battery), runs each and reports its result under its name (the event log; a failure also as a
  * toast in the clone), then puts the other hooks in place: the location listener filters, the
  * app-language calls, the MediaStore wrapper, the render scale on the clone's windows, and the
  * locale and device model chosen in the settings.
@@ -99,7 +100,8 @@ public final class GuestStart {
                         new CallbackDispatcher(1, REWRITERS, IntentRewriters.class, "add", "add(Lkotlin/jvm/functions/Function1;)Ljava/lang/Object;", 0, 0, 19),
                         new StartupSupplier(27)),
                 new CameraCaptureFilter(new app.exif.LocationHook(), new ComponentName(BlackBoxCore.getContext().getPackageName(), CAMERA_PROXY),
-                        new SandboxMapper(), new ActionContext()));
+                        new SandboxMapper(), new ActionContext()),
+                new BatteryHook(guest, REWRITERS));
         for (Probe probe : probes) {
             HookResult result;
             try {
