@@ -60,7 +60,8 @@ public final class CapturingLambda implements ParcelRule {
     return out;
   }
 
-  static Location mocked(Location real, MockLocation mock) {
+  /** The mock location as a clone gets it in place of the phone's real one (provider and times kept). */
+  public static Location mocked(Location real, MockLocation mock) {
     Location location = new Location(real.getProvider());
     location.setTime(real.getTime());
     location.setElapsedRealtimeNanos(real.getElapsedRealtimeNanos());

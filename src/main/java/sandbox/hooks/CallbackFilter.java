@@ -18,7 +18,9 @@ public final class CallbackFilter {
   public final WeakHashMap<IBinder, Object> binderCache = new WeakHashMap<>();
   /**
    * When true, the cache holds the wrapper only through a WeakReference, so nothing here keeps it
-   * alive.
+   * alive, and the wrapper holds the real callback strongly, for as long as the service holds the
+   * wrapper. When false, the cache holds the wrapper strongly and the wrapper holds the real
+   * callback weakly, so the entry goes with the callback.
    */
   public final boolean weakBinders;
   public final ParcelRule rule;
@@ -41,7 +43,8 @@ public final class CallbackFilter {
       Object a = args[i];
       if (!(a instanceof IInterface) || !serviceClass.isInstance(a)) continue;
       IInterface cb = (IInterface) a;
-      // Keyed weakly by the real binder; with weakBinders the filtered binder is held weakly too.
+      // Keyed weakly by the real binder; with weakBinders the filtered binder is held weakly too,
+      // and it holds the real binder strongly.
       Object entry = cb;
       // The lock makes one callback map to one FilteredBinder, even when it is passed twice or
       // from two threads. The service then sees the same binder each time.
@@ -52,7 +55,7 @@ public final class CallbackFilter {
         if (cached instanceof WeakReference) cached = ((WeakReference<?>) cached).get();
         FilteredBinder filtered = cached instanceof FilteredBinder ? (FilteredBinder) cached : null;
         if (filtered == null) {
-          filtered = new FilteredBinder(real, serviceClass.getName(), codeNames, rule);
+          filtered = new FilteredBinder(real, serviceClass.getName(), codeNames, rule, weakBinders);
           binderCache.put(real, weakBinders ? new WeakReference<Object>(filtered) : filtered);
         }
         Object cast = ServiceHooks.castBinder(serviceClass, filtered);

@@ -15,15 +15,23 @@ import java.util.Map;
 public final class FilteredBinder extends Binder {
 
   /**
-   * It is held weakly, so this wrapper never keeps the real callback alive.
+   * The real callback, held weakly: a cache that holds this wrapper strongly, keyed weakly by the
+   * real callback, must not keep its own key alive through it.
    */
   public final WeakReference<IBinder> binderRef;
+  /**
+   * The real callback held strongly, or null: where the cache holds this wrapper only weakly, the
+   * service holding this wrapper is all that keeps the callback alive (the phone's LocationManager
+   * holds its transports weakly).
+   */
+  public final IBinder held;
   public final Map<Integer, String> codes;
   public final ParcelRule rule;
 
   public FilteredBinder(IBinder real, String descriptor, Map<Integer, String> codes,
-                        ParcelRule rule) {
+                        ParcelRule rule, boolean keepReal) {
     this.binderRef = new WeakReference<>(real);
+    this.held = keepReal ? real : null;
     this.codes = codes;
     this.rule = rule;
     // No local owner: queryLocalInterface gives null, so every call comes through onTransact.
@@ -34,7 +42,7 @@ public final class FilteredBinder extends Binder {
   public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     IBinder real = binderRef.get();
-    // After the real callback is collected, calls are swallowed and reported as handled.
+    // After a real callback held only weakly is collected, calls are swallowed and reported as handled.
     if (real == null) return true;
     String method = codes.get(code);
     // Codes missing from the map are forwarded unchanged.

@@ -54,8 +54,8 @@ public final class LocationListenerFilters {
         unfilteredNames.add(iface.getSimpleName());
         continue;
       }
-      // Here weakBinders is true, so cached wrappers are held weakly. The Bluetooth filter passes
-      // false.
+      // Here weakBinders is true, so cached wrappers are held weakly and each keeps its listener
+      // alive while the service holds it. The Bluetooth filter passes false.
       filters.add(new CallbackFilter(iface, codes, true, new CapturingLambda(this, 12, iface)));
     }
     if (!unfilteredNames.isEmpty()) {

@@ -3,6 +3,8 @@ package id.melnolio.engine.guest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,10 +23,12 @@ import app.broadcast.IntentRewriters;
 import app.exif.BluetoothScanHook;
 import app.exif.CellInfoHook;
 import app.exif.ZoneResolver;
+import app.lambdas.CapturingLambda;
 import app.licensing.SandboxGate;
 import app.model.AppSettings;
 import app.model.DeviceModel;
 import app.model.DeviceModels;
+import app.model.MockLocation;
 import app.model.SandboxProfile;
 import app.sandbox.SandboxUtils;
 import app.sandbox.ServiceHooks;
@@ -44,6 +48,8 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
+
+import kotlin.jvm.functions.Function1;
 
 import sandbox.hooks.BluetoothScanFilter;
 import sandbox.hooks.CallbackFilter;
@@ -110,6 +116,7 @@ public final class GuestStart {
             report(toaster, probe.getName(), result);
         }
 
+        REWRITERS.add((Function1<Intent, Boolean>) intent -> mockLocationUpdate(location, intent));
         LocationListenerFilters listeners = new LocationListenerFilters(new DeferredAction(11, location));
         wrapService(guest.getSystemService(LocationManager.class), "android.location.ILocationManager", real -> (proxy, method, args) -> {
             for (CallbackFilter filter : listeners.filters) {
@@ -163,6 +170,25 @@ public final class GuestStart {
         } catch (IllegalAccessException e) {
             EventLog.record("hook", interfaceName, "not wrapped (" + e + ")", null);
         }
+    }
+
+    /**
+     * A location update sent to a PendingIntent of the clone carries the mock location(s), built as the
+     * listener path builds them, while the mock has a fix; otherwise the intent passes unchanged.
+     */
+    static boolean mockLocationUpdate(LocationHook location, Intent intent) {
+        if (!(Boolean) new DeferredAction(location, intent).invoke()) return true;
+        MockLocation mock = location.state.read();
+        if (!mock.hasFix()) return true;
+        Location real = intent.getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED);
+        if (real != null) intent.putExtra(LocationManager.KEY_LOCATION_CHANGED, CapturingLambda.mocked(real, mock));
+        android.os.Parcelable[] batch = intent.getParcelableArrayExtra(LocationManager.KEY_LOCATIONS);
+        if (batch != null) {
+            Location[] mocked = new Location[batch.length];
+            for (int i = 0; i < batch.length; i++) mocked[i] = CapturingLambda.mocked((Location) batch[i], mock);
+            intent.putExtra(LocationManager.KEY_LOCATIONS, mocked);
+        }
+        return true;
     }
 
     /**
