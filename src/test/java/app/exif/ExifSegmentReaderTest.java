@@ -28,7 +28,7 @@ public class ExifSegmentReaderTest {
     }
 
     /** The spans tiffWithGps() gives when the TIFF starts at tiffStart. */
-    static List<Span> gpsSpans(long tiffStart) {
+    public static List<Span> gpsSpans(long tiffStart) {
         return Arrays.asList(new Span(tiffStart + 36, tiffStart + 38, (byte) 0), new Span(tiffStart + 56, tiffStart + 80, (byte) 0));
     }
 
@@ -78,7 +78,7 @@ public class ExifSegmentReaderTest {
     }
 
     /** A JPEG whose APP1 segment holds tiffWithGps() at offset 12. */
-    static byte[] jpegWithGps() {
+    public static byte[] jpegWithGps() {
         byte[] app1 = concat(ascii("Exif\0\0"), tiffWithGps());
         return concat(new byte[]{-1, -40, -1, -31}, new byte[]{(byte) ((app1.length + 2) >> 8), (byte) (app1.length + 2)},
                 app1, new byte[]{-1, -38, 0, 2, -1, -39});
