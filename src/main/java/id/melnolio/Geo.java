@@ -1,8 +1,8 @@
 package id.melnolio;
 
 /**
- * Where the joystick and routes move: the heading in degrees (0 = north), which follows the last
- * bearing set, and the stride, the factor on the set speed (1: the speed as set).
+ * Where the joystick and routes move: the heading offset in degrees (0 = north; nothing in
+ * the app sets another), and the stride, the factor on the set speed (1: the speed as set).
  */
 public final class Geo {
     public static final Geo INSTANCE = new Geo();
