@@ -164,4 +164,22 @@ public class LocationListenerFiltersTest {
         assertEquals(48.8566, ((Location) fixes.get(1).getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED)).getLatitude(), 1e-9);
         assertEquals(1, satellites.size());
     }
+
+    @Test
+    public void aClonesOwnLocationExtraThatIsNoLocationPassesUnchanged() {
+        SandboxGate.setLocation(new MockLocation(true, 35.6895, 139.6917, 40, 5, 0, 0, 0));
+        GuestApplication clone = LaunchedClone.launch(PKG);
+        List<Intent> shared = new ArrayList<>();
+        clone.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                shared.add(intent);
+            }
+        }, new IntentFilter(PKG + ".SHARE"), Context.RECEIVER_NOT_EXPORTED);
+        android.net.Uri place = android.net.Uri.parse("geo:48.8566,2.3522");
+        clone.sendBroadcast(new Intent(PKG + ".SHARE").setPackage(PKG).putExtra(LocationManager.KEY_LOCATION_CHANGED, place));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shared.size());
+        assertEquals(place, shared.get(0).getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED));
+    }
 }

@@ -182,12 +182,16 @@ public final class GuestStart {
         if (!(Boolean) new DeferredAction(location, intent).invoke()) return true;
         MockLocation mock = location.state.read();
         if (!mock.hasFix()) return true;
-        Location real = intent.getParcelableExtra(LocationManager.KEY_LOCATION_CHANGED);
-        if (real != null) intent.putExtra(LocationManager.KEY_LOCATION_CHANGED, CapturingLambda.mocked(real, mock));
-        android.os.Parcelable[] batch = intent.getParcelableArrayExtra(LocationManager.KEY_LOCATIONS);
-        if (batch != null) {
-            Location[] mocked = new Location[batch.length];
-            for (int i = 0; i < batch.length; i++) mocked[i] = CapturingLambda.mocked((Location) batch[i], mock);
+        Object real = intent.getExtras().get(LocationManager.KEY_LOCATION_CHANGED);
+        if (real instanceof Location) intent.putExtra(LocationManager.KEY_LOCATION_CHANGED, CapturingLambda.mocked((Location) real, mock));
+        Object batch = intent.getExtras().get(LocationManager.KEY_LOCATIONS);
+        if (batch instanceof android.os.Parcelable[]) {
+            android.os.Parcelable[] given = (android.os.Parcelable[]) batch;
+            Location[] mocked = new Location[given.length];
+            for (int i = 0; i < given.length; i++) {
+                if (!(given[i] instanceof Location)) return true;
+                mocked[i] = CapturingLambda.mocked((Location) given[i], mock);
+            }
             intent.putExtra(LocationManager.KEY_LOCATIONS, mocked);
         }
         return true;
