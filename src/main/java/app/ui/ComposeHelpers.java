@@ -196,7 +196,8 @@ public final class ComposeHelpers {
     /** A plan's button: filled for the primary plan, outlined otherwise; disabled while not active. */
     public static void actionButton(PlanType plan, boolean isPrimary, boolean isActive, x0.q_2 modifier, s7.a onClick, l0.p_2 composer, int changed) {
         composer.V(-1018853361);
-        t0.a label = label(-1018851234, plan.name(), composer);
+        int[] labels = {R.string.sub_plan_monthly, R.string.sub_plan_yearly};
+        t0.a label = label(-1018851234, s8.a.F(labels[plan.ordinal()], composer), composer);
         if (isPrimary) {
             i0.c4.b(onClick, modifier, isActive, null, null, null, null, null, label, composer, 805306368, 504);
         } else {
@@ -342,9 +343,10 @@ public final class ComposeHelpers {
             SettingsCard(t0.f_2.b(-1700000010 - step, new StepContent(viewModel, account, step), composer), composer, 6);
         }
         row(androidx.compose.foundation.layout.c_2.a);
+        int[] pageLabels = {R.string.legal_terms, R.string.legal_privacy};
         for (LegalPage page : LegalPage.values()) {
-            i0.c4.k(new app.auth.ActionTask2(context, 18, page), null, false, null, null, null, label(-1700000020 - page.ordinal(), page.name(), composer),
-                    composer, 805306368, 510);
+            i0.c4.k(new app.auth.ActionTask2(context, 18, page), null, false, null, null, null,
+                    label(-1700000020 - page.ordinal(), s8.a.F(pageLabels[page.ordinal()], composer), composer), composer, 805306368, 510);
         }
         Nodes.close();
         Nodes.close();

@@ -2,11 +2,17 @@ package app.ui;
 
 import app.model.BatteryHealth;
 
+import id.lilstudio.catbox.R;
+
 /**
  * Kind 0: FlowRow content with one chip per BatteryHealth constant (the current one filled,
- * the others outlined); a tap passes the constant to onChange. Kind 1: one chip's label.
+ * the others outlined); a tap passes the constant to onChange. Kind 1: one chip's label, from string
+ * resources in the enum's order.
  */
 public final class HealthOptionsContent implements s7.f_2 {
+    private static final int[] LABELS = {R.string.assistant_battery_health_good, R.string.assistant_battery_health_overheat,
+            R.string.assistant_battery_health_cold, R.string.assistant_battery_health_dead, R.string.assistant_battery_health_over_voltage};
+
     public final BatteryHealth health;
     public final int kind;
     public final s7.c_2 onChange;
@@ -25,8 +31,7 @@ public final class HealthOptionsContent implements s7.f_2 {
             if ((changed & 17) == 16 && composer.z()) {
                 composer.N();
             } else {
-                // BatteryHealth carries no label resource; the constant's name is shown.
-                i0.u8_2.b(this.health.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                i0.u8_2.b(s8.a.F(LABELS[this.health.ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return e7.p_2.a;
         }

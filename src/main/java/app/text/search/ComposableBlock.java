@@ -21,15 +21,16 @@ import id.melnolio.assistant.AssistantService;
 /**
  * Merged composable lambdas, picked by kind. 1, 11, 12: the label of a segmented button
  * (SegmentedButtonLambda) for a plug type (app.model.ColorValue), a menu style (app.model.MenuStyle)
- * or a theme (app.model.Theme); menu styles and themes are labelled from string resources in the
- * enums' order, a plug type (no label resources) by the constant's name. 14: the assistant side
- * panel's root content (owner = the service): the panel (AssistantUiKt.ShowRouteState) over the
- * service's state, with the OverlayAction handler. 15: the location menu item's icon (owner = the
- * MockLocation).
+ * or a theme (app.model.Theme), labelled from string resources in the enums' order. 14: the
+ * assistant side panel's root content (owner = the service): the panel (AssistantUiKt.ShowRouteState)
+ * over the service's state, with the OverlayAction handler. 15: the location menu item's icon (owner =
+ * the MockLocation).
  */
 public final class ComposableBlock implements s7.e_2 {
     private static final int[] MENU_STYLE_LABELS = {R.string.settings_menu_style_extended, R.string.settings_menu_style_compact};
     private static final int[] THEME_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark};
+    private static final int[] PLUG_LABELS = {R.string.assistant_battery_plug_none, R.string.assistant_battery_plug_ac, R.string.assistant_battery_plug_usb,
+            R.string.assistant_battery_plug_wireless};
 
     public final int kind;
     public final Object owner;
@@ -48,10 +49,8 @@ public final class ComposableBlock implements s7.e_2 {
             return e7.p_2.a;
         }
         if (this.kind == 1 || this.kind == 11 || this.kind == 12) {
-            int ordinal = ((Enum<?>) this.owner).ordinal();
-            String label = this.kind == 11 ? s8.a.F(MENU_STYLE_LABELS[ordinal], composer)
-                    : this.kind == 12 ? s8.a.F(THEME_LABELS[ordinal], composer) : ((Enum<?>) this.owner).name();
-            i0.u8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            int[] labels = this.kind == 11 ? MENU_STYLE_LABELS : this.kind == 12 ? THEME_LABELS : PLUG_LABELS;
+            i0.u8_2.b(s8.a.F(labels[((Enum<?>) this.owner).ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (this.kind == 14) {
             AssistantService service = (AssistantService) this.owner;
             SandboxProfile profile = (SandboxProfile) service.routeState.getValue();

@@ -78,7 +78,7 @@ public class BatteryScreenTest {
         HomeUi.tap(screen, "USB");
         assertEquals(ColorValue.USB, stored().plug);
         assertTrue(HomeUi.texts(screen).contains("Reports as Charging"));
-        HomeUi.tap(screen, "NONE");
+        HomeUi.tap(screen, "None");
         assertEquals(ColorValue.NONE, stored().plug);
         assertTrue(HomeUi.texts(screen).contains("Reports as Discharging"));
         // Temperature steps by 1 °C over -20..70 and voltage by 10 mV over 3000..4600.
@@ -86,7 +86,7 @@ public class BatteryScreenTest {
         assertEquals(41.0f, stored().temperatureC, 0f);
         slide(screen, 2, 617);
         assertEquals(3990, stored().voltageMv);
-        HomeUi.tap(screen, "OVERHEAT");
+        HomeUi.tap(screen, "Overheat");
         assertEquals(BatteryHealth.OVERHEAT, stored().health);
         assertEquals(15, stored().level);
 

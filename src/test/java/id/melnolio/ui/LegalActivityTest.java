@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 public class LegalActivityTest {
 
     /** The legal screen as the plans screen's button opens it. */
-    private static LegalActivity open(View plans, String page) {
-        HomeUi.tap(plans, page);
+    private static LegalActivity open(View plans, String label, String page) {
+        HomeUi.tap(plans, label);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LegalActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(page, intent.getStringExtra("page"));
@@ -35,7 +35,7 @@ public class LegalActivityTest {
     @Test
     public void thePlansScreenOpensTheTermsWithTheSellerOrThePrivacyPageAndBackClosesThem() {
         View plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getWindow().getDecorView();
-        LegalActivity legal = open(plans, "TERMS");
+        LegalActivity legal = open(plans, "Terms", "TERMS");
         View root = legal.getWindow().getDecorView();
         List<String> terms = HomeUi.texts(root);
         assertTrue(terms.toString(), terms.containsAll(List.of("Legal", "Using the app", "Seller", "Contact seller")));
@@ -43,7 +43,7 @@ public class LegalActivityTest {
         HomeUi.tapIcon(root, "Back");
         assertTrue(legal.isFinishing());
 
-        List<String> privacy = HomeUi.texts(open(plans, "PRIVACY").getWindow().getDecorView());
+        List<String> privacy = HomeUi.texts(open(plans, "Privacy", "PRIVACY").getWindow().getDecorView());
         assertTrue(privacy.toString(), privacy.containsAll(List.of("What stays on this phone", "What is sent")));
         assertFalse(privacy.contains("Using the app"));
         assertFalse(privacy.contains("Contact seller"));

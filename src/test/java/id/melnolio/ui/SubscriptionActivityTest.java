@@ -136,7 +136,7 @@ public class SubscriptionActivityTest {
         Account account = register("plans@example.com", "secret-2");
         View root = openPlans();
         signInAs(root, "plans@example.com", "secret-2", null);
-        HomeUi.tap(root, "YEARLY");
+        HomeUi.tap(root, "Yearly");
         HomeUi.tap(root, "Message seller");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
