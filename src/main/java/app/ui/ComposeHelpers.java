@@ -682,9 +682,10 @@ public final class ComposeHelpers {
         composer.s();
     }
 
-    /** The seller's line under the legal texts. */
+    /** The seller's line under the legal texts: Contact seller opens the seller's address (ActionTask2 19). */
     public static void LegalSellerInfo(int changed, l0.p_2 composer) {
-        text(s8.a.F(R.string.legal_contact_seller, composer), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
+        i0.c4.k(new app.auth.ActionTask2(context(composer), 19, s8.a.F(R.string.legal_seller_address, composer)), null, false, null, null, null,
+                ScreenComposablesKt.composableLambda69, composer, 805306368, 510);
     }
 
     // ---- map picker and route ----

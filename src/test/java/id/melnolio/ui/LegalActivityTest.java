@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import app.auth.ActionTask2;
+import id.lilstudio.catbox.R;
 
 import java.util.List;
 
@@ -50,10 +50,17 @@ public class LegalActivityTest {
     }
 
     @Test
-    public void aLinkThatNoAppOpensSaysSo() {
-        LegalActivity legal = Robolectric.buildActivity(LegalActivity.class).setup().get();
+    public void contactSellerMailsTheSellerOrSaysNoAppOpensIt() {
+        View plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getWindow().getDecorView();
+        LegalActivity legal = open(plans, "TERMS");
+        View root = legal.getWindow().getDecorView();
+        HomeUi.tap(root, "Contact seller");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertEquals("mailto:" + legal.getString(R.string.legal_seller_address), mail.getDataString());
+
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        new ActionTask2(legal, 19, "example.invalid/terms").a();
+        HomeUi.tap(root, "Contact seller");
         assertEquals("Could not open the link.", ShadowToast.getTextOfLatestToast());
     }
 }
