@@ -52,7 +52,7 @@ public class LegalActivityTest {
     @Test
     public void contactSellerMailsTheSellerOrSaysNoAppOpensIt() {
         View plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getWindow().getDecorView();
-        LegalActivity legal = open(plans, "TERMS");
+        LegalActivity legal = open(plans, "Terms", "TERMS");
         View root = legal.getWindow().getDecorView();
         HomeUi.tap(root, "Contact seller");
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
