@@ -70,11 +70,12 @@ public final class Root {
         }
     }
 
-    // A state this composition read has changed: compose again soon.
+    // A state this composition read has changed: compose again soon. As Compose waits for the next frame, the
+    // pass runs after what the current message posted (a removed window's detach, which disposes it).
     public void invalidate() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            main.post(this::compose);
+            main.post(() -> main.post(this::compose));
         }
     }
 

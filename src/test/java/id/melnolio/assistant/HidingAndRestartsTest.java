@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 
 import app.assistant2.AssistantStateUpdater;
 import app.assistant2.AssistantUiKt;
+import app.model.AppSettings;
+import app.model.MenuStyle;
 import app.model.MockLocation;
 import app.model.Route;
 import app.model.RoutePoint;
@@ -90,6 +92,21 @@ public class HidingAndRestartsTest {
         assertFalse(shadowOf(run.service).isStoppedBySelf());
         run.cloneInFront();
         run.ball();
+    }
+
+    @Test
+    public void theCompactPanelGoesWithTheBallAndLeavesNoExceptionOnTheLooper() throws Exception {
+        AppSettings settings = SandboxGate.getStore().getSettings();
+        SandboxGate.getStore().saveSettings(AppSettings.copy(settings, 0f, null, false, MenuStyle.COMPACT, null, null, false, null, 247));
+        run.runFromHomeTile();
+        run.cloneInFront();
+        run.tapBall();
+        assertEquals(2, run.windows().size());
+        // The panel's composition must not recompose after the clone it showed has gone (and before its window's detach).
+        run.service.handler.post(new AssistantStateUpdater(run.service, false, AssistantRun.KEY));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertTrue(run.windows().isEmpty());
+        assertNull(run.service.routePanel);
     }
 
     @Test
