@@ -182,9 +182,10 @@ public final class GuestStart {
         if (!(Boolean) new DeferredAction(location, intent).invoke()) return true;
         MockLocation mock = location.state.read();
         if (!mock.hasFix()) return true;
-        Object real = intent.getExtras().get(LocationManager.KEY_LOCATION_CHANGED);
+        android.os.Bundle extras = intent.getExtras();
+        Object real = extras.get(LocationManager.KEY_LOCATION_CHANGED);
         if (real instanceof Location) intent.putExtra(LocationManager.KEY_LOCATION_CHANGED, CapturingLambda.mocked((Location) real, mock));
-        Object batch = intent.getExtras().get(LocationManager.KEY_LOCATIONS);
+        Object batch = extras.get(LocationManager.KEY_LOCATIONS);
         if (batch instanceof android.os.Parcelable[]) {
             android.os.Parcelable[] given = (android.os.Parcelable[]) batch;
             Location[] mocked = new Location[given.length];
