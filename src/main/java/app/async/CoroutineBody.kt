@@ -104,7 +104,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
     override fun k(completion: j7.c_2?, value: Any?): j7.c_2 {
         return when (caseId) {
             9 -> CoroutineBody(receiver as HintController, label, capture as l0.a1_2, completion)
-            1, 6, 11, 15, 16, 18, 19, 20, 21, 24, 26 -> {
+            0, 1, 6, 11, 15, 16, 18, 19, 20, 21, 24, 26 -> {
                 val body = CoroutineBody(capture, completion, caseId)
                 body.receiver = value
                 body
