@@ -76,7 +76,8 @@ public final class ActionLauncher implements s7.a {
     private void openAppInfo() {
         try {
             Uri uri = Uri.parse("package:" + context.getPackageName());
-            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
+            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)
+                    .addFlags(268435456));
         } catch (Throwable t) {
             Log.w("SandboxEngine", "app info page did not open: " + t.getMessage());
         }
