@@ -396,11 +396,11 @@ public final class ComposeHelpers {
                                 viewModel.getFallbackDialogVisible().setValue(true);
                             }
                             return e7.p_2.a;
-                        }, null, method != GmsInstallState.PHONE, null, null, null, label(-600201003, s8.a.F(R.string.google_method_phone, n), n), n, 0, 0);
+                        }, null, method != GmsInstallState.PHONE, null, null, null, label(-600201003, s8.a.F(R.string.google_method_phone, n), n), n, 805306368, 506);
                         i0.c4.k(() -> {
                             viewModel.selectMethod(GmsInstallState.MICROG, false);
                             return e7.p_2.a;
-                        }, null, method != GmsInstallState.MICROG, null, null, null, label(-600201004, s8.a.F(R.string.google_method_microg, n), n), n, 0, 0);
+                        }, null, method != GmsInstallState.MICROG, null, null, null, label(-600201004, s8.a.F(R.string.google_method_microg, n), n), n, 805306368, 506);
                         new ComposeContent(status, status.microgNext, method, 7).invoke(n, 0);
                         return e7.p_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
@@ -749,7 +749,7 @@ public final class ComposeHelpers {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-10330817, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
                     return e7.p_2.a;
-                }, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
+                }, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
 
     /** One button per travel mode, labelled in the modes' order; the current one is filled. */
