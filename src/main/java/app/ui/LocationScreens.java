@@ -438,10 +438,13 @@ public abstract class LocationScreens {
          editor.apply();
       }
 
-      File cacheDb = new File(a0.c1_2.l(new StringBuilder().append(config.d(null).getAbsolutePath()), File.separator,
+      // Tiles always live in the app's private files directory.
+      File basePath = config.q = new File(context.getFilesDir(), "osmdroid");
+      config.r = new File(basePath, "tiles");
+      File cacheDb = new File(a0.c1_2.l(new StringBuilder().append(config.r.getAbsolutePath()), File.separator,
               "cache.db"));
       long cacheDbSize = cacheDb.exists() ? cacheDb.length() : 0L;
-      long freeSpace = config.d(null).getFreeSpace();
+      long freeSpace = context.getFilesDir().getFreeSpace();
       long maxCacheSize = config.n;
       long available = freeSpace + cacheDbSize;
       // Space held by an existing cache.db counts as available. If the limit exceeds that total,
@@ -454,8 +457,5 @@ public abstract class LocationScreens {
       }
 
       config.g = context.getPackageName();
-      // Tiles always live in the app's private files directory.
-      File basePath = config.q = new File(context.getFilesDir(), "osmdroid");
-      config.r = new File(basePath, "tiles");
    }
 }
