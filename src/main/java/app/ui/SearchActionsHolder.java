@@ -69,7 +69,12 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
                 found = null;
             }
             Object results = found;
+            kotlinx.coroutines.Job self = kotlinx.coroutines.JobKt.getJob(
+                    ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
             main.post(() -> {
+                if (this.searchJob.getValue() != self) {
+                    return;
+                }
                 this.searching.setValue(Boolean.FALSE);
                 this.results.setValue(results == null ? java.util.Collections.emptyList() : (List) results);
                 if (results == null || ((List) results).isEmpty()) {

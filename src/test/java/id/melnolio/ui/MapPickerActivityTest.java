@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +53,18 @@ public class MapPickerActivityTest {
     public static class PlatformGeocoder {
         static List<Address> places = new ArrayList<>();
         static String error;
+        /** When set, the next lookup waits for it before it answers. */
+        static CountDownLatch held;
+        static volatile int answered;
 
         @Implementation
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) throws InterruptedException {
+            CountDownLatch wait = held;
+            held = null;
+            if (wait != null) {
+                wait.await();
+            }
+            answered++;
             if (error != null) {
                 listener.onError(error);
             } else {
@@ -69,6 +79,7 @@ public class MapPickerActivityTest {
         SandboxGate.getStore().favoritesFile.delete();
         PlatformGeocoder.places = new ArrayList<>();
         PlatformGeocoder.error = null;
+        PlatformGeocoder.answered = 0;
     }
 
     @After
@@ -234,6 +245,32 @@ public class MapPickerActivityTest {
         PlatformGeocoder.error = "network down";
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Place search failed. Try again.")));
+    }
+
+    @Test
+    public void anEarlierSearchThatAnswersLateLeavesTheLaterResults() throws Exception {
+        pay();
+        MapPickerActivity picker = openFromHome();
+        View root = root(picker);
+        CountDownLatch slow = new CountDownLatch(1);
+        PlatformGeocoder.held = slow;
+        EditText field = type(root, "Search for a place", "atlantis");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        PlatformGeocoder.places = new ArrayList<>(Arrays.asList(place("Sydney Opera House", -33.8568, 151.2153)));
+        field.setText("opera house");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains("Sydney Opera House")));
+
+        // The first lookup now finds nothing; its answer comes after the second's.
+        PlatformGeocoder.places = new ArrayList<>();
+        slow.countDown();
+        assertTrue(HomeUi.waitFor(() -> PlatformGeocoder.answered == 2));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(HomeUi.texts(root).contains("Sydney Opera House"));
+        assertFalse(HomeUi.texts(root).contains("No place found."));
     }
 
     @Test
