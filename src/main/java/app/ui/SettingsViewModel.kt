@@ -81,6 +81,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
         setError(result)
         if (autoInstall) {
             autoInstallError.value = result
+            autoInstall = false
         }
         status.value = withContext(ioDispatcher, SettingsStatusTask(this, 5))
     }
