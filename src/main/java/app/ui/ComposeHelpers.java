@@ -714,7 +714,7 @@ public final class ComposeHelpers {
                 field.setValue(value);
                 return e7.p_2.a;
             }, s8.a.F(labels[i], composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null, null,
-                    null, null, 0L, composer, 0, 2032);
+                    null, null, 0L, composer, 0, 4080);
         }
         i0.c4.k((s7.a) () -> {
             y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).a();

@@ -139,7 +139,7 @@ public abstract class TextFieldComponents {
 
     /**
      * placeholder, supportingText and icon may be null and are then left out. The containerColor
-     * argument is replaced whenever defaults are applied.
+     * argument is replaced by the theme color when it is defaulted.
      */
     public static final void LabeledTextField(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, s7.e_2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(value, "value");
@@ -231,9 +231,11 @@ public abstract class TextFieldComponents {
                 if ((defaults & 1024) != 0) {
                     keyboardActions = a0.l1_2.c;
                 }
-                // The container color is always taken from the color scheme here
-                containerColor = ((i0.f1_2) composer.k(i0.h1_2.a)).H;
-                extraFlags &= -113;
+                // The container color is taken from the color scheme when defaulted
+                if ((defaults & 2048) != 0) {
+                    containerColor = ((i0.f1_2) composer.k(i0.h1_2.a)).H;
+                    extraFlags &= -113;
+                }
             }
             composer.r();
             Object obj = composer.I();
