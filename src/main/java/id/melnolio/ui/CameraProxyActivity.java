@@ -62,8 +62,14 @@ public final class CameraProxyActivity extends Activity {
     static void blank(ParcelFileDescriptor file) throws IOException {
         long size = file.getStatSize();
         PreadChannel source = new PreadChannel(file.getFileDescriptor(), size);
-        SpanFileCallback blanked = new SpanFileCallback(file, size,
-                ExifSegmentReader.filterSpansByMarker(source, ExifSegmentReader.extractSpans(source)));
+        SpanFileCallback blanked;
+        try {
+            blanked = new SpanFileCallback(file, size,
+                    ExifSegmentReader.filterSpansByMarker(source, ExifSegmentReader.extractSpans(source)));
+        } catch (RuntimeException e) {
+            file.close();
+            throw e;
+        }
         // Not closed here: the stream would close the file, which onRelease does.
         FileChannel channel = new FileOutputStream(file.getFileDescriptor()).getChannel();
         try {
