@@ -71,12 +71,12 @@ public final class PhotoLocationFilter implements MediaProviderFilter.Wrapper {
   public ParcelFileDescriptor blanked(ParcelFileDescriptor file) throws FileNotFoundException {
     long size = file.getStatSize();
     PreadChannel source = new PreadChannel(file.getFileDescriptor(), size);
-    ArrayList spans = ExifSegmentReader.filterSpansByMarker(source, ExifSegmentReader.extractSpans(source));
-    if (spans.isEmpty()) return file;
     try {
+      ArrayList spans = ExifSegmentReader.filterSpansByMarker(source, ExifSegmentReader.extractSpans(source));
+      if (spans.isEmpty()) return file;
       return storage.openProxyFileDescriptor(ParcelFileDescriptor.MODE_READ_ONLY, new SpanFileCallback(file, size, spans),
           (Handler) handler.getValue());
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       // The clone gets no file rather than one that gives the real location away.
       try {
         file.close();
