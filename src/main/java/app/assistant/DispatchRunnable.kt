@@ -371,7 +371,7 @@ internal class DispatchRunnable(
                                 ?.let { ", \"${it.take(60)}\"" }
                             // PSS is divided by 1024 for the MB figure, so 204800 shows as 200 MB.
                             val summary = "${kills.size} in use: $reasons; last at importance ${last.importance}, " +
-                                "${last.uptime / 1024} MB PSS${detail ?: ""}"
+                                "${last.pss / 1024} MB PSS${detail ?: ""}"
                             val report = "$summary; $note"
                             Log.w("SandboxEngine", "the assistant's process was ended while in use: $report")
                             EventLog.record("assistant", "killed", report, null)

@@ -11,16 +11,16 @@ public final class Exit {
     public final int reason;
     public final int status;
     public final int importance;
-    public final long uptime;
+    public final long pss;
     public final String description;
 
-    public Exit(String process, long timestamp, int reason, int status, int importance, long uptime, String description) {
+    public Exit(String process, long timestamp, int reason, int status, int importance, long pss, String description) {
         this.process = process;
         this.timestamp = timestamp;
         this.reason = reason;
         this.status = status;
         this.importance = importance;
-        this.uptime = uptime;
+        this.pss = pss;
         this.description = description;
     }
 
@@ -48,7 +48,7 @@ public final class Exit {
         if (this.importance != o.importance) {
             return false;
         }
-        if (this.uptime != o.uptime) {
+        if (this.pss != o.pss) {
             return false;
         }
         return Intrinsics.areEqual(this.description, o.description);
@@ -59,13 +59,13 @@ public final class Exit {
         int timestamp = ComposeUtils.mixLong(this.process.hashCode() * 31, 31, this.timestamp);
         int reason = HashUtils.mixInt(this.reason, timestamp, 31);
         int status = HashUtils.mixInt(this.status, reason, 31);
-        int uptime = ComposeUtils.mixLong(HashUtils.mixInt(this.importance, status, 31), 31, this.uptime);
+        int pss = ComposeUtils.mixLong(HashUtils.mixInt(this.importance, status, 31), 31, this.pss);
         String description = this.description;
-        return uptime + (description == null ? 0 : description.hashCode());
+        return pss + (description == null ? 0 : description.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "Exit(process=" + this.process + "" + this.timestamp + ", reason=" + this.reason + ", status=" + this.status + ", importance=" + this.importance + "" + this.uptime + ", description=" + this.description + ")";
+        return "Exit(process=" + this.process + "" + this.timestamp + ", reason=" + this.reason + ", status=" + this.status + ", importance=" + this.importance + "" + this.pss + ", description=" + this.description + ")";
     }
 }
