@@ -461,7 +461,7 @@ public abstract class CloneComponents {
     public static final void AppActionButtons(SandboxProfile profile, boolean dimmed, s7.a onRun, s7.a onEdit, x0.q_2 modifier, l0.p_2 composer,
             int changed) {
         s7.a runAction = onRun;
-        s7.a longClickAction = onEdit;
+        s7.a tapAction = onEdit;
         composer.V(976708339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -490,47 +490,47 @@ public abstract class CloneComponents {
             String clickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run
                     : onRun != null ? R.string.home_run : R.string.home_edit_identity, composer);
             String longClickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run : R.string.home_edit_identity, composer);
-            s7.a clickAction;
-            // When onEdit is present a tap uses it. Otherwise a tap uses onRun, which may itself
-            // be null.
+            s7.a longPressAction;
+            // When onEdit is present a long press uses it. Otherwise a long press uses onRun, which
+            // may itself be null.
             if (onEdit == null) {
-                clickAction = runAction;
+                longPressAction = runAction;
             } else {
-                clickAction = longClickAction;
+                longPressAction = tapAction;
             }
             l0.q0_2 empty = l0.l_2.a;
             // A missing action is replaced by a remembered no-op, so neither callback handed to
             // the clickable is ever null.
-            if (clickAction == null) {
+            if (longPressAction == null) {
                 composer.T(-1284496691);
                 Object noOp = composer.I();
                 if (noOp == empty) {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                clickAction = (s7.a) noOp;
+                longPressAction = (s7.a) noOp;
             } else {
                 composer.T(-1981098616);
             }
             composer.q(false);
-            // Whenever onRun is present it becomes the long-press action, replacing onEdit.
+            // Whenever onRun is present it becomes the tap action, replacing onEdit.
             if (onRun != null) {
-                longClickAction = runAction;
+                tapAction = runAction;
             }
-            if (longClickAction == null) {
+            if (tapAction == null) {
                 composer.T(-1284448083);
                 Object noOp = composer.I();
                 if (noOp == empty) {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                longClickAction = (s7.a) noOp;
+                tapAction = (s7.a) noOp;
             } else {
                 composer.T(-1981097048);
             }
             composer.q(false);
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b.j(x0.a.a(clippedModifier,
-                    new androidx.compose.foundation.c_2(clickLabel, longClickLabel, clickAction, longClickAction)), 4, padding);
+                    new androidx.compose.foundation.c_2(clickLabel, longClickLabel, longPressAction, tapAction)), 4, padding);
             x0.g alignment = x0.b.q;
             s.k0_2 topArrangement = s.i_2.a;
             s.r_2 columnPolicy = s.q_2.a(s.i_2.g(spacing), alignment, composer, 54);
