@@ -44,7 +44,7 @@ public interface PlayServicesInstaller {
 
     /**
      * Without files, clones the Google apps and services found on the device. With files,
-     * updates (default) or installs the bundle from them.
+     * installs (default) or updates the bundle from them.
      * Mask bit 2 means no files were passed, bit 4 that the update flag was left out.
      */
     static Object installGooglePlayServices(PlayServicesInstaller installer, List<File> files, int mask) {
@@ -56,8 +56,8 @@ public interface PlayServicesInstaller {
         } else {
             apkFiles = files;
         }
-        // Update is the default. Only bit 4 switches the files branch to a plain install with
-        // rollback.
+        // A plain install with rollback is the default: bit 4 means the update flag was left out.
+        // Only a caller that passes the flag (the microG update) gets the update branch.
         boolean update = (mask & 4) == 0;
         SandboxEngine engine = (SandboxEngine) installer;
         Object result = Unit.INSTANCE;
