@@ -77,7 +77,7 @@ public final class ActionLauncher implements s7.a {
         try {
             Uri uri = Uri.parse("package:" + context.getPackageName());
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable t) {
             Log.w("SandboxEngine", "app info page did not open: " + t.getMessage());
         }
@@ -86,7 +86,7 @@ public final class ActionLauncher implements s7.a {
     private void openDateSettings() {
         try {
             context.startActivity(
-                    new Intent("android.settings.DATE_SETTINGS").addFlags(268435456));
+                    new Intent("android.settings.DATE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context,
                     context.getString(R.string.sub_open_date_settings),
@@ -99,7 +99,7 @@ public final class ActionLauncher implements s7.a {
         Context ctx = context;
         t7.i_2.e(ctx, "ctx");
         Intent intent = new Intent(ctx, MapPickerActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // This call is not wrapped, so a failure to start the picker reaches the caller.
         ctx.startActivity(intent);
     }

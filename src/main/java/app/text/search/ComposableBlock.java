@@ -138,8 +138,8 @@ public final class ComposableBlock implements s7.e_2 {
                 break;
         }
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (started from a service).
-            service.startActivity(new Intent().setClassName(service, activity).addFlags(268435456));
+            // A new task, as the start comes from a service.
+            service.startActivity(new Intent().setClassName(service, activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             Log.w("SandboxEngine", "cannot open " + activity + ": " + e);
         }

@@ -989,8 +989,8 @@ public final class AssistantService extends Service {
         refreshOverlays();
         if (this.reopenSettings) {
             this.reopenSettings = false;
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (started from a service).
-            startActivity(new Intent(this, id.melnolio.ui.SettingsActivity.class).addFlags(268435456));
+            // A new task, as the start comes from a service.
+            startActivity(new Intent(this, id.melnolio.ui.SettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

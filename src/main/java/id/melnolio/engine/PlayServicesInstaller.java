@@ -389,7 +389,7 @@ public interface PlayServicesInstaller {
                         throw new IllegalStateException(packageName + " is not cloned for user " + userId);
                     }
                     Intent intent = new Intent("android.intent.action.MAIN").setClassName(packageName, activityName)
-                            .setPackage(packageName).addFlags(268435456);
+                            .setPackage(packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     SandboxEngine.core().startActivity(intent, userId);
                 } catch (Throwable e) {
                     result = ThrowableUtils.createFailure(e);
