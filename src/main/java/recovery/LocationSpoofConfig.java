@@ -53,7 +53,7 @@ public final class LocationSpoofConfig {
             Intent stop = (Intent) ((AssistantAction) this.stopIntent).invoke();
             // 67108864 is FLAG_IMMUTABLE.
             builder.addAction(new Notification.Action.Builder(null, context.getString(R.string.action_stop),
-                    PendingIntent.getService(context, 1, stop, 67108864)).build());
+                    PendingIntent.getService(context, 1, stop, PendingIntent.FLAG_IMMUTABLE)).build());
         }
         return builder.build();
     }

@@ -5,8 +5,10 @@ import app.async.c1_2;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -691,13 +693,13 @@ public abstract class AssistantUiKt {
     }
 
     public static final WindowManager.LayoutParams createOverlayParams(int width, int height) {
-        // 2038 is TYPE_APPLICATION_OVERLAY, which needs API 26 and the overlay permission.
-        // 16777224 is FLAG_HARDWARE_ACCELERATED | FLAG_NOT_FOCUSABLE (0x1000000 | 0x8). -3 is
-        // PixelFormat.TRANSLUCENT.
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(width, height, 2038, 16777224, -3);
-        // 8388659 is Gravity.TOP | Gravity.START, so x and y are measured from the top-start
-        // corner.
-        layoutParams.gravity = 8388659;
+        // TYPE_APPLICATION_OVERLAY needs API 26 and the overlay permission.
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(width, height,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT);
+        // x and y are measured from the top-start corner.
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         return layoutParams;
     }
 

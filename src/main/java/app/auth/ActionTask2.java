@@ -181,7 +181,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(context, context.getString(R.string.legal_link_failed), 1).show();
+                        Toast.makeText(context, context.getString(R.string.legal_link_failed), Toast.LENGTH_LONG).show();
                     }
                     return unit;
                 }

@@ -263,7 +263,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         f2.f_2 text = new f2.f_2(account.uid + " " + signInViewModel.userId, null, 6);
                         ((x1.h_2) clipboard).a(text);
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, context.getString(R.string.sub_ids_copied), 0).show();
+                        Toast.makeText(context, context.getString(R.string.sub_ids_copied), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 default:

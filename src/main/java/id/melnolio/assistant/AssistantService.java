@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewOutlineProvider;
@@ -296,11 +297,11 @@ public final class AssistantService extends Service {
                 WindowManager.LayoutParams ballParams = (WindowManager.LayoutParams) ballController.layoutParams;
                 // Open the panel beside the ball, on the side facing the screen centre
                 boolean onRight = (ballParams.x + (ballController.ballSize() / 2)) > ballController.screenWidth() / 2;
-                // 48 is TOP, 8388613 is END and 8388611 is START. With END, x counts from the
+                // With END, x counts from the
                 // right edge. Take screen 1080, ball 150 and margin 24. A ball at x=930 has its
                 // centre at 1005, which is more than 540, so the panel gets x=1080-930+24=174 from
                 // the right. A ball at x=0 gives x=0+150+24=174 from the left.
-                panelParams.gravity = 48 | (onRight ? 8388613 : 8388611);
+                panelParams.gravity = Gravity.TOP | (onRight ? Gravity.END : Gravity.START);
                 panelParams.x = onRight ? (ballController.screenWidth() - ballParams.x) + margin : ballParams.x + ballController.ballSize() + margin;
                 panelParams.y = ballParams.y;
                 AssistantAction onBack = new AssistantAction(this, 4);
