@@ -808,7 +808,6 @@ public abstract class AssistantUiKt {
     }
 
     public static final void startFpsLayout(Context context, boolean reopenSettings) {
-        int flags = AssistantService.defaultFlags;
         t7.i_2.e(context, "ctx");
         // A service started this way has to call startForeground soon, as startForegroundSafely
         // does, or the platform stops it.
@@ -817,7 +816,6 @@ public abstract class AssistantUiKt {
     }
 
     public static final void startJoystickLayout(Context context, boolean reopenSettings) {
-        int flags = AssistantService.defaultFlags;
         t7.i_2.e(context, "ctx");
         context.startForegroundService(new Intent(context, AssistantService.class)
                 .setAction("id.lilstudio.catbox.assistant.JOYSTICK_LAYOUT").putExtra("reopenSettings", reopenSettings));

@@ -29,7 +29,6 @@ public final class NamedThreadFactory implements ThreadFactory {
             return thread2;
         }
         if (kind == 2) {
-            int notificationId = AssistantService.NOTIFICATION_ID;
             Thread thread3 = new Thread(runnable, "guest-watch");
             return thread3;
         }

@@ -32,7 +32,6 @@ public final class ServiceStarter implements ThrowingSupplier {
                 return SandboxGate.createEngine(app).start();
             }
             default: {
-                int notificationId = AssistantService.NOTIFICATION_ID;
                 // A service started this way must call startForeground soon, or Android stops the
                 // app.
                 app.startForegroundService(new Intent(app, AssistantService.class)

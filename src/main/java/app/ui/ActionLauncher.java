@@ -52,12 +52,10 @@ public final class ActionLauncher implements s7.a {
     }
 
     private void openSubscription() {
-        int i = SubscriptionActivity.RESULT_NONE;
         ComposeHelpers.openSubscription(context);
     }
 
     private void launchAssistant() {
-        int i = AssistantService.defaultFlags;
         Context ctx = context;
         t7.i_2.b(ctx);
         // Without overlay permission nothing happens and no message is shown. Any Throwable from
@@ -95,7 +93,6 @@ public final class ActionLauncher implements s7.a {
     }
 
     private void openMapPicker() {
-        int i = MapPickerActivity.RESULT_NONE;
         Context ctx = context;
         t7.i_2.e(ctx, "ctx");
         Intent intent = new Intent(ctx, MapPickerActivity.class);

@@ -495,7 +495,6 @@ public final class ComposeContent implements BinaryFunction {
                 RouteActivity routeActivity = (RouteActivity) this.thirdValue;
                 Composer composer13 = (Composer) obj;
                 int flags = (Integer) obj2;
-                int resultNone = RouteActivity.RESULT_NONE;
                 if (((flags & 3) != 2 || !composer13.skipping())) {
                     ThemeDefaults.ThemeContent(appSettings, ComposableLambdas.composableLambda(1290909971, new ScreenLambda(routeDraft, 19, routeActivity), composer13), composer13, 48);
                 } else {

@@ -26,8 +26,6 @@ public final class NavigateAction implements Function0 {
         if (this.useNavigator) {
             this.pickerState.setStatus(LocationStatus.ROUTES);
         } else {
-            // reading the static field makes sure RouteActivity is initialized
-            int marker = RouteActivity.initMarker;
             ComposeHelpers.launchSettings(this.context, null, false);
         }
         return Unit.INSTANCE;

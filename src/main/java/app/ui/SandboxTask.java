@@ -115,7 +115,6 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         GmsInstallState target = (GmsInstallState) this.second;
                         s7.c_2 onProgress = (s7.c_2) this.third;
                         s7.a isActive = (s7.a) this.fourth;
-                        int i = MainActivity.RESULT_NONE;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
                         t7.i_2.e(target, "target");
                         t7.i_2.e(onProgress, "onProgress");
@@ -208,7 +207,6 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         MicrogBuild build = (MicrogBuild) this.second;
                         s7.c_2 onProgress = (s7.c_2) this.third;
                         s7.a isActive = (s7.a) this.fourth;
-                        int i = MainActivity.RESULT_NONE;
                         t7.i_2.e(build, "build");
                         String version = build.version;
                         t7.i_2.e(onProgress, "onProgress");

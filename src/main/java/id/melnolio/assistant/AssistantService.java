@@ -974,11 +974,6 @@ public final class AssistantService extends Service {
         this.routeOverlayVisible.setValue(Boolean.valueOf(visible));
     }
 
-    /** The foreground notification's id (startForegroundSafely uses 1). */
-    public static final int NOTIFICATION_ID = 1;
-    /** Read by the starters and never used (a compiler artefact). */
-    public static final int defaultFlags = 0;
-
     /** Bound by name (BoundMethod kind 13): a route started or stopped. */
     public final void onRouteChange() {
         this.crashRecovery.routeChanged(this.routeController.isRunning());

@@ -13,9 +13,6 @@ import app.ui.ViewModelSuppliers;
 
 /** The launcher activity: the home screen (clones, cat card, Google services card). */
 public final class MainActivity extends LocalizedActivity {
-    /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
-    public static final int RESULT_NONE = 0;
-
     public ProfileViewModel profiles;
     public SettingsViewModel google;
 

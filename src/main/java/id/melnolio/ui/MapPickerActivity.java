@@ -21,9 +21,6 @@ import app.ui.ViewModelHolder;
  * picked point is saved as the mock location, and back (TaskDispatcher 23) closes the picker.
  */
 public final class MapPickerActivity extends LocalizedActivity {
-    /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
-    public static final int RESULT_NONE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

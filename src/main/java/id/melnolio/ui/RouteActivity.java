@@ -17,12 +17,6 @@ import app.ui.ViewModelHolder;
  * builds (Initializer 6).
  */
 public final class RouteActivity extends LocalizedActivity {
-    /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
-    public static final int RESULT_NONE = 0;
-
-    /** Read by NavigateAction only to make sure the class is initialised before it is started. */
-    public static final int initMarker = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

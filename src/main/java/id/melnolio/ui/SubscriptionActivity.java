@@ -15,9 +15,6 @@ import app.ui.SignInViewModel;
  * ComposeHelpers.plansScreen shows its steps.
  */
 public final class SubscriptionActivity extends LocalizedActivity {
-    /** Result code meaning "nothing to report" (read by lambdas that live in this activity's class). */
-    public static final int RESULT_NONE = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
