@@ -1,5 +1,5 @@
 // Stand-in for the composed factory of androidx.compose.foundation.combinedClickable (named c_2 in the app's code).
-// Argument order (onClickLabel, onLongClickLabel, onLongClick, onClick): the one that matches CloneComponents' labels (ui-3.md §5).
+// Argument order (onClickLabel, onLongClickLabel, onLongClick, onClick): combinedClickable's order, which puts onLongClick before onClick; it matches CloneComponents' labels.
 package androidx.compose.foundation;
 
 public class c_2 implements s7.f_2 {
