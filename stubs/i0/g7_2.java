@@ -14,6 +14,6 @@ public final class g7_2 extends t7.j_2 implements s7.c_2 {
 
     @Override
     public Object f(Object semantics) {
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

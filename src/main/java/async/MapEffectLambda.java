@@ -18,7 +18,7 @@ public final class MapEffectLambda extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((MapEffectLambda) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
+        return ((MapEffectLambda) k((j7.c_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MapEffectLambda extends l7.i_2 implements s7.e_2 {
             overlays.add(this.marker);
         }
         this.mapView.invalidate();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StateEffectCoroutine) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
+        return ((StateEffectCoroutine) k((j7.c_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
         if (this.label == 0) {
             s8.a.I(result);
             if (this.state.getValue() != CatCardState.PETTED) {
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (d8.a0_2.d(1500L, this) == suspended) {
@@ -43,6 +43,6 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
             s8.a.I(result);
         }
         this.state.setValue(CatCardState.IDLE);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class EffectLambda implements s7.c_2, s7.a {
         } else {
             ((Lifecycle) this.first).removeObserver((LifecycleEventObserver) this.second);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

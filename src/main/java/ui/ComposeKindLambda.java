@@ -25,11 +25,11 @@ public final class ComposeKindLambda implements s7.e_2 {
         int flags = (Integer) o1;
         if (this.kind == 16) {
             app.assistant2.AssistantUiKt.ForwardArrowIcon(l0.d_2.T(this.changed | 1), composer);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 20:
@@ -44,6 +44,6 @@ public final class ComposeKindLambda implements s7.e_2 {
             default:
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

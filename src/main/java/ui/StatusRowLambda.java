@@ -26,6 +26,6 @@ public final class StatusRowLambda implements s7.e_2 {
     public final Object h(Object o, Object o1) {
         ((Integer) o1).getClass();
         app.assistant2.AssistantUiKt.ActionRow(this.location, this.battery, this.moveStatus, this.checked, this.onAction, (l0.p_2) o, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

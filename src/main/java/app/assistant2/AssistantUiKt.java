@@ -874,7 +874,7 @@ public abstract class AssistantUiKt {
         // Any Throwable from addView is caught here, not just the documented exceptions.
         try {
             windowManager.addView(view, params);
-            result = e7.p_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = s8.a.q(e);
         }

@@ -22,7 +22,7 @@ public final class CallbackDispatcher extends t7.g implements c2_2, s7.Function1
             if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                 try {
                     Object result = method.invoke(this.e, argument);
-                    return method.getReturnType() == void.class ? e7.p_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

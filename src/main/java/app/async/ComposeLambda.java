@@ -170,7 +170,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                 else {
                     composer.N();
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final l2.s_2 mapping = (l2.s_2)this.capturedD;

@@ -84,15 +84,15 @@ class CoroutineBody : l7.i_2, s7.e_2 {
         val body = k(o2 as j7.c_2, o) as CoroutineBody
         return when (caseId) {
             3, 4, 12 -> {
-                body.m(e7.p_2.a)
+                body.m(kotlin.Unit)
                 k7.a.COROUTINE_SUSPENDED
             }
             9 -> {
-                val done = e7.p_2.a
+                val done = kotlin.Unit
                 body.m(done)
                 done
             }
-            else -> body.m(e7.p_2.a)
+            else -> body.m(kotlin.Unit)
         }
     }
 
@@ -143,7 +143,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             1 -> {
                 val state = label
@@ -163,7 +163,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             2 -> {
                 val suspended = k7.a.COROUTINE_SUSPENDED
@@ -197,7 +197,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     g8.d0_2.k(flow as g8.d0_2, collector, this)
                     return suspended
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             3 -> {
                 val cursor = capture as c0.m_2
@@ -277,7 +277,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
             5 -> {
                 val sheet = receiver as c2.e_2
                 val state = label
-                val done = e7.p_2.a
+                val done = kotlin.Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -319,7 +319,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             7 -> {
                 val provider = capture as GmsProvider
@@ -333,7 +333,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         s8.a.I(result)
-                        return e7.p_2.a
+                        return kotlin.Unit
                     }
                     s8.a.I(result)
                 } else {
@@ -376,7 +376,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 if (GmsViewModel.showStatus(viewModel, message, this) === suspended) {
                     return suspended
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             8 -> {
                 val release = capture as MicrogRelease
@@ -390,7 +390,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         s8.a.I(result)
-                        return e7.p_2.a
+                        return kotlin.Unit
                     }
                     s8.a.I(result)
                 } else {
@@ -422,7 +422,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 if (GmsViewModel.showStatus(viewModel, message, this) === suspended) {
                     return suspended
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             9 -> {
                 s8.a.I(result)
@@ -438,7 +438,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 // The count is stored after the check, so the next call compares against this
                 // value.
                 countState.h(newCount)
-                return e7.p_2.a
+                return kotlin.Unit
             }
             10 -> {
                 val state = label
@@ -458,7 +458,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             11 -> {
                 val viewModel = capture as HomeViewModel
@@ -512,7 +512,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 } else if (error !is CancellationException) {
                     Log.w("SandboxEngine", "host app listing failed", error)
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             12 -> {
                 val suspended = k7.a.COROUTINE_SUSPENDED
@@ -590,7 +590,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 if (error != null) {
                     viewModel.showMessage(HomeViewModel.errorText(viewModel, R.string.home_uninstall_failed, error))
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             14 -> {
                 var value = result
@@ -634,7 +634,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             16 -> {
                 val state = label
@@ -645,7 +645,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     s8.a.I(result)
                     // Reaching label 1 means the interaction collection finished, and the body
                     // ends.
-                    return e7.p_2.a
+                    return kotlin.Unit
                 }
                 s8.a.I(result)
                 val scope = receiver as d8.x_2
@@ -675,7 +675,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             18 -> {
                 val state = label
@@ -694,7 +694,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             19 -> {
                 val state = label
@@ -713,7 +713,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             20 -> {
                 val state = label
@@ -732,7 +732,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             21 -> {
                 val state = label
@@ -752,11 +752,11 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             22 -> {
                 val state = label
-                var done: Any? = e7.p_2.a
+                var done: Any? = kotlin.Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -800,7 +800,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             24 -> {
                 val state = label
@@ -820,7 +820,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             25 -> {
                 val state = label
@@ -831,7 +831,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     s8.a.I(result)
                     // Reaching label 1 means the interaction collection finished, and the body
                     // ends.
-                    return e7.p_2.a
+                    return kotlin.Unit
                 }
                 s8.a.I(result)
                 val interactions = (receiver as r.i_2).a_2
@@ -861,7 +861,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             27 -> {
                 val slider = receiver as f7_2
@@ -888,7 +888,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     }
                 }
                 dragging.setValue(false)
-                return e7.p_2.a
+                return kotlin.Unit
             }
             28 -> {
                 val snackbar = receiver as j7_2?
@@ -904,7 +904,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     // The later snackbar!! is reached only after a suspension that began with a
                     // non-null snackbar.
                     if (snackbar == null) {
-                        return e7.p_2.a
+                        return kotlin.Unit
                     }
                     val duration = snackbar.a.b
                     val accessibility = capture as x1.f_2?
@@ -953,7 +953,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 if (continuation.v()) {
                     continuation.j(u7_2.Dismissed)
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
             else -> {
                 val state = label
@@ -973,7 +973,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         return outcome
                     }
                 }
-                return e7.p_2.a
+                return kotlin.Unit
             }
         }
     }

@@ -23,7 +23,7 @@ public final class GmsTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((GmsTask) k((j7.c_2) completion, scope)).m(e7.p_2.a);
+        return ((GmsTask) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

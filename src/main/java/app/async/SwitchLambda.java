@@ -80,14 +80,14 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 return new e2_2(holder, 3, entry);
             }
             case 28: {
-                final e7.p_2 unit = e7.p_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final Throwable cause = (Throwable)o;
                 ((c_2)this.capturedA).f(cause);
                 // The channel is closed with the same cause before it is drained, so the drain
                 // below works on a channel that is already closed.
                 final f8.c_2 channel = (f8.c_2)((b7.t_2)this.capturedB).g_2;
                 channel.f(cause, false);
-                e7.p_2 result;
+                kotlin.Unit result;
                 // Drains queued elements until n() returns an f8.i_2 or null. Every pending
                 // element's deferred is completed with an error, so none is left waiting.
                 do {
@@ -122,10 +122,10 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 if (callback != null) {
                     callback.a(o);
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                final e7.p_2 unit = e7.p_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final Throwable cause = (Throwable)o;
                 final l0.p1_2 recomposer = (l0.p1_2)this.capturedA;
                 final Object lock = recomposer.b_2;
@@ -153,7 +153,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 }
             }
             case 25: {
-                final e7.p_2 unit = e7.p_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final Throwable cause = (Throwable)o;
                 final k5.q_2 registry = (k5.q_2)this.capturedA;
                 final Object lock = registry.b;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 return unit;
             }
             case 24: {
-                final e7.p_2 unit = e7.p_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final Throwable cause = (Throwable)o;
                 final l0.g owner = (l0.g)this.capturedA;
                 final Object lock = owner.e;
@@ -191,12 +191,12 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final e1.n0_2 outline = (e1.n0_2)this.capturedA;
                 // The colour is read from capturedB on every draw, not when the outline is built.
                 e1.p0_2.n((g1.d_2)o, outline, ((e1.w_2)((k8_2)this.capturedB).a.get()).a_2);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2)o;
                 final androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
-                final e7.p_2 unit = e7.p_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Only ON_RESUME is handled; every other lifecycle event is ignored.
                 if (event == onResume) {
                     final j0.b0_2 monitor = (j0.b0_2)this.capturedA;
@@ -230,7 +230,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 // Each new insets value is combined with the fixed base insets rather than
                 // replacing them.
                 target.a.setValue(new s.w_2(baseInsets, insets));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final g1.d_2 drawScope = (g1.d_2)o;
@@ -248,7 +248,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 if (Float.compare(((r2.e_2)dotState.getValue()).d, 0) > 0) {
                     g1.d_2.h0(drawScope, ((e1.w_2)colorState.getValue()).a_2, drawScope.X(((r2.e_2)dotState.getValue()).d) - halfStroke, 0L, g1.g.a, 108);
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final d2.j_2 semantics = (d2.j_2)o;
@@ -258,7 +258,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 d2.t_2.d(semantics, (String)this.capturedA);
                 final p4 action = new p4((s7.a)this.capturedB, 1);
                 semantics.d(d2.i_2.b, new d2.a(null, action));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final e1.r0_2 layer = (e1.r0_2)o;
@@ -274,14 +274,14 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                     // and width 100 give 1.5.
                     layer.o(e1.p0_2.i(0.5f, (offset + width) / width));
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final d2.j_2 semantics = (d2.j_2)o;
                 d2.t_2.e(semantics, 6);
                 final o_2 action = new o_2((n0_2)this.capturedA, (x1.i2_2)this.capturedB);
                 semantics.d(d2.i_2.b, new d2.a(null, action));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final l0.f0 effectScope = (l0.f0)o;
@@ -290,19 +290,19 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             case 14: {
                 final Throwable cause = (Throwable)o;
                 ((e8.d_2)this.capturedA).f.removeCallbacks((d5.l_2)this.capturedB);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final e1.v0_2 node = (e1.v0_2)this.capturedB;
                 // Placed at 0,0 with node.B as the layer block.
                 u1.o0_2.h((u1.o0_2)o, (u1.p0_2)this.capturedA, 0, 0, node.B, 4);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final e1.q_2 node = (e1.q_2)this.capturedB;
                 // Placed at 0,0 with node.q as the layer block.
                 u1.o0_2.h((u1.o0_2)o, (u1.p0_2)this.capturedA, 0, 0, node.q, 4);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final o.f_2 menuScope = (o.f_2)o;
@@ -331,7 +331,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 // The fourth item is disabled when f2.h0_2.c of the selection equals the text
                 // length.
                 f_2.b(menuScope, new t_2(4), f2.h0_2.c(manager.j().b) != manager.j().a_2.d.length(), new e0.l1_2(menuState, manager, 3));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final o.f_2 menuScope = (o.f_2)o;
@@ -339,8 +339,8 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final e0.t0_2 manager = (e0.t0_2)this.capturedB;
                 final boolean canCopy = manager.h();
                 f_2.b(menuScope, new t_2(2), canCopy, new e0.w0_2(menuState, manager, 0));
-                final e7.p_2 unit = e7.p_2.a;
-                final e7.p_2[] units = new e7.p_2[] { unit, unit };
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                final kotlin.Unit[] units = new kotlin.Unit[] { unit, unit };
                 final boolean canSelectAll = !manager.f();
                 f_2.b(menuScope, new t_2(4), canSelectAll, new e0.w0_2(menuState, manager, 1));
                 v8.g.A(units);
@@ -350,7 +350,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final e0.t_2 value = (e0.t_2)o;
                 ((e0.t0_2)this.capturedA).m(value);
                 ((s7.c_2)this.capturedB).f(value);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final q1.r_2 change = (q1.r_2)o;
@@ -358,7 +358,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 if (((e0.n_2)this.capturedA).b(change.c, (e0.u_2)this.capturedB)) {
                     change.a();
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final e0.r_2 layoutResult = (e0.r_2)o;
@@ -366,7 +366,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final e0.t_2 state = (e0.t_2)this.capturedB;
                 // The range always covers the whole text, from 0 to its length.
                 e0.o_2.n(target, state, layoutResult, 0, layoutResult.f.a_2.a_2.d.length());
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final int index = ((Number)o).intValue();

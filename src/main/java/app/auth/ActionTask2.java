@@ -54,7 +54,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
     @Override
     public final Object a() {
         try {
-            e7.p_2 unit = e7.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     LicenseManager manager = (LicenseManager) first;

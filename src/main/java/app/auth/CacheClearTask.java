@@ -17,7 +17,7 @@ public final class CacheClearTask implements s7.a {
                     // no file present nothing is reloaded.
                     state.load();
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final var state = this.state;
@@ -33,7 +33,7 @@ public final class CacheClearTask implements s7.a {
                     // Mask bits mark the fields that keep their current value
                     state.save(null, state.coupon, LicenseState.copy(state.state, null, 0L, 0L, null, 10));
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     } public final int mode; public final LicenseStore state;

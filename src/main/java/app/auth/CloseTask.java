@@ -6,7 +6,7 @@ public final class CloseTask implements s7.a {
         switch (mode) {
             case 0:
                 this.state.accountStore.reload();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 final var state = this.state;
                 // Delete before reloading so the store rereads without the file; the delete result
@@ -14,7 +14,7 @@ public final class CloseTask implements s7.a {
                 state.accountFile.delete();
                 state.accountStore.reload();
 
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final var state = this.state;

@@ -20,6 +20,6 @@ public final class ScreenSlotLambda implements s7.e_2 {
         } else {
             i0.u8_2.b(s8.a.F(id.lilstudio.catbox.R.string.legal_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

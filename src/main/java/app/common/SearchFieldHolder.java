@@ -21,6 +21,6 @@ public final class SearchFieldHolder implements s7.c_2 {
     public final Object f(Object text) {
         this.query.setValue((String) text);
         this.error.setValue(null);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                     continuation = g8.a(this, completion)
                 }
                 val result = continuation.h
-                val unit = e7.p_2.a
+                val unit = kotlin.Unit
                 val radioButton: l7.c_2
                 when (continuation.j) {
                     0 -> {
@@ -161,7 +161,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                 return unit
             }
             else -> {
-                val unit = e7.p_2.a
+                val unit = kotlin.Unit
                 // Other kinds wrap the collector and forward the call. The suspend marker passes
                 // through, and any other result becomes Unit.
                 val outcome: Any? = (holder as t2).c(l3.p_2(collector), completion)

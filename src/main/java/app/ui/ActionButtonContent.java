@@ -55,13 +55,13 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
         // The captured flags go through T with bit 1 set. For example, flags of 6 give T(7).
         int i3 = l0.d_2.T(changedFlags | 1);
         ComposeHelpers.actionButton(state, isPrimary, isActive, modifier, onClick, composer, i3);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every branch casts composerArg to l0.p_2 and unboxes changedArg. Other types throw
      * ClassCastException, and a null changedArg throws NullPointerException. scope is never read,
-     * and the return value is always e7.p_2.a.
+     * and the return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
         // Base modifier for the icon sizes in variants 14, 16 and 27. The text-only branches never
         // use it.
         x0.n_2 modifier = x0.n_2.a;
-        e7.p_2 unit = e7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips its content when the composer reports nothing changed.
         switch (variant) {
             case 0:

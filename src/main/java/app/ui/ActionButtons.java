@@ -405,8 +405,8 @@ public final class ActionButtons implements s7.f_2 {
                 break;
             }
         }
-        // Every variant returns the same e7.p_2.a value, including skipped ones, so callers get no
+        // Every variant returns the same kotlin.Unit.INSTANCE value, including skipped ones, so callers get no
         // result back from the content.
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

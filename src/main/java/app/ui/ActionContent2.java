@@ -59,11 +59,11 @@ public final class ActionContent2 implements s7.e_2, s7.c_2 {
         int flags = (Integer) o1;
         if (this.kind == 0) {
             UiComponentsKt.ToggleRow(this.title, this.hint, this.flag, this.onChange, composer, l0.d_2.T(this.changed | 1));
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean keysChanged = composer.h(this.tuning) | composer.h(this.onChange);
         Object remembered = composer.I();
@@ -78,7 +78,7 @@ public final class ActionContent2 implements s7.e_2, s7.c_2 {
             composer.d0(remembered2);
         }
         IdentityComposables.ResolutionSection(this.tuning.renderScale, (s7.c_2) remembered2, composer, 0);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class ActionContent2 implements s7.e_2, s7.c_2 {
         } else {
             this.onChange.f(GameTuning.copy(t, (RenderScale) value, 0, false, 0, 14));
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionDispatcher implements s7.e_2 {
         } else {
             ScreenComposablesKt.batteryTempVoltageSection(this.battery, this.onChange, composer, changed);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

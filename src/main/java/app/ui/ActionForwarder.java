@@ -32,6 +32,6 @@ public final class ActionForwarder implements s7.c_2 {
                 this.onAction.f(value);
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,24 +28,24 @@ public final class ActionLauncher implements s7.a {
 
     @Override
     public Object a() {
-        // Kinds 0 to 4 open a screen or start the assistant and return e7.p_2.a. Any other kind
+        // Kinds 0 to 4 open a screen or start the assistant and return kotlin.Unit.INSTANCE. Any other kind
         // returns the camera check as a Boolean.
         switch (kind) {
             case 0:
                 openSubscription();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 launchAssistant();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 openMapPicker();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 openAppInfo();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 openDateSettings();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return checkCamera(context);
         }

@@ -24,6 +24,6 @@ public final class ActionRowContent implements s7.e_2 {
     public final Object h(Object o, Object o1) {
         ((Integer) o1).getClass();
         UiComponentsKt.ActionRow(this.icon, this.title, this.hint, this.onClick, (l0.p_2) o, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

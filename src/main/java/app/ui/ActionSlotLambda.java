@@ -20,6 +20,6 @@ public final class ActionSlotLambda implements s7.e_2 {
         } else {
             i0.c4.g((s7.a) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

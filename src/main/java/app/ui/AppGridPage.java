@@ -41,17 +41,17 @@ public final class AppGridPage implements s7.e_2, s7.g {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.pages.isEmpty()) {
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int page = Math.min(Math.max(this.pagerState.i(), 0), this.pages.size() - 1);
         // A fresh item body each pass, so the clone tile is placed once per pass.
         AppGridPage item = new AppGridPage(this.pagerState, this.tileHeight, this.pages, this.missingHosts, this.locked, this.canRun,
                 this.launchHandler, this.onClone);
         CloneComponents.AppRows((List) this.pages.get(page), this.tileHeight, t0.f_2.b(-1204731540, item, composer), composer, 0);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The item body: (profile or null, cell modifier, composer, changed).
@@ -74,6 +74,6 @@ public final class AppGridPage implements s7.e_2, s7.g {
             s.b.b(composer, modifier);
             composer.q(false);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AppRowsRestart implements s7.e_2 {
     public final Object h(Object o, Object o1) {
         ((Integer) o1).getClass();
         CloneComponents.AppRows(this.items, this.rowHeight, this.itemContent, (l0.p_2) o, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

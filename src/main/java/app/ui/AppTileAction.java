@@ -20,6 +20,6 @@ public final class AppTileAction implements s7.a {
     @Override
     public final Object a() {
         ((kotlin.jvm.functions.Function2) (Object) this.launchHandler).invoke(this.profile, this.kind == 1);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AppTileRestart implements s7.e_2 {
         ((Integer) o1).getClass();
         CloneComponents.AppTile(this.profile, this.missingHosts, this.locked, this.canRun, this.launchHandler, this.modifier,
                 (l0.p_2) o, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

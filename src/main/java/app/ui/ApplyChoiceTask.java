@@ -22,7 +22,7 @@ public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ApplyChoiceTask) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
+        return ((ApplyChoiceTask) k((j7.c_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
         }
         this.viewModel.loading.setValue(Boolean.FALSE);
         this.viewModel.onCleared(result);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

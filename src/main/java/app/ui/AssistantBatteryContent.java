@@ -114,7 +114,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
                     int changed = l0.d_2.T(1);
                     // Kind 1 passes all three fields straight to the screen.
                     ScreenComposablesKt.showBatteryDialog(this.batteryState, this.onAction, onDismiss, composer, changed);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

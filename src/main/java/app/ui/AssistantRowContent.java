@@ -35,7 +35,7 @@ public final class AssistantRowContent implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s.r_2 columnPolicy = s.q_2.a(s.i_2.c, x0.b.p, composer, 0);
         int columnHash = composer.P;
@@ -58,6 +58,6 @@ public final class AssistantRowContent implements s7.e_2 {
         AssistantUiKt.SwitchPair(this.location, this.moveStatus, this.onAction, composer, 0);
         AssistantUiKt.ActionMenu(this.location, this.battery, this.checked, this.onAction, composer, 0);
         composer.q(true);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

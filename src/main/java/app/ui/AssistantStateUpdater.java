@@ -15,6 +15,6 @@ public final class AssistantStateUpdater implements app.functions.Consumer {
     @Override
     public final Object invoke(Object text) {
         this.viewModel.query.setValue((String) text);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

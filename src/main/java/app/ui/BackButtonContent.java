@@ -20,6 +20,6 @@ public final class BackButtonContent implements s7.e_2 {
         } else {
             i0.c4.g(this.onBack, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

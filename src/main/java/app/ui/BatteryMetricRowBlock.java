@@ -29,6 +29,6 @@ public final class BatteryMetricRowBlock implements s7.e_2 {
         ((Integer) o1).getClass();
         ScreenComposablesKt.batteryMetricRow(this.label, this.value, this.unit, this.range, this.step, this.onValueChange,
                 (l0.p_2) o, l0.d_2.T(this.changed | 1), this.defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

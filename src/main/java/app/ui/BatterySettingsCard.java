@@ -23,7 +23,7 @@ public final class BatterySettingsCard implements s7.f_2, s7.c_2 {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -45,12 +45,12 @@ public final class BatterySettingsCard implements s7.f_2, s7.c_2 {
                 ScreenComposablesKt.batteryTempVoltageSection(this.battery, this.onChange, composer, 0);
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object enabled) {
         this.onChange.f(MockBattery.copy(this.battery, (Boolean) enabled, 0, null, 0.0f, null, 0, 62));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

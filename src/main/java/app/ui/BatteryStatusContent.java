@@ -18,6 +18,6 @@ public final class BatteryStatusContent implements s7.e_2 {
         } else {
             i0.c3_2.b(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BodyLambdaD implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -30,6 +30,6 @@ public final class BodyLambdaD implements s7.e_2 {
             default:
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

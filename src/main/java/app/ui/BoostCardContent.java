@@ -36,7 +36,7 @@ public final class BoostCardContent implements s7.f_2, s7.c_2 {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean keysChanged = composer.h(this.rates) | composer.h(this.onChange);
         Object remembered = composer.I();
@@ -47,12 +47,12 @@ public final class BoostCardContent implements s7.f_2, s7.c_2 {
         IdentityComposables.PresetSelector(this.matched, this.rates, (s7.c_2) remembered, composer, 0);
         this.tuningContent.h(composer, 6);
         this.detailContent.h(composer, 6);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object preset) {
         this.onChange.f(((PerformancePreset) preset).tuningFor(this.rates));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BoundContent implements s7.e_2 {
       // gets T(1).
       int changed = l0.d_2.T(1);
       Strings.switchOption(this.checked, this.enabled, this.onClick, composer, changed);
-      return e7.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -197,6 +197,6 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             OverlayComposables.controlPanel(currentLayout, layoutCallback, resetAction, this.callbacks, confirmAction, widthModifier, composer, 48);
             composer.q(true);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

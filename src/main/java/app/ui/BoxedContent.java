@@ -32,7 +32,7 @@ public final class BoxedContent implements s7.f_2 {
         int flags = (Integer) o2;
         if ((flags & 19) == 18 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.q_2 pill = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a, this.containerColor, z.e_2.a);
         s.f1_2 rowPolicy = s.e1_2.b(s.i_2.a, x0.b.n, composer, 48);
@@ -93,6 +93,6 @@ public final class BoxedContent implements s7.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CallbackAction implements s7.a {
     @Override
     public final Object a() {
         this.callback.f(this.value);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class CallbackList implements s7.e_2 {
         if (this.kind == 1) {
             UiComponentsKt.PlanOption(this.icon, this.title, this.detail, this.selected, this.onClick, this.modifier, composer,
                     l0.d_2.T(this.changed | 1));
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s.f1_2 rowPolicy = s.e1_2.b(s.i_2.g(10), x0.b.n, composer, 54);
         int rowHash = composer.P;
@@ -85,6 +85,6 @@ public final class CallbackList implements s7.e_2 {
         composer.q(false);
         composer.q(true);
         this.kicker.c(s.s_2.a, composer, 6);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CatCardClick implements s7.a {
     @Override
     public final Object a() {
         this.state.setValue(CatCardState.PETTED);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ChangeCallbackLambda implements s7.c_2 {
     @Override
     public final Object f(Object value) {
         this.onChange.f(Float.valueOf(Math.round(((Number) value).floatValue())));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

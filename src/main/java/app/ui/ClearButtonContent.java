@@ -21,12 +21,12 @@ public final class ClearButtonContent implements s7.e_2, s7.a {
         } else {
             TextFieldComponents.TwoIconRow(this, onSearch, composer, 0);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.onChange.f("");
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickHandler implements s7.c_2 {
     @Override
     public final Object f(Object receiver) {
         d2.t_2.d((d2.j_2) receiver, this.label);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

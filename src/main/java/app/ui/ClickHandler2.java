@@ -15,6 +15,6 @@ public final class ClickHandler2 implements s7.a {
     @Override
     public final Object a() {
         this.state.clearDialogVisible.setValue(Boolean.FALSE);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClickRow implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.q_2 size = androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 12);
         if (this.kind == 0) {
@@ -26,6 +26,6 @@ public final class ClickRow implements s7.e_2 {
         } else {
             i0.c3_2.b((k1.f_2) AppIcons.crownIcon.getValue(), null, size, this.colors.k, composer, 432, 0);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class CloneRequestCoroutine extends l7.i_2 implements s7.e_2 {
             case 0:
                 // Each call builds a fresh instance through k with the same kind and runs m on it,
                 // so no state carries over between launches.
-                return ((CloneRequestCoroutine) k(continuation, scope)).m(e7.p_2.a);
+                return ((CloneRequestCoroutine) k(continuation, scope)).m(kotlin.Unit.INSTANCE);
             default:
-                return ((CloneRequestCoroutine) k(continuation, scope)).m(e7.p_2.a);
+                return ((CloneRequestCoroutine) k(continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
     }
 

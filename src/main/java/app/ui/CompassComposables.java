@@ -38,7 +38,7 @@ public final class CompassComposables {
         s7.e_2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
         x0.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier == null ? x0.n_2.a : modifier, size);
-        Nodes.open(FrameLayout.class, FrameLayout::new, q1.y_2.a(q1.y_2.a(sized, e7.p_2.a, tap), e7.p_2.a, drag));
+        Nodes.open(FrameLayout.class, FrameLayout::new, q1.y_2.a(q1.y_2.a(sized, kotlin.Unit.INSTANCE, tap), kotlin.Unit.INSTANCE, drag));
         TextView face = Nodes.emit(TextView.class, TextView::new, null);
         face.setText("N");
         Nodes.close();
@@ -53,11 +53,11 @@ public final class CompassComposables {
         speed.setValue(speedKmh);
         MutableState onUpdate = ComposeHelpers.remember(setLocation, composer);
         onUpdate.setValue(setLocation);
-        l0.d_2.f(e7.p_2.a, composer, (scope, cont) -> new HeadingTrackingLambda(heading, stride, stick, position, speed, onUpdate)
+        l0.d_2.f(kotlin.Unit.INSTANCE, composer, (scope, cont) -> new HeadingTrackingLambda(heading, stride, stick, position, speed, onUpdate)
                 .invoke((CoroutineScope) scope, Bridge.toKotlin((j7.c_2) cont)));
         CompassView(offset -> {
             stick.setValue(offset);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, sizeDp, composer, 0, 0);
         l0.l1_2 scope = composer.s();
         if (scope != null) {

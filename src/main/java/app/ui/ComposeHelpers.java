@@ -216,7 +216,7 @@ public final class ComposeHelpers {
             composer.T(plan.ordinal());
             actionButton(plan, plan == selected, enabled, null, () -> {
                 onSelect.f(plan);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
         }
@@ -255,7 +255,7 @@ public final class ComposeHelpers {
             ScreenComposablesKt.composableLambda44.c(new s.o_2() {
             }, c, 0);
             text(s8.a.F(R.string.home_premium_see_plans, (l0.p_2) c), (l0.p_2) c);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -284,16 +284,16 @@ public final class ComposeHelpers {
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(() -> {
                         onConfirm.f(code.getValue());
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, t0.f_2.b(-1120113406, new ActionButtonContent(17), (l0.p_2) c), (l0.p_2) c, 805306368, 510);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-1120110142, new ActionButtonContent(0), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, slot(s8.a.F(R.string.sub_redeem, composer)), (kotlin.jvm.functions.Function2) (c, ch) -> {
                     field(code, false, (l0.p_2) c);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
 
@@ -319,12 +319,12 @@ public final class ComposeHelpers {
                     enabled, null, null, null, null, null, (s7.f_2) (scope, c, ch) -> {
                         new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
                         new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 805306368, 506);
             // The reset's result (a sent mail or an error) shows where the form's errors show.
             i0.c4.k(() -> {
                 SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).f(new DispatchTask(manager, 3, viewModel).execute()));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
             Nodes.close();
         } else {
@@ -362,7 +362,7 @@ public final class ComposeHelpers {
         }
         i0.c4.d(() -> {
             onAsk.invoke(info);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, null, null, null, null, t0.f_2.b(-600219013, new ActionButtons(16), composer), composer, 805306368);
         if (info.installed == GmsInstallState.PHONE) {
             // The phone's copy runs from the phone's own package, so it has the phone's version.
@@ -395,34 +395,34 @@ public final class ComposeHelpers {
                             } else {
                                 viewModel.getFallbackDialogVisible().setValue(true);
                             }
-                            return e7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, method != GmsInstallState.PHONE, null, null, null, label(-600201003, s8.a.F(R.string.google_method_phone, n), n), n, 805306368, 506);
                         i0.c4.k(() -> {
                             viewModel.selectMethod(GmsInstallState.MICROG, false);
-                            return e7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, method != GmsInstallState.MICROG, null, null, null, label(-600201004, s8.a.F(R.string.google_method_microg, n), n), n, 805306368, 506);
                         new ComposeContent(status, status.microgNext, method, 7).invoke(n, 0);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
         if ((Boolean) viewModel.getFallbackDialogVisible().getValue()) {
             i0.c4.a(() -> {
                         viewModel.closeFallbackDialog(false, false);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         i0.c4.k(() -> {
                             viewModel.closeFallbackDialog(true, false);
-                            return e7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, label(-600201005, s8.a.F(R.string.google_use_microg, (l0.p_2) c), (l0.p_2) c), (l0.p_2) c,
                                 805306368, 510);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         i0.c4.k(() -> {
                             viewModel.closeFallbackDialog(false, false);
-                            return e7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, null, label(-600201006, s8.a.F(R.string.action_cancel, (l0.p_2) c), (l0.p_2) c), (l0.p_2) c,
                                 805306368, 510);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, slot(s8.a.F(R.string.google_choice_title, composer)), slot(s8.a.F(R.string.google_error_no_phone_bundle, composer)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
@@ -449,7 +449,7 @@ public final class ComposeHelpers {
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-523108810, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, slot(s8.a.F(PickerStatus.GAME_BOOST.titleRes, composer)),
                 slot(s8.a.F(PickerStatus.GAME_BOOST.summaryRes, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
@@ -469,7 +469,7 @@ public final class ComposeHelpers {
         String current = (String) choices.get(settings.uiLanguage == null ? 0 : settings.uiLanguage.ordinal() + 1).e;
         Strings.ActionRow(s8.a.F(R.string.settings_language, composer), current, () -> {
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         boolean open = (Boolean) menuOpen.getValue();
         composer.T(open ? -1299868100 : -1299868101);
@@ -497,7 +497,7 @@ public final class ComposeHelpers {
         picker(pickerShown, R.string.settings_device_model, composer,
                 (c, ch) -> {
                     DeviceSettingsUi.DeviceSettingsScreen(settings, pickAndClose(pickerShown, onChange), (app.runtime.UiComposer) c, 0);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -522,7 +522,7 @@ public final class ComposeHelpers {
                 inner.q(false);
             }
             Nodes.close();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -556,12 +556,12 @@ public final class ComposeHelpers {
         if (open) {
             kotlin.jvm.functions.Function0 close = () -> {
                 shown.setValue(Boolean.FALSE);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             i0.c4.a(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         i0.c4.k(close, null, false, null, null, null, t0.f_2.b(-1299861000, new ActionButtonContent(0), (l0.p_2) c), (l0.p_2) c,
                                 805306368, 510);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, null, slot(s8.a.F(title, composer)), choices, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
         }
         composer.q(false);
@@ -600,12 +600,12 @@ public final class ComposeHelpers {
         SettingsCard(t0.f_2.b(-1299870114, (s7.f_2) (sc, c, ch) -> {
             AppSettingsSection(settings, consumer, ui, 0);
             AppSettingsList(settings, consumer, ui, 0);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
         SettingsCard(t0.f_2.b(-1299866050, (s7.f_2) (sc, c, ch) -> {
             AppSettingsCard(settings, consumer, ui, 0);
             AppSettingsDialog(settings, consumer, ui, 0);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
         SettingsCard(t0.f_2.b(-1299862009, new ScreenContentLambda2(settings, onJoystickLayout, onFpsLayout, onChange, 4), composer), composer, 6);
         if (extra != null) {
@@ -712,7 +712,7 @@ public final class ComposeHelpers {
             l0.w0_2 field = fields[i];
             TextFieldComponents.LabeledTextField((String) field.getValue(), value -> {
                 field.setValue(value);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, s8.a.F(labels[i], composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null, null,
                     null, null, 0L, composer, 0, 4080);
         }
@@ -722,7 +722,7 @@ public final class ComposeHelpers {
             if (typed != null) {
                 new FavoriteSaveCallback(state, mapView).invoke(typed);
             }
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, ScreenComposablesKt.composableLambda51, composer, 805306368, 510);
         Nodes.close();
         if ((Boolean) invalid.getValue()) {
@@ -731,7 +731,7 @@ public final class ComposeHelpers {
         row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k((s7.a) () -> {
             state.saving.setValue(state.getPoint() != null);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, label(-424829224, s8.a.F(R.string.location_favorite_save_title, composer), composer), composer, 805306368, 510);
         i0.c4.k(onSave, null, false, null, null, null, ScreenComposablesKt.composableLambda66, composer, 805306368, 510);
         Nodes.close();
@@ -744,11 +744,11 @@ public final class ComposeHelpers {
         s7.a openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(openPlans, null, false, null, null, null, ScreenComposablesKt.composableLambda71, (l0.p_2) c, 805306368, 510);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-10330817, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, slot(s8.a.F(message, composer)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
     }
 
@@ -761,7 +761,7 @@ public final class ComposeHelpers {
             t0.a label = label(1106601519, s8.a.F(labels[entry.ordinal()], composer), composer);
             kotlin.jvm.functions.Function0 pick = () -> {
                 onChange.invoke(entry);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             if (entry == mode) {
                 i0.c4.d(pick, null, false, null, null, null, null, label, composer, 805306368);
@@ -792,7 +792,7 @@ public final class ComposeHelpers {
         }
         z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (s7.c_2) point -> {
             draft.points.add(new app.model.RoutePoint(((y8.d_2) point).getLatitude(), ((y8.d_2) point).getLongitude()));
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         e7.m_2 key = (e7.m_2) new app.sequence.DeferredAction(7, draft).invoke();
         l0.d_2.d(key, scope -> {
@@ -810,7 +810,7 @@ public final class ComposeHelpers {
             return (kotlin.jvm.functions.Function0) () -> {
                 map.getOverlays().removeAll(pins);
                 map.invalidate();
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, composer);
         column(modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)));
@@ -874,7 +874,7 @@ public final class ComposeHelpers {
     static t0.a label(int key, String text, l0.p_2 composer) {
         return t0.f_2.b(key, (s7.f_2) (scope, c, ch) -> {
             text(text, (l0.p_2) c);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -882,7 +882,7 @@ public final class ComposeHelpers {
     static kotlin.jvm.functions.Function2 slot(String text) {
         return (c, ch) -> {
             text(text, (l0.p_2) c);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -52,7 +52,7 @@ public final class ContentBlock implements s7.e_2 {
                         app.assistant2.AssistantUiKt.ActionMenu(location, (app.model.MockBattery) parts[3], this.flag,
                                 onAction, composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class ContentBlock implements s7.e_2 {
                     ((Integer) obj2).getClass();
                     int changed = l0.d_2.T(1);
                     ComposeHelpers.toggleItem(this.flag, onClick, composer, changed);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class ContentBlock implements s7.e_2 {
                                 0, 3072, 57342);
                         composer.q(true);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class ContentBlock implements s7.e_2 {
                         // flag is also passed on its own.
                         androidx.compose.material3.a.a(active && flag, null, null, flag, null, composer, 48, 108);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,7 +94,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                     } else {
                         i0.d2_2.a.a((Boolean) this.toggleState.getValue(), null, composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -124,7 +124,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                         i0.c4.g((s7.a) remembered, null, false, null,
                                 t0.f_2.b(511707559, new CredentialFieldContent(state, 3), composer), composer, 196608);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                                 s8.a.F(((Boolean) state.getValue()).booleanValue() ? R.string.sub_hide_password
                                 : R.string.sub_show_password, composer), null, 0L, composer, 0, 12);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

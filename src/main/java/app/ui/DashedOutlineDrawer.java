@@ -13,6 +13,6 @@ public final class DashedOutlineDrawer implements s7.c_2 {
 
     @Override
     public final Object f(Object drawScope) {
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

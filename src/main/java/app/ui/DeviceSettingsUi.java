@@ -32,7 +32,7 @@ public final class DeviceSettingsUi {
             composer.T(model.id.hashCode());
             ComposeHelpers.choice(model.name, model.id.equals(settings.deviceModelId), () -> {
                 onChange.invoke(AppSettings.copy(settings, 0.0f, null, false, null, model.id, null, false, null, 239));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.q(false);
         }

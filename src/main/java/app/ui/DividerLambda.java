@@ -17,6 +17,6 @@ public final class DividerLambda implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = l0.d_2.T(1);
         ComposeHelpers.divider(this.spacing, this.color, composer, changedFlags);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

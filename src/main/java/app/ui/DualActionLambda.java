@@ -37,6 +37,6 @@ public final class DualActionLambda implements s7.e_2 {
                     break;
                 }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class FavoritesContent implements s7.e_2 {
                     );
                 }
 
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.w0_2 queryState = (l0.w0_2) this.queryState;
@@ -177,7 +177,7 @@ public final class FavoritesContent implements s7.e_2 {
                     $composer.q(true);
                 }
 
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SandboxProfile profile = (SandboxProfile) this.queryState;
@@ -189,7 +189,7 @@ public final class FavoritesContent implements s7.e_2 {
                 // This branch passes T(1) as the changed flags and ignores p2.
                 int changedFlags = l0.d_2.T(1);
                 AssistantUiKt.ShowRouteState(profile, location, battery, moveStatus, this.showSearch, menuStyle, this.onSelect, $composer, changedFlags);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
         }
         this.shown = matching;
         ((app.lazy.ItemsScope) scope).items(matching.size(), null, null, this);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One card: (item scope, index, composer, changed).
@@ -50,13 +50,13 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
             @Override
             public Object a() {
                 FavoritesGridContent.this.onSelect.f(favorite);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         s7.a onDelete = () -> FavoritesGridContent.this.onSearch.f(favorite);
         ComposeHelpers.column(x0.a.a(androidx.compose.foundation.layout.c_2.a, new androidx.compose.foundation.c_2(favorite.name, null, onDelete, onClick)));
         new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
         app.runtime.Nodes.close();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
             // The favourites sheet opens on every plan; a free plan's sheet shows its limit.
             this.state.loading.setValue(Boolean.TRUE);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

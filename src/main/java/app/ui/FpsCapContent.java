@@ -37,7 +37,7 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
             i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     t0.f_2.b(-1436520137, new FpsCapContent(this.fpsCap, this.offLabel, this.onChange, 1), composer), composer, 390);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
         int flags = (Integer) o2;
         if ((flags & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int index = 0; index < CAPS.length; index++) {
             int cap = CAPS[index];
@@ -60,6 +60,6 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
             i0.b6_2.a(rowScope, cap == this.fpsCap, (kotlin.jvm.functions.Function0) remembered, i0.w5_2.d(index, CAPS.length, composer), null,
                     false, null, null, null, t0.f_2.b(-1436511544, new FpsCapContent(cap, this.offLabel, null, 2), composer), composer, 0, 504);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FpsCapSectionUpdate implements s7.e_2 {
     public final Object h(Object o, Object o1) {
         ((Integer) o1).getClass();
         IdentityComposables.FpsCapSection(this.fpsCap, this.onChange, (l0.p_2) o, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

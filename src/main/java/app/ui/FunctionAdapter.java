@@ -15,6 +15,6 @@ public final class FunctionAdapter implements s7.c_2 {
     @Override
     public final Object f(Object plan) {
         ((l0.w0_2) (Object) this.viewModel.plan).setValue(plan);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class HealthOptionsContent implements s7.f_2 {
             } else {
                 i0.u8_2.b(s8.a.F(LABELS[this.health.ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (BatteryHealth entry : BatteryHealth.values()) {
             composer.T(entry.ordinal());
@@ -55,6 +55,6 @@ public final class HealthOptionsContent implements s7.f_2 {
             }
             composer.q(false);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

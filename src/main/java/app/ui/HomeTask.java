@@ -33,7 +33,7 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((HomeTask) k((j7.c_2) completion, scope)).m(e7.p_2.a);
+        return ((HomeTask) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class IconTextItem implements s7.e_2 {
         ((Integer) o1).getClass();
         LocationScreenKt.LocationButton(this.icon, this.label, this.onClick, this.color, this.showHint, (l0.p_2) o,
                 l0.d_2.T(this.changed | 1), this.defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class IdentityDialogContent implements s7.e_2 {
         int flags = (Integer) o1;
         if (this.kind == 1) {
             app.assistant2.AssistantUiKt.SectionHeader(this.profile, composer, l0.d_2.T(this.changed | 1));
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             i0.u8_2.b(this.profile.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

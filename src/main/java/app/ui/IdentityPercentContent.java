@@ -42,7 +42,7 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
             i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     t0.f_2.b(1756517044, new IdentityPercentContent(this.renderScale, this.onChange, 0, 2), composer), composer, 390);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RenderScale[] scales = RenderScale.values();
         for (int index = 0; index < scales.length; index++) {
@@ -65,6 +65,6 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
             i0.b6_2.a(rowScope, scale == this.renderScale, (kotlin.jvm.functions.Function0) remembered, i0.w5_2.d(index, scales.length, composer),
                     null, false, null, null, null, t0.f_2.b(1756520391, new IdentityPercentContent(scale, null, 0, 3), composer), composer, 0, 504);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

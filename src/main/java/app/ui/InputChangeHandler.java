@@ -73,6 +73,6 @@ public final class InputChangeHandler implements s7.c_2 {
                 break;
             }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

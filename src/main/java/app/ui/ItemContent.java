@@ -23,7 +23,7 @@ public final class ItemContent implements s7.f_2 {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             if ((Boolean) ((EngineViewModel) this.model).busyState.getValue()) {
@@ -37,6 +37,6 @@ public final class ItemContent implements s7.f_2 {
         } else {
             ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.location_route_start, composer), composer);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ItemListContent extends t7.j_2 implements s7.g {
             // neither.
             composer.q(false);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemTextContent implements s7.e_2 {
             i0.u8_2.b(this.item.fullDisplay, null, ((i0.f1_2) composer.k(i0.h1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0,
                     3072, 126970);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

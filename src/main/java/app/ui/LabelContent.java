@@ -36,7 +36,7 @@ public final class LabelContent implements s7.e_2 {
                         // those pass 0, 0, 0 and 131070.
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class LabelContent implements s7.e_2 {
                     } else {
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -56,7 +56,7 @@ public final class LabelContent implements s7.e_2 {
                     } else {
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -66,7 +66,7 @@ public final class LabelContent implements s7.e_2 {
                     } else {
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -76,7 +76,7 @@ public final class LabelContent implements s7.e_2 {
                     } else {
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -86,7 +86,7 @@ public final class LabelContent implements s7.e_2 {
                     } else {
                         i0.u8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -106,7 +106,7 @@ public final class LabelContent implements s7.e_2 {
                     break;
                 }
         }
-        // Kinds 6 and above reach this via break. All branches return e7.p_2.a.
-        return e7.p_2.a;
+        // Kinds 6 and above reach this via break. All branches return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabeledCardBlock implements s7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ScreenComposablesKt.labeledCard(color, label, content, (l0.p_2) composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

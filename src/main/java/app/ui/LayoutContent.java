@@ -55,7 +55,7 @@ public final class LayoutContent implements s7.e_2 {
     @Override
     public final Object h(Object arg, Object changedArg) {
         int classId = this.classId;
-        e7.p_2 unit = e7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -31,6 +31,6 @@ public final class LicenseCallback implements s7.c_2 {
             this.viewModel.coupon.setValue(text);
             this.viewModel.fetchLicense();
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

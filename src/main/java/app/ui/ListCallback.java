@@ -18,6 +18,6 @@ public final class ListCallback implements s7.c_2 {
     @Override
     public final Object f(Object scope) {
         ((app.lazy.ItemsScope) scope).items(this.items.size(), null, null, new ItemListContent(this.items, this.onSelect));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

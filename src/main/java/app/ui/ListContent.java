@@ -77,7 +77,7 @@ public final class ListContent implements s7.e_2 {
                             composer.q(false);
                         }
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class ListContent implements s7.e_2 {
                     break;
                 }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

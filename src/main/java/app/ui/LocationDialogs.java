@@ -35,7 +35,7 @@ public final class LocationDialogs {
         if (scope != null) {
             scope.d = (s7.e_2) (c, f) -> {
                 FavoriteDialog(state, onPickFavorite, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -61,10 +61,10 @@ public final class LocationDialogs {
                 if (!full) {
                     i0.c4.k(save, null, false, null, null, null, ScreenComposablesKt.composableLambda51, (l0.p_2) c, 805306368, 510);
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 i0.c4.k(cancel, null, false, null, null, null, ScreenComposablesKt.composableLambda49, (l0.p_2) c, 805306368, 510);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, ScreenComposablesKt.composableLambda14, ScreenComposablesKt.composableLambda15, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ComposeHelpers.text(coordinates, (l0.p_2) c);
                 if (full) {
@@ -72,14 +72,14 @@ public final class LocationDialogs {
                 } else {
                     ComposeHelpers.field(name, false, (l0.p_2) c);
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16324);
         }
         l0.l1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (s7.e_2) (c, f) -> {
                 SelectionSheet(state, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -44,6 +44,6 @@ public final class LocationOffsetUpdater implements s7.e_2 {
         JoystickLayout finalPos = newPos.clampToBounds(this.pageIndex, this.pageSize, this.pageCount);
         this.offsetState.setValue(finalPos);
 
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

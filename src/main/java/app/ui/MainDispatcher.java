@@ -37,11 +37,11 @@ public final class MainDispatcher implements s7.f_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 17) == 16 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.label != null) {
             i0.u8_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int count = this.entries.size();
         for (int index = 0; index < count; index++) {
@@ -61,6 +61,6 @@ public final class MainDispatcher implements s7.f_2 {
             }
             composer.q(false);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

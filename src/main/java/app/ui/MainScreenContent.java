@@ -106,6 +106,6 @@ public final class MainScreenContent implements s7.e_2 {
         } else {
             composer.N();
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

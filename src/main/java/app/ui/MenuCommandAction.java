@@ -26,9 +26,9 @@ public final class MenuCommandAction implements app.functions.ThrowingSupplier {
             case 7: command = OverlayAction.EXIT_APP; break;
             case 8: command = OverlayAction.TOGGLE_JOYSTICK; break;
             case 9: command = OverlayAction.PLAN_ROUTE; break;
-            default: command = e7.p_2.a; break;
+            default: command = kotlin.Unit.INSTANCE; break;
         }
         this.onAction.f(command);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ModifierContent implements s7.e_2 {
                     break;
                 }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

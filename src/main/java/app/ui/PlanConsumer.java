@@ -18,6 +18,6 @@ public final class PlanConsumer implements s7.c_2 {
     @Override
     public final Object f(Object receiver) {
         d2.t_2.d((d2.j_2) receiver, this.showHint ? this.label + ", " + this.needsPlanText : this.label);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PrefsFlagAction implements app.functions.ThrowingSupplier {
     @Override
     public final Object a() {
         this.prefs.edit().putBoolean(this.key, true).apply();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ class ProfileViewModel(
      */
     fun launchClone(profile: SandboxProfile, context: Context) {
         viewModelScope.launch {
-            val result = withContext(io) { (CloneRequestCoroutine(this@ProfileViewModel, profile, null, 0).m(e7.p_2.a) as e7.k_2).d }
+            val result = withContext(io) { (CloneRequestCoroutine(this@ProfileViewModel, profile, null, 0).m(kotlin.Unit) as e7.k_2).d }
             val error = e7.k_2.a(result)
             if (error == null) {
                 ActionLauncher(context, 1).a()

@@ -22,6 +22,6 @@ public final class ProgressLayoutState implements s7.a {
     public final Object a() {
         JoystickLayout fresh = new JoystickLayout();
         this.preview.setValue(fresh.fitTo(this.maxWidth, this.maxHeight, this.density.g0(fresh.size)));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

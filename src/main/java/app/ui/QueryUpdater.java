@@ -15,6 +15,6 @@ public final class QueryUpdater implements s7.c_2 {
     @Override
     public final Object f(Object query) {
         this.state.setValue((String) query);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

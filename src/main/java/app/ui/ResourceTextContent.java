@@ -35,7 +35,7 @@ public final class ResourceTextContent implements s7.e_2 {
                     } else {
                         CacheScreensKt.TintedDivider(e1.p0_2.c(value), composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ResourceTextContent implements s7.e_2 {
                     // l0.d_2.T(1).
                     int changed = l0.d_2.T(1);
                     Strings.ResourceItem(value, changed, composer);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ResourceTextContent implements s7.e_2 {
                         i0.u8_2.b(s8.a.F(value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i0.b9_2) composer.k(i0.c9.a)).k, composer, 0, 0, 65534);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,10 +17,10 @@ public final class ResourceTextLambda implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.u8_2.b(s8.a.F(this.resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(i0.c9.a)).k,
                 composer, 0, 0, 65534);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RestartLambda3 implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         LocationScreens.favoritesSection(state, onGoToSaved, modifier, composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

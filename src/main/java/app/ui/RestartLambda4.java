@@ -23,6 +23,6 @@ public final class RestartLambda4 implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         LocationScreens.mapSection(state, onSelect, onBack, onSearch, composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RestrictionContent implements s7.e_2 {
                 break;
             }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

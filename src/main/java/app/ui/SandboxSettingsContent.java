@@ -20,9 +20,9 @@ public final class SandboxSettingsContent implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.material3.a.a(this.status.joystickOn, null, null, this.enabled, null, composer, 48, 0);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

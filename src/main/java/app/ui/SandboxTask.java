@@ -196,7 +196,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             if (target == microg) {
                                 googleServicesInstaller.storage.keepOnly(build.apks);
                             }
-                            result = e7.p_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = s8.a.q(th);
                         }
@@ -246,7 +246,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             // then trimmed to this build's APKs.
                             GoogleServicesInstaller.writeBuildInfo(editor, build).commit();
                             googleServicesInstaller.storage.keepOnly(build.apks);
-                            result = e7.p_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = s8.a.q(th);
                         }
@@ -321,7 +321,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                                                 "thermal limit: " + level + ", frame limit " + previousLimit + " -> " + limit);
                                         frameLimit.d = limit;
                                     }
-                                    tickResult = e7.p_2.a;
+                                    tickResult = kotlin.Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     tickResult = s8.a.q(th);
                                 }
@@ -333,7 +333,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         }
                     }
             }
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

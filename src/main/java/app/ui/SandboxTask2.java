@@ -30,7 +30,7 @@ public class SandboxTask2 extends t7.g implements app.functions.ThrowingSupplier
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(getName() + " is missing on " + this.e.getClass().getName(), e);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

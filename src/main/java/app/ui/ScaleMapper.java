@@ -24,11 +24,11 @@ public final class ScaleMapper implements s7.c_2 {
                 // 27 is binary 11011. Its clear bit 2 lines up with the one argument that is
                 // passed.
                 this.delegate.f(FpsOverlayLayout.copy(this.settings, 0, 0, l5.t1.k(value, 75, 200), 0, null, 27));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int value2 = (Integer) obj;
                 this.delegate.f(FpsOverlayLayout.copy(this.settings, 0, 0, 0, l5.t1.k(value2, 0, 100), null, 23));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

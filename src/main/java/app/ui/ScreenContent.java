@@ -55,6 +55,6 @@ public final class ScreenContent implements s7.e_2 {
         ComposeHelpers.settingsScreen(this.settings, this.onSettingsChange, this.onPrimaryAction, this.onSecondaryAction,
                 this.onTertiaryAction, this.modifier, this.enabled, this.onValueChange, this.content, this.showDetails,
                 this.busy, this.onSelect, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

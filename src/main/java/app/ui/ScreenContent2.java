@@ -6,7 +6,7 @@ import id.lilstudio.catbox.R;
 
 /**
  * The variant selects one of 28 explicit branches, 0 through 27. Any other value, negatives
- * included, falls to the default branch. h always returns e7.p_2.a.
+ * included, falls to the default branch. h always returns kotlin.Unit.INSTANCE.
  */
 public final class ScreenContent2 implements s7.e_2 {
    public final int variant;
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements s7.e_2 {
       int variant = this.variant;
       // The local copy and this.onClick hold the same reference, and the branches use either one.
       s7.a onClick = this.onClick;
-      e7.p_2 unit = e7.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0: {
          l0.p_2 composer = (l0.p_2) o;

@@ -27,6 +27,6 @@ public final class ScreenContent3 implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         CloneComponents.AppGrid(apps, missingHosts, locked, canRun, launchHandler, modifier, onClone, composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

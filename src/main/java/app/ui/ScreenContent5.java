@@ -29,6 +29,6 @@ public final class ScreenContent5 implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         CloneComponents.AppIcon(packageName, label, modifier, size, showBadge, badgeBorderColor, dimmed, composer, l0.d_2.T(changed | 1), defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

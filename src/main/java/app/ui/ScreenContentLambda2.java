@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         x0.n_2 companion = x0.n_2.a;
-        e7.p_2 unit = e7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0.q0_2 empty = l0.l_2.a;
         Object config = this.config;
         Object action = this.action;

@@ -113,22 +113,22 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         switch (this.kind) {
             case 1:
                 ThemeDefaults.ThemeContent((AppSettings) first, (ComposableBlock) second, (app.runtime.Composer) composer, restart);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (s7.c_2) second, composer, restart);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (s7.c_2) second, composer, restart);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (s7.a) second, composer, restart);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -203,7 +203,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
             default:
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void catCard(l0.p_2 composer) {
@@ -286,7 +286,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
             ((JoystickController) first).save((JoystickLayout) layout);
         }
         ((DispatchTask) second).invoke();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 20/21: the route screen's Start (send the route to the assistant) and Stop. */
@@ -303,6 +303,6 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
             draft.isRunning.setValue(Boolean.FALSE);
         }
         context.startForegroundService(intent);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ScreenSectionContent implements s7.f_2 {
         if ((((Integer) flagsArg) & 17) == 16 && composer.z()) {
             composer.N();
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

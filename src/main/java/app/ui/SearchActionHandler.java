@@ -17,6 +17,6 @@ public final class SearchActionHandler implements s7.c_2 {
         if (this.onSearch != null) {
             this.onSearch.a();
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

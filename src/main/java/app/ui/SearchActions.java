@@ -3,7 +3,7 @@ package app.ui;
 /**
  * One no-argument action per code. 0 and 1 clear loading and saving, 2 and 3 set or clear the
  * status, 4 parses coordinates, and any other code sets NO_WAIT. Only code 4 returns a y8.d_2 or
- * null instead of e7.p_2.a.
+ * null instead of kotlin.Unit.INSTANCE.
  */
 public final class SearchActions implements s7.a {
     public final int action;
@@ -19,16 +19,16 @@ public final class SearchActions implements s7.a {
         switch (this.action) {
             case 0:
                 this.viewModel.loading.setValue(Boolean.FALSE);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.saving.setValue(Boolean.FALSE);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setStatus(LocationStatus.PLACE_SEARCH);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setStatus(null);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Parse the typed coordinates; null unless both are valid
                 LocationPickerState locationPickerState = this.viewModel;
@@ -60,7 +60,7 @@ public final class SearchActions implements s7.a {
                 return null;
             default:
                 this.viewModel.setStatus(LocationStatus.NO_WAIT);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

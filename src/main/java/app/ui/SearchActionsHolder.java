@@ -45,11 +45,11 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
     public final Object a() {
         if (this.onLocate != null) {
             this.error.setValue(LocationSearchKt.getLockedMessage());
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = ((String) this.query.getValue()).trim();
         if (text.isEmpty()) {
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.focusManager.clearFocus();
         kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) this.searchJob.getValue();
@@ -82,9 +82,9 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
                             results == null ? R.string.location_search_failed : R.string.location_search_none));
                 }
             });
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.searchJob.setValue(d8.a0_2.o(this.scope, kotlinx.coroutines.Dispatchers.getIO(), lookup, 0));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class SearchBarContent implements s7.e_2 {
         } else {
             composer.N();
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

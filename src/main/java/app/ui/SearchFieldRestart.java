@@ -35,6 +35,6 @@ public final class SearchFieldRestart implements s7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TextFieldComponents.SearchField(query, onChange, placeholder, modifier, height, loading, onSearch, leadingIcon, containerColor,
                 (l0.p_2) composer, l0.d_2.T(changed | 1), defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

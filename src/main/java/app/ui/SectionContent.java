@@ -53,7 +53,7 @@ public final class SectionContent implements s7.e_2 {
                         i0.c4.k((s7.a) action, null, false, null, null, null, ScreenComposablesKt.sectionButtonContent,
                                 composer, 805306368, 510);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,10 +65,10 @@ public final class SectionContent implements s7.e_2 {
                         // rather than l0.d_2.T(1).
                         Strings.InstallContent(this.target, composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Reached only by variants 0 and 1. Every other branch returns from inside the switch.
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SegmentedButtonRowContent implements s7.f_2 {
         }
         if ((flags & 19) == 18 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int count = this.labels.size();
         for (int index = 0; index < count; index++) {
@@ -45,6 +45,6 @@ public final class SegmentedButtonRowContent implements s7.f_2 {
             i0.b6_2.a(scope, index == this.selectedIndex, (kotlin.jvm.functions.Function0) onClick, i0.w5_2.d(index, count, composer),
                     null, this.enabled, this.colors, null, null, t0.f_2.b(-1516322491, new LabelContent(label, 2), composer), composer, flags & 14, 384);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

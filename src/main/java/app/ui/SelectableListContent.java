@@ -23,6 +23,6 @@ public final class SelectableListContent implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         UiComponentsKt.SelectableList(labels, selectedIndex, enabled, onPick, composer, l0.d_2.T(changed | 1), defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

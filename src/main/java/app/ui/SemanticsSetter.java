@@ -15,6 +15,6 @@ public final class SemanticsSetter implements s7.c_2 {
 
     @Override
     public final Object f(Object receiver) {
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

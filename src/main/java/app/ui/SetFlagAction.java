@@ -15,6 +15,6 @@ public final class SetFlagAction implements app.functions.ThrowingSupplier {
     @Override
     public final Object a() {
         ((StorageRowState) (Object) this.viewModel).clearDialogVisible.setValue(Boolean.TRUE);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

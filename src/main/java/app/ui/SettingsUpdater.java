@@ -42,6 +42,6 @@ public final class SettingsUpdater implements s7.c_2 {
                 break;
         }
         this.onChange.f(updated);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SizeResetAction implements app.functions.ThrowingSupplier {
         FpsOverlayLayout layout = (FpsOverlayLayout) this.state.getValue();
         int edge = Math.round(this.spacing);
         this.state.setValue(new FpsOverlayLayout(edge, edge, layout.color, 0));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

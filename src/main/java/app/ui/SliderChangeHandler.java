@@ -22,6 +22,6 @@ public final class SliderChangeHandler implements Consumer {
         } else {
             ((l0.z0_2) (Object) this.draft.speed).h(((Number) value).floatValue());
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

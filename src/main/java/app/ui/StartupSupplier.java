@@ -20,7 +20,7 @@ public final class StartupSupplier implements s7.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 StateStore store = SandboxGate.getStore();
                 return store.getSettings().joystickKmh;

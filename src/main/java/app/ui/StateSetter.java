@@ -30,6 +30,6 @@ public final class StateSetter implements s7.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateUpdater implements app.functions.Consumer {
         } else {
             this.state.setValue(value);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

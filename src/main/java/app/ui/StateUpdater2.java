@@ -27,19 +27,19 @@ public final class StateUpdater2 implements s7.c_2 {
                 // In the last argument, set bits keep state's values and clear bits take the given
                 // one. 253 = 0xFD clears bit 1 (theme), 251 clears bit 2, 247 bit 3, 191 bit 6.
                 callback.f(AppSettings.copy(state, 0.0f, theme, false, null, null, null, false, null, 253));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean enabled = ((Boolean) value).booleanValue();
                 callback.f(AppSettings.copy(state, 0.0f, null, enabled, null, null, null, false, null, 251));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MenuStyle menuStyle = (MenuStyle) value;
                 callback.f(AppSettings.copy(state, 0.0f, null, false, menuStyle, null, null, false, null, 247));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) value).booleanValue();
                 callback.f(AppSettings.copy(state, 0.0f, null, false, null, null, null, checked, null, 191));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

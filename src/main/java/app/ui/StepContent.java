@@ -56,7 +56,7 @@ public final class StepContent implements s7.f_2 {
                         }
                         composer.q(false);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class StepContent implements s7.f_2 {
                         }
                         ComposeHelpers.planPicker(plan, signedIn, (s7.c_2) cached, composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class StepContent implements s7.f_2 {
                         i0.c4.b((s7.a) cached, null, account != null, null, null, null, null, null,
                                 t0.f_2.b(1699308011, new LambdaAdapter(signInViewModel, 3), composer), composer, 805306368, 506);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -141,7 +141,7 @@ public final class StepContent implements s7.f_2 {
                         }
                         composer.q(false);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class StepContent implements s7.f_2 {
                         i0.c4.b((s7.a) openCached, null, account != null ? true : enabled, null, null, null, null, null,
                                 ComposeConstants.licenseDialogButtonContent, composer, 805306374, 506);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

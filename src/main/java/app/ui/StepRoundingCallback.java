@@ -16,6 +16,6 @@ public final class StepRoundingCallback implements s7.c_2 {
         // A step of 0 makes value / stepSize infinite or NaN. Float division does not throw.
         float rounded = v7.a.A(value / stepSize) * stepSize;
         this.sliderState.h(rounded);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StorageRecompose extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StorageRecompose) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
+        return ((StorageRecompose) k((j7.c_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StorageRecompose extends l7.i_2 implements s7.e_2 {
             }
         }
         this.state.storageResult.setValue(result);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StorageSizeBlock implements s7.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ScreenComposablesKt.cloneItemRow(app, state, onClone, (l0.p_2) composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StyledTextContent implements s7.e_2 {
     public final Object h(Object composer, Object changedArg) {
         TextFieldComponents.LabeledTextField(value, onValueChange, label, modifier, enabled, placeholder, supportingText, icon,
                 visualTransformation, keyboardOptions, keyboardActions, containerColor, (l0.p_2) composer, l0.d_2.T(changed | 1), defaults);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

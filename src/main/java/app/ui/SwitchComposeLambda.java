@@ -56,11 +56,11 @@ public final class SwitchComposeLambda implements s7.e_2, s7.c_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if (this.kind == 0) {
             UiComponentsKt.ApplyBanner(icon, title, flag, onApply, kicker, composer, l0.d_2.T(changed | 1));
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             boolean changedKeys = composer.h(this.onChange) | composer.h(this.options);
@@ -74,13 +74,13 @@ public final class SwitchComposeLambda implements s7.e_2, s7.c_2 {
             i0.f1_2 colors = (i0.f1_2) composer.k(i0.h1_2.a);
             i0.c3_2.b(AppIcons.speedIcon.getValue(), s8.a.F(id.lilstudio.catbox.R.string.assistant_fps, composer), null, this.flag ? colors.a : colors.s, composer, 48, 4);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 3: the chooser's pick, an index into the options, handed on as that option's rate. */
     @Override
     public final Object f(Object index) {
         this.onChange.f(this.options.get((Integer) index));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

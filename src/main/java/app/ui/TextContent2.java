@@ -29,7 +29,7 @@ public final class TextContent2 implements s7.f_2 {
                     } else {
                         ComposeHelpers.Subtitle(text, composer, 0);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class TextContent2 implements s7.f_2 {
                         i0.u8_2.b(text, modifier, 0L, 0L, k2.p_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                                 65468);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class TextContent2 implements s7.f_2 {
                     } else {
                         i0.u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

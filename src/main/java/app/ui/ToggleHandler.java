@@ -32,7 +32,7 @@ public final class ToggleHandler implements s7.c_2 {
             AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 239);
             this.next.f(updated);
          }
-         return e7.p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          if (enabled) {
             Boolean shown = Boolean.TRUE;
@@ -41,7 +41,7 @@ public final class ToggleHandler implements s7.c_2 {
             AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 223);
             this.next.f(updated);
          }
-         return e7.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

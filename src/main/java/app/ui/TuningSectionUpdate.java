@@ -25,6 +25,6 @@ public final class TuningSectionUpdate implements s7.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         IdentityComposables.TuningSection(tuning, list, boosted, onChange, onApply, composer, l0.d_2.T(changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

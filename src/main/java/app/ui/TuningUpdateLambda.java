@@ -25,6 +25,6 @@ public final class TuningUpdateLambda implements s7.c_2 {
         } else {
             this.onTune.f(GameTuning.copy(t, null, 0, (Boolean) value, 0, 11));
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

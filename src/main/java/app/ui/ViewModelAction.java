@@ -44,7 +44,7 @@ public final class ViewModelAction implements app.functions.ThrowingSupplier {
             return value;
         }
         this.target.setErrorState(null);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -20,7 +20,7 @@ public final class WeightedTextRow implements s7.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposeHelpers.row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.g(this.onBack, null, false, null, ScreenComposablesKt.composableLambda72, composer, 196608);
@@ -32,6 +32,6 @@ public final class WeightedTextRow implements s7.e_2 {
         }
         app.runtime.Nodes.close();
         app.runtime.Nodes.close();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

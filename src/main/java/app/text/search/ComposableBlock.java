@@ -46,7 +46,7 @@ public final class ComposableBlock implements s7.e_2 {
         int flags = (Integer) flagsArg;
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1 || this.kind == 11 || this.kind == 12) {
             int[] labels = this.kind == 11 ? MENU_STYLE_LABELS : this.kind == 12 ? THEME_LABELS : PLUG_LABELS;
@@ -62,7 +62,7 @@ public final class ComposableBlock implements s7.e_2 {
                     ((Boolean) service.mockProviderAvailable.getValue()).booleanValue());
             s7.c_2 onAction = action -> {
                 onAction(service, (OverlayAction) action);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AssistantUiKt.ShowRouteState(profile, location, battery, moveStatus, settings.showFps, settings.menuStyle,
                     onAction, composer, 0);
@@ -70,7 +70,7 @@ public final class ComposableBlock implements s7.e_2 {
             i0.c3_2.b((k1.f_2) app.ui.AppIcons.navigationIcon.getValue(), s8.a.F(id.lilstudio.catbox.R.string.assistant_location, composer), null, 0L,
                     composer, 0, 12);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void onAction(AssistantService service, OverlayAction action) {

@@ -16,7 +16,7 @@ import app.text.search.q_2;
 
 import e7.j_2;
 import e7.k_2;
-import e7.p_2;
+import kotlin.Unit;
 
 import app.compose.util.m_2;
 
@@ -319,7 +319,7 @@ public final class SandboxEngine implements Engine {
       if (left != 0) {
         throw new IllegalStateException(left + " process(es) still running after stop");
       }
-      result = p_2.a;
+      result = Unit.INSTANCE;
     } catch (Throwable th) {
       result = s8.a.q(th);
     }
@@ -359,7 +359,7 @@ public final class SandboxEngine implements Engine {
       if (getCore().isInstalled(packageName, userId)) {
         throw new IllegalStateException("engine still lists " + packageName + " for user " + userId);
       }
-      result = p_2.a;
+      result = Unit.INSTANCE;
     } catch (Throwable th) {
       result = s8.a.q(th);
     }

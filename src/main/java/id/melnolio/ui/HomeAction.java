@@ -28,6 +28,6 @@ public final class HomeAction implements s7.c_2, s7.a {
     @Override
     public Object a() {
         visible.setValue(kind == 1);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

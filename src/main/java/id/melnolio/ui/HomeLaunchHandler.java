@@ -27,6 +27,6 @@ public final class HomeLaunchHandler implements c5.w_2 {
         } else if (!profiles.startReinstall(p)) {
             profiles.launchClone(p, context);
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

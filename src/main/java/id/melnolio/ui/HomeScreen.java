@@ -39,7 +39,7 @@ public final class HomeScreen implements s7.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         HomeScreen(profiles, google, (l0.p_2) composer, l0.d_2.T(this.changed | 1));
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void HomeScreen(ProfileViewModel profiles, SettingsViewModel google, l0.p_2 composer, int changed) {
@@ -91,12 +91,12 @@ public final class HomeScreen implements s7.e_2 {
             // The top bar: the title, the settings icon that opens the settings screen, and the entry to the plans screen.
             kotlin.jvm.functions.Function0 openSettings = () -> {
                 context.startActivity(new android.content.Intent(context, SettingsActivity.class));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (s7.f_2) (scope, c, ch) -> {
                 i0.c4.g(openSettings, null, false, null, ScreenComposablesKt.composableLambda43, (l0.p_2) c, 196608);
                 ComposeHelpers.plansEntry((l0.p_2) c);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), 0.0F, null, null, null, composer, 6, 0);
 
             // The plan badge; a free account's badge opens the premium offer.
@@ -105,7 +105,7 @@ public final class HomeScreen implements s7.e_2 {
                 composer.T(-1361140400);
                 i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (s7.f_2) (scope, c, ch) -> {
                     UiComponentsKt.PlanBadge(false, (l0.p_2) c, 0);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
             } else {
                 composer.T(-1361140402);
@@ -165,21 +165,21 @@ public final class HomeScreen implements s7.e_2 {
             // The map location picker (ActionLauncher kind 2) and, beside it, the mock battery screen.
             kotlin.jvm.functions.Function0 openBattery = () -> {
                 context.startActivity(new android.content.Intent(context, BatteryActivity.class));
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (s7.f_2) (row, r, rch) -> {
                 i0.c4.k(new app.ui.ActionLauncher(context, 2),
                         null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
                             i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                                     131070);
-                            return e7.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
                 i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (s7.f_2) (scope, c, ch) -> {
                     i0.u8_2.b(s8.a.F(R.string.assistant_battery, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                             131070);
-                    return e7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 1572912, 61);
 
             // The Google services card: status body (kind 0), the run's progress or notice, then the button row
@@ -192,7 +192,7 @@ public final class HomeScreen implements s7.e_2 {
                 if (polled instanceof app.model.GoogleServicesStatus && google.getProgressState() == null) {
                     google.getStatus().setValue((app.model.GoogleServicesStatus) polled);
                 }
-                return e7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             ComposeHelpers.googleDialogs(google, composer);
             s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(1191385395, new GoogleSettingsLambda(google, 1), composer), composer,

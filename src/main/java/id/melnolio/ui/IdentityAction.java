@@ -37,7 +37,7 @@ public final class IdentityAction implements s7.a, s7.c_2 {
                 profiles.selectedProfile.setValue(profile);
             }
         }
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class IdentityAction implements s7.a, s7.c_2 {
         }
         SandboxGate.getStore().saveProfiles(kept);
         profiles.syncProfileList();
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

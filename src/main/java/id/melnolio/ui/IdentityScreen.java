@@ -91,7 +91,7 @@ public final class IdentityScreen implements s7.f_2 {
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         i0.u8_2.b(s8.a.F(R.string.identity_remove_from_catbox, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, (l0.p_2) c, 0, 0, 131070);
-                        return e7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
             composer.q(false);
@@ -125,6 +125,6 @@ public final class IdentityScreen implements s7.f_2 {
                 new IdentityAction(profiles, profile, tuning, 1), new IdentityAction(profiles, profile, boosted, 2), composer, 0);
         ScreenComposablesKt.storageRow(profile, storage, composer, 0);
         new ScreenContent2(new IdentityAction(profiles, profile, null, 3), 15).h(composer, 0);
-        return e7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

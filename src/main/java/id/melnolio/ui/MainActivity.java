@@ -39,7 +39,7 @@ public final class MainActivity extends LocalizedActivity {
         t0.a home = new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true);
         setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
             app.ui.ThemeDefaults.ThemeContent(look, home, (app.runtime.Composer) composer, 0);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

@@ -26,7 +26,7 @@ public final class SubscriptionActivity extends LocalizedActivity {
         SignInViewModel viewModel = new ViewModelProvider(this, factory.b()).get(SignInViewModel.class);
         setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
             ComposeHelpers.plansScreen(viewModel, (l0.p_2) composer);
-            return e7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }
