@@ -25,7 +25,7 @@ import app.ui.SignInViewModel;
 import app.ui.Strings;
 
 import e7.Result;
-import e7.Unit;
+import kotlin.Unit;
 
 import id.lilstudio.catbox.R;
 import id.melnolio.engine.PlayServicesInstaller;
@@ -59,10 +59,10 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
       switch (this.kind) {
          case 0:
             ((f0) this.e).e();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             ((f0) this.e).e();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             {
                // The passes run in a fixed order. The properties pass fills targetNodes, the event
@@ -413,7 +413,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   b7.g0.K("Unprocessed FocusTarget nodes");
                   throw null;
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -423,11 +423,11 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   focusOwner.c.a();
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 4:
             ((BatteryActivity) this.e).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             {
                InstallViewModel viewModel = (InstallViewModel) this.e;
@@ -442,14 +442,14 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   viewModel.beginInstall(method);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                InstallViewModel viewModel = (InstallViewModel) this.e;
                viewModel.selectedMethod.setValue(null);
                viewModel.userChosen = false;
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -461,11 +461,11 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   viewModel.startUpdate(build);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 8:
             ((InstallViewModel) this.e).failureState.setValue(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             {
                InstallViewModel viewModel = (InstallViewModel) this.e;
@@ -483,13 +483,13 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
                InstallViewModel viewModel = (InstallViewModel) this.e;
                d8.a0_2.o(androidx.lifecycle.j0_2.g(viewModel), null, new UpdateCheckJob(viewModel, null, 3), 3);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -505,19 +505,19 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 12:
             ((CounterViewModel) this.e).isSelected.setValue(Boolean.FALSE);
             ((PrefsFlagAction) ((CounterViewModel) this.e).source.flagAction).a();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             ((CounterViewModel) this.e).isEmpty.setValue(Boolean.FALSE);
             ((DispatchFunction) ((CounterViewModel) this.e).source.dispatchAction).dispatch(1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             ((LegalActivity) this.e).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             {
                // The outcome of queryPackage is wrapped in Result unchanged.
@@ -557,7 +557,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
             return SandboxGate.refreshStatus();
          case 18:
             ((ProfileViewModel) this.e).selectedProfile.setValue(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19:
             {
                ProfileViewModel viewModel = (ProfileViewModel) this.e;
@@ -569,23 +569,23 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                }
 
                viewModel.selectedProfile.setValue(null);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 20:
             ((ProfileViewModel) this.e).pendingProfile.setValue(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 21:
             ((CounterViewModel) this.e).isEmpty.setValue(Boolean.TRUE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 22:
             ((InstallViewModel) this.e).isStarted = true;
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             ((MapPickerActivity) this.e).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             ((RouteActivity) this.e).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             {
                v0.p_2 points = ((RouteDraft) this.e).points;
@@ -595,19 +595,19 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   points.remove(v8.g.t(points));
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 26:
             ((v0.p_2) this.e).clear();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27:
             ((SettingsActivity) this.e).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 28:
             {
                SignInViewModel viewModel = (SignInViewModel) this.e;
                SignInViewModel.startSignIn(viewModel, new DeferredAction(8, viewModel));
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          // Every kind not listed above, 29 included, lands here. Nothing starts when authSource is
          // null.
@@ -619,7 +619,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   SignInViewModel.startSignIn(viewModel, new CloseTask(authSource, 2));
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

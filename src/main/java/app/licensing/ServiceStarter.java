@@ -2,7 +2,7 @@ package app.licensing;
 
 import android.content.Intent;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.ThrowingSupplier;
 
@@ -11,7 +11,7 @@ import id.melnolio.assistant.AssistantService;
 
 /**
  * Mode 0 creates and starts the engine and returns its start result. Any other mode starts
- * AssistantService with the RESTORE action and returns UnitValue.
+ * AssistantService with the RESTORE action and returns Unit.
  */
 public final class ServiceStarter implements ThrowingSupplier {
     public final int mode;
@@ -37,7 +37,7 @@ public final class ServiceStarter implements ThrowingSupplier {
                 // app.
                 app.startForegroundService(new Intent(app, AssistantService.class)
                         .setAction("id.lilstudio.catbox.assistant.RESTORE"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

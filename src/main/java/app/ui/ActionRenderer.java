@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.Consumer;
 import app.model.AppSettings;
@@ -29,23 +29,23 @@ public final class ActionRenderer implements BinaryFunction {
             case 0:
                 int flags = ComposeUtils.updateChangedFlags(1);
                 DeviceSettingsUi.DeviceSettingsScreen(this.action, this.onClick, (UiComposer) obj, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeUtils.updateChangedFlags(1);
                 ComposeHelpers.AppSettingsSection(this.action, this.onClick, (UiComposer) obj, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = ComposeUtils.updateChangedFlags(1);
                 ComposeHelpers.AppSettingsList(this.action, this.onClick, (UiComposer) obj, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int flags4 = ComposeUtils.updateChangedFlags(1);
                 ComposeHelpers.AppSettingsCard(this.action, this.onClick, (UiComposer) obj, flags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags5 = ComposeUtils.updateChangedFlags(1);
                 ComposeHelpers.AppSettingsDialog(this.action, this.onClick, (UiComposer) obj, flags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

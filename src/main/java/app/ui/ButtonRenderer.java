@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -32,7 +32,7 @@ public final class ButtonRenderer implements BinaryFunction {
             case 0:
                 int flags = ComposeUtils.updateChangedFlags(1);
                 ComposeHelpers.ProgressPanel(this.state, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue = changed.intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
@@ -40,7 +40,7 @@ public final class ButtonRenderer implements BinaryFunction {
                 } else {
                     ComposeHelpers.ProgressPanel(this.state, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checks.Equality;
 import app.composable.ContentLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.foundation.LayoutHelpers;
 import app.functions.BinaryFunction;
 import app.layout.ColumnLayout;
@@ -49,7 +49,7 @@ public final class ComposeBlock implements BinaryFunction {
             case 0:
                 int flags = ComposeUtils.updateChangedFlags(7);
                 UiComponentsKt.FineTuneButton(this.state, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Skips when the changed flags report no change and the composer allows skipping.
                 // Otherwise the column is emitted again.
@@ -83,11 +83,11 @@ public final class ComposeBlock implements BinaryFunction {
                     // Closes the node opened by startNode, so content must be invoked before this.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ComposeUtils.updateChangedFlags(7);
                 ComposeHelpers.ContentCard(this.state, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.core.ErrorResult;
 import app.core.FunctionBase;
 import app.core.Pair;
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamilies;
 import app.functions.BinaryFunction;
 import app.functions.Consumer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import app.functions.Consumer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 

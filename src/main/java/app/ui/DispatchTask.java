@@ -10,7 +10,7 @@ import app.common.ThrowableUtils;
 import app.compose.util.CollectionsUtils;
 import app.core.Outcome;
 import app.core.Tuple;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Launcher;
 import app.engine.EngineSession;
 import app.functions.Consumer;
@@ -68,14 +68,14 @@ public final class DispatchTask implements ThrowingSupplier {
                         }
                     }
                     // Returns unit whether or not a request was started.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     ((Consumer) this.target).invoke((SelectedItem) this.payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ((Consumer) this.target).invoke((PlanType) this.payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3: {
                     LicenseManager licenseManager = (LicenseManager) this.target;
                     SignInViewModel viewModel = (SignInViewModel) this.payload;
@@ -85,7 +85,7 @@ public final class DispatchTask implements ThrowingSupplier {
                     // getEmail() again rather than reusing this value.
                     String trimmedEmail = StringSearch.trim(email).toString();
                     FirebaseAuthClient client = (FirebaseAuthClient) session.client;
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     AuthException error = null;
                     try {
                         String body = new JSONObject().put("requestType", "PASSWORD_RESET").put("email", trimmedEmail)
@@ -134,7 +134,7 @@ public final class DispatchTask implements ThrowingSupplier {
                     // The overlay is removed before the task runs.
                     fpsOverlay.removeOverlay();
                     sandboxTask.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     EngineSession engineSession = (EngineSession) this.target;
@@ -142,7 +142,7 @@ public final class DispatchTask implements ThrowingSupplier {
                     // The session is stopped before the task runs.
                     engineSession.stop();
                     sandboxTask.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     SandboxTask2 sandboxTask = (SandboxTask2) this.target;
@@ -157,7 +157,7 @@ public final class DispatchTask implements ThrowingSupplier {
                         Object outcome;
                         try {
                             FrameCounter.sampleForOneSecond(sandboxTask, screenLambda);
-                            outcome = UnitValue.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable th) {
                             outcome = ThrowableUtils.failure(th);
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -23,6 +23,6 @@ public final class FrameSlotRenderer implements BinaryFunction {
         UiComposer composer = (UiComposer) obj;
         int flags = ComposeUtils.updateChangedFlags(1);
         CloneComponents.PageDots(this.slotIndex, this.windowIndex, flags, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.assistant.TaskDispatcher;
 import app.async.CallbackDispatcher;
 import app.model.GmsInstallState;
 import app.model.GoogleServices;
-import e7.Unit;
+import kotlin.Unit;
 import id.lilstudio.catbox.R;
 import s.FlowRowScope;
 import s.RowScope;

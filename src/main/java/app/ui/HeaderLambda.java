@@ -3,7 +3,7 @@ package app.ui;
 import app.async.CompositionHelpers;
 import app.functions.BinaryFunction;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasure;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import e7.Unit;
+import kotlin.Unit;
 import id.melnolio.ui.RouteActivity;
 import s7.Function0;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.ActionTask2;
 import app.checks.Equality;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.foundation.LayoutHelpers;
 import app.functions.BinaryFunction;
 import app.functions.Consumer;
@@ -81,7 +81,7 @@ public final class ScreenRenderer implements BinaryFunction {
                 // Forwards the stored values to CacheScreen with flags computed afresh on each
                 // call.
                 CacheScreensKt.CacheScreen((FpsOverlayLayout) this.primary, (Consumer) this.secondary, (ThrowingSupplier) this.authState, (DispatchTask) this.resetHandler, (ThrowingSupplier) this.context, (ModifierChain) this.layoutModifier, (UiComposer) obj, ComposeUtils.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.primary;
                 String message = (String) this.secondary;
@@ -159,7 +159,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     // Closes the column after both buttons, so they sit below the message.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.auth.SandboxActionLambda;
 import app.auth.SandboxSetupLambda;
 import app.checks.Equality;
 import app.common.ThrowableUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.foundation.LayoutHelpers;
 import app.functions.BinaryFunction;
 import app.functions.ComposeContent;
@@ -154,7 +154,7 @@ public final class SearchSheetContent implements ComposeContent {
                     }
                     ThrowableUtils.lazyColumn(builder, listModifier, listState, contentPadding, null, null, null, false, (Consumer) rememberedItems, composer, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.title;
@@ -183,7 +183,7 @@ public final class SearchSheetContent implements ComposeContent {
                     }
                     ServiceHooks.lazyGrid(0, 248, composer2, null, null, contentPadding2, (Consumer) remembered, gridState, null, gridModifier, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.model.ColorValue;
 import app.model.MenuStyle;
 import app.model.Theme;
 import app.text.search.ComposableBlock;
-import e7.Unit;
+import kotlin.Unit;
 import i0.SingleChoiceSegmentedButtonRowScope;
 import s7.Function0;
 import s7.Function3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import e7.Unit;
+import kotlin.Unit;
 import s7.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.Consumer;
 import app.functions.ThrowingSupplier;
@@ -34,6 +34,6 @@ public final class ToolbarRenderer implements BinaryFunction {
         UiComposer composer = (UiComposer) obj;
         int flags = ComposeUtils.updateChangedFlags(3073);
         CompassComposables.CompassWithMoveControls(this.shape, this.elevation, this.padding, this.content, this.onBack, this.onForward, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

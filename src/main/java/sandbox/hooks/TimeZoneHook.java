@@ -13,7 +13,7 @@ import android.system.Os;
 import android.util.Log;
 
 import e7.Result;
-import e7.Unit;
+import kotlin.Unit;
 
 import app.compose.util.EmptyList;
 
@@ -176,7 +176,7 @@ public final class TimeZoneHook implements Probe {
                     Os.unsetenv("TZ");
                 }
             }
-            setEnvResult = Unit.a;
+            setEnvResult = Unit.INSTANCE;
         } catch (final Throwable r) {
             setEnvResult = s8.a.q(r);
         }

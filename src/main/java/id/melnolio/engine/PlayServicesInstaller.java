@@ -27,7 +27,7 @@ import app.sandbox2.ConditionWaiter;
 import sandbox.EntryFormatter;
 
 import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import top.drararen.blackbox.BlackBoxCore;
 import top.drararen.blackbox.core.GmsCore;
