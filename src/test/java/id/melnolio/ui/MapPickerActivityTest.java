@@ -54,7 +54,7 @@ public class MapPickerActivityTest {
         static List<Address> places = new ArrayList<>();
         static String error;
         /** When set, the next lookup waits for it before it answers. */
-        static CountDownLatch held;
+        static volatile CountDownLatch held;
         static volatile int answered;
 
         @Implementation
@@ -256,6 +256,7 @@ public class MapPickerActivityTest {
         PlatformGeocoder.held = slow;
         EditText field = type(root, "Search for a place", "atlantis");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(HomeUi.waitFor(() -> PlatformGeocoder.held == null));
         PlatformGeocoder.places = new ArrayList<>(Arrays.asList(place("Sydney Opera House", -33.8568, 151.2153)));
         field.setText("opera house");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
