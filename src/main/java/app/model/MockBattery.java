@@ -3,7 +3,7 @@ package app.model;
 import app.async.ComposeUtils;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class MockBattery {
     /**
@@ -65,7 +65,7 @@ public final class MockBattery {
      * becomes 36.5 and 85.0 becomes 70.0.
      */
     public final MockBattery withClampedValues() {
-        return copy(this, false, MathUtils.clampInt(this.level, 0, 100), null, MathUtils.clampFloat(Math.round(this.temperatureC * 10.0f) / 10.0f, -20.0f, 70.0f), null, MathUtils.clampInt(this.voltageMv, 3000, 4600), 21);
+        return copy(this, false, RangesKt.coerceIn(this.level, 0, 100), null, RangesKt.coerceIn(Math.round(this.temperatureC * 10.0f) / 10.0f, -20.0f, 70.0f), null, RangesKt.coerceIn(this.voltageMv, 3000, 4600), 21);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.async.ComposeUtils;
-import numbers.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class MockLocation {
     public static final MockLocation DISABLED = new MockLocation(false);
@@ -81,7 +81,7 @@ public final class MockLocation {
             latitudeCos = 1.0E-6d;
         }
         // Longitude is wrapped back into [-180, 180)
-        return copy$default(this, false, MathUtils.clampDouble(latitude + cos, -89.9d, 89.9d), ((((this.longitude + (sin / (latitudeCos * 111320.0d))) + 540.0d) % 360.0d) - 180.0d), 0.0f, 0.0f, 0.0d, 249);
+        return copy$default(this, false, RangesKt.coerceIn(latitude + cos, -89.9d, 89.9d), ((((this.longitude + (sin / (latitudeCos * 111320.0d))) + 540.0d) % 360.0d) - 180.0d), 0.0f, 0.0f, 0.0d, 249);
     }
 
     /**

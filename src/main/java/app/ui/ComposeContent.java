@@ -613,7 +613,7 @@ public final class ComposeContent implements BinaryFunction {
                             // 735. From 1000 m on it shows as kilometres, so 2350 m becomes 2.35.
                             if (d < 1000.0d) {
                                 composer15.startReplaceGroup(562491859);
-                                distance = ThrowableUtils.stringResourceWithArgs(R.string.location_distance_m, new Object[]{Integer.valueOf(MathUtil.roundToInt(d))}, composer15);
+                                distance = ThrowableUtils.stringResourceWithArgs(R.string.location_distance_m, new Object[]{Integer.valueOf(kotlin.math.MathKt.roundToInt(d))}, composer15);
                                 composer15.endGroup(false);
                             } else {
                                 composer15.startReplaceGroup(562578008);
@@ -625,7 +625,7 @@ public final class ComposeContent implements BinaryFunction {
                             // m at 18 km/h is 5 m/s, which gives 300 s and then 5 minutes. A
                             // rounded result below 1 is raised to 1, so a short route never shows
                             // 0 minutes.
-                            int roundToInt = MathUtil.roundToInt(d / (speed.getFloatValue() / 3.6d) / 60);
+                            int roundToInt = kotlin.math.MathKt.roundToInt(d / (speed.getFloatValue() / 3.6d) / 60);
                             int minutes = roundToInt < 1 ? 1 : roundToInt;
                             // The argument order must match the placeholders of
                             // location_route_summary: point-count phrase, distance, minutes, speed

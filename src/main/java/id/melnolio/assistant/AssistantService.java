@@ -65,7 +65,7 @@ import state.ComposeUtils;
 import state.ObservableState;
 import state.StateFactory;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import lambdas.Checks;
 
@@ -106,7 +106,7 @@ import internal.FloatRef;
 import internal.Intrinsics;
 import internal.StepScope;
 
-import math.MathUtil;
+import kotlin.math.MathKt;
 
 import errors.UnmatchedBranchException;
 
@@ -241,7 +241,7 @@ public final class AssistantService extends Service {
                 imageView.setImportantForAccessibility(2);
                 circle.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
                 // For example, density 2.75 gives 8.25 px, which rounds to 8 px.
-                int padding = MathUtil.roundToInt(3 * density);
+                int padding = MathKt.roundToInt(3 * density);
                 FrameLayout container = new FrameLayout(context);
                 container.setPadding(padding, padding, padding, padding);
                 container.addView(circle, new FrameLayout.LayoutParams(-1, -1));
@@ -292,7 +292,7 @@ public final class AssistantService extends Service {
                 }
                 // -2 is WRAP_CONTENT, so the panel sizes itself to its content.
                 WindowManager.LayoutParams panelParams = AssistantUiKt.createOverlayParams(-2, -2);
-                int margin = MathUtil.roundToInt(((Resources) ballController.resources).getDisplayMetrics().density * 8);
+                int margin = MathKt.roundToInt(((Resources) ballController.resources).getDisplayMetrics().density * 8);
                 WindowManager.LayoutParams ballParams = (WindowManager.LayoutParams) ballController.layoutParams;
                 // Open the panel beside the ball, on the side facing the screen centre
                 boolean onRight = (ballParams.x + (ballController.ballSize() / 2)) > ballController.screenWidth() / 2;
@@ -582,7 +582,7 @@ public final class AssistantService extends Service {
         if (maxY < 0) {
             maxY = 0;
         }
-        layoutParams.y = MathUtils.coerceIn(currentY, 0, maxY);
+        layoutParams.y = RangesKt.coerceIn(currentY, 0, maxY);
         FrameLayout frameLayout = (FrameLayout) ballController.ballView;
         if (frameLayout != null) {
             AssistantUiKt.updateOverlayView((WindowManager) ballController.windowManager, frameLayout, layoutParams);
@@ -675,7 +675,7 @@ public final class AssistantService extends Service {
         if (maxY < 0) {
             maxY = 0;
         }
-        ballParams.y = MathUtils.coerceIn(savedY, 0, maxY);
+        ballParams.y = RangesKt.coerceIn(savedY, 0, maxY);
         ballController.layoutParams = ballParams;
         Checks checks = new Checks(22, ballController);
         // The touch host moves the window using these same params.
