@@ -6,7 +6,7 @@ import app.model.RoutePoint;
 import app.assistant.DispatchRunnable;
 import app.ui.FrameRateRunnable;
 import app.ui.RestartCallback;
-import app.util.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import android.net.LocalServerSocket;
 import android.net.LocalSocket;
@@ -30,14 +30,14 @@ public final class AssistantLink {
     public final RestartCallback callback;
     public final LocalServerSocket server;
     public volatile boolean closed;
-    public final LongHolder lastTimestamp;
+    public final LongRef lastTimestamp;
 
     public AssistantLink(AssistantStatus owner, RestartCallback callback) throws IOException {
         this.owner = owner;
         this.callback = callback;
         this.server = new LocalServerSocket("id.lilstudio.catbox.assistant");
-        LongHolder holder = new LongHolder();
-        holder.value = Long.MIN_VALUE;
+        LongRef holder = new LongRef();
+        holder.element = Long.MIN_VALUE;
         this.lastTimestamp = holder;
         s8.a.H("assistant-link", new LinkAcceptTask(this, 1), 21);
     }
@@ -246,9 +246,9 @@ public final class AssistantLink {
                     if (this.closed) return;
 
                     // drop messages older than the newest one already applied
-                    LongHolder holder = this.lastTimestamp;
-                    if (message.timestamp >= holder.value) {
-                        holder.value = message.timestamp;
+                    LongRef holder = this.lastTimestamp;
+                    if (message.timestamp >= holder.element) {
+                        holder.element = message.timestamp;
                         AssistantStatus status = this.owner;
                         String key = message.key;
                         boolean foreground = message.foreground;

@@ -25,7 +25,7 @@ public final class SandboxActionLambda implements app.functions.Consumer {
                 // GoogleServicesInstaller.downloadApks: the bytes of the current APK copied so far,
                 // added to the total of the APKs before it (second, a LongRef), go to onProgress
                 // (first). downloadApks adds the APK's full size to that total once it is done.
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.refs.LongRef) this.second).value + ((Number) arg).longValue());
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((kotlin.jvm.internal.Ref.LongRef) this.second).element + ((Number) arg).longValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.second).invoke(arg);

@@ -36,7 +36,7 @@ import app.outcome.ThrowableUtils;
 import app.ranges.IntSpan;
 import app.ranges.IntSpanIterator;
 
-import app.refs.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.sandbox2.SandboxedApp;
 
@@ -222,7 +222,7 @@ public final class GoogleServicesInstaller {
             }
             // Reused files count their full size too, so the total ends at the sum of all sizes.
             // For APKs of 10 and 20 bytes the reports are 10, then 30.
-            onProgress.invoke(done.value += bytes);
+            onProgress.invoke(done.element += bytes);
             arrayList.add(file);
         }
         // This pass only runs after every download succeeded. Each file must read as an APK, carry

@@ -101,8 +101,6 @@ import results.ThrowableUtils;
 
 import compose.ComposableLambdaHolder;
 
-import internal.BooleanRef;
-import internal.FloatRef;
 import internal.Intrinsics;
 import internal.StepScope;
 
