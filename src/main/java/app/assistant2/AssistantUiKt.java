@@ -759,7 +759,7 @@ public abstract class AssistantUiKt {
                         lonList = v8.g.z(lons[0]);
                     }
                 } else {
-                    lonList = f7.s_2.d;
+                    lonList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 int latCount = lats.length;
                 // Arrays of different lengths are cut to the shorter one: 3 lats and 2 lons give 2

@@ -116,8 +116,8 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     }
                     parser.s(pathData, nodes);
                     List parsed = (ArrayList) parser.e;
-                    // A null node list is replaced by f7.s_2.d before the path is added.
-                    k1.e_2.a(builder, parsed == null ? f7.s_2.d : parsed, new e1.w0_2(e1.w_2.b), 16374);
+                    // A null node list is replaced by kotlin.collections.EmptyList.INSTANCE before the path is added.
+                    k1.e_2.a(builder, parsed == null ? kotlin.collections.EmptyList.INSTANCE : parsed, new e1.w0_2(e1.w_2.b), 16374);
                     return builder.b();
                 }
                 case 5:

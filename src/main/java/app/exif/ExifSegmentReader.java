@@ -308,7 +308,7 @@ public abstract class ExifSegmentReader {
         Iterator matches = b8.h_2.b(XMP_EXIF_NS_PATTERN, xmp).iterator();
         Set prefixes;
         if (!matches.hasNext()) {
-            prefixes = f7.u_2.d;
+            prefixes = kotlin.collections.EmptySet.INSTANCE;
         } else {
             String first = (String)((b8.e_2)((b8.f_2)matches.next()).a()).get(1);
             if (!matches.hasNext()) {
@@ -373,13 +373,13 @@ public abstract class ExifSegmentReader {
      */
     public static List readIfd(CachedByteReader source, long offset, boolean littleEndian, long tiffEnd) {
 
-        if (((offset + 2L) > tiffEnd)) return f7.s_2.d;
+        if (((offset + 2L) > tiffEnd)) return kotlin.collections.EmptyList.INSTANCE;
 
         int entryCount = source.readUnsignedShort(offset, littleEndian);
-        if (entryCount > 1000) return f7.s_2.d;
+        if (entryCount > 1000) return kotlin.collections.EmptyList.INSTANCE;
 
         long entriesOffset = (offset + 2L);
-        if ((entriesOffset + (entryCount * 12L)) > tiffEnd) return f7.s_2.d;
+        if ((entriesOffset + (entryCount * 12L)) > tiffEnd) return kotlin.collections.EmptyList.INSTANCE;
 
         List entries = new ArrayList();
         for (int i = 0; i < entryCount; i++) {

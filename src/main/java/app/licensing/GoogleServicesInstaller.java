@@ -11,7 +11,7 @@ import app.auth.SandboxActionLambda;
 
 import app.compose.util.CollectionsUtils;
 import app.compose.util.ComposeUtils;
-import app.compose.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.util.Iterables;
 import app.compose.util.ListUtils;
 

@@ -49,7 +49,7 @@ public abstract class GeoUriParser {
 
         String schema = raw.substring(colon + 1);
         String scheme = raw.substring(0, colon).toLowerCase(Locale.US);
-        Map emptyParams = f7.t_2.d;
+        Map emptyParams = kotlin.collections.MapsKt.emptyMap();
 
         // Navigation and street view links only carry query parameters.
         queryOnly:

@@ -10,7 +10,7 @@ import app.assistant2.AssistantAction;
 import app.auth.ActionTask;
 import app.callbacks.WidgetCallbacks;
 import app.compose.util.CollectionsUtils;
-import app.compose.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.util.ListUtils;
 import app.core.ErrorResult;
 import app.core.FunctionBase;

@@ -135,7 +135,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             // the current install in place.
                             MicrogBuild build = googleServicesInstaller.readBuildInfo();
                             GmsInstallState microg = GmsInstallState.MICROG;
-                            List apks = target == microg ? googleServicesInstaller.downloadApks(build, onProgress, isActive) : f7.s_2.d;
+                            List apks = target == microg ? googleServicesInstaller.downloadApks(build, onProgress, isActive) : kotlin.collections.EmptyList.INSTANCE;
                             // The state is recorded before the uninstall so that a failed install
                             // can try to put the phone's services back.
                             GmsInstallState originalState = googleServicesInstaller.detectGmsVariant();

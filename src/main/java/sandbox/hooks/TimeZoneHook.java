@@ -15,7 +15,7 @@ import android.util.Log;
 import e7.Result;
 import e7.Unit;
 
-import app.compose.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import t7.Intrinsics;
 
@@ -199,7 +199,7 @@ public final class TimeZoneHook implements Probe {
         String match = null;
         // The zone itself is tried first, then its aliases in order; the first one this phone
         // knows wins.
-        final List<String> candidates = f7.l_2.f0(CollectionsKt.listOf(zone), ZoneResolver.ZONE_ALIASES.get(zone) != null ? ZoneResolver.ZONE_ALIASES.get(zone) : EmptyList.d);
+        final List<String> candidates = f7.l_2.f0(CollectionsKt.listOf(zone), ZoneResolver.ZONE_ALIASES.get(zone) != null ? ZoneResolver.ZONE_ALIASES.get(zone) : EmptyList.INSTANCE);
         for (final String candidate : candidates) {
             // TimeZone.getTimeZone returns GMT for IDs it does not know, so an ID that comes back
             // different counts as unknown here.
