@@ -109,7 +109,7 @@ public abstract class FileUtils2 {
         try {
             FileOutputStream stream = new FileOutputStream(tempFile);
             try {
-                stream.write(text.getBytes(b8.a.a));
+                stream.write(text.getBytes(kotlin.text.Charsets.UTF_8));
                 if (sync) {
                     stream.getFD().sync();
                 }

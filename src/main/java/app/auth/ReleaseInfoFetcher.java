@@ -46,7 +46,7 @@ public final class ReleaseInfoFetcher {
                 if (bytes.length > 1000000) {
                     throw new IOException("release info larger than 1000000 bytes");
                 }
-                text = new String(bytes, b8.a.a);
+                text = new String(bytes, kotlin.text.Charsets.UTF_8);
             } catch (Throwable e) {
                 AppHelpers.closeFinally(closeable, e);
                 throw e;

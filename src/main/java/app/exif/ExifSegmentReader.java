@@ -24,11 +24,11 @@ import media.mp4.BoxMetadataParser;
  */
 public abstract class ExifSegmentReader {
 
-    public static final byte[] EXIF_HEADER = "Exif\u0000\u0000".getBytes(b8.a.c);
+    public static final byte[] EXIF_HEADER = "Exif\u0000\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
     public static final byte[] XMP_HEADER =
-            "http://ns.adobe.com/xap/1.0/\u0000".getBytes(b8.a.c);
+            "http://ns.adobe.com/xap/1.0/\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
     public static final byte[] XMP_EXTENSION_HEADER =
-            "http://ns.adobe.com/xmp/extension/\u0000".getBytes(b8.a.c);
+            "http://ns.adobe.com/xmp/extension/\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
 
     public static ArrayList extractSpans(ByteSource source) {
         CachedByteReader reader = new CachedByteReader(source);
@@ -45,15 +45,15 @@ public abstract class ExifSegmentReader {
                 scanJpegSegments(reader, result);
             } else if (startsWithBytes(magic, PNG_SIGNATURE)) {
                 scanPngChunks(reader, result);
-            } else if (new String(magic, 0, 4, b8.a.c).equals("RIFF") &&
-                    new String(magic, 8, 4, b8.a.c).equals("WEBP")) {
+            } else if (new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("RIFF") &&
+                    new String(magic, 8, 4, kotlin.text.Charsets.ISO_8859_1).equals("WEBP")) {
                 scanWebpChunks(reader, result);
-            } else if (new String(magic, 0, 4, b8.a.c).equals("II*\u0000") ||
-                    new String(magic, 0, 4, b8.a.c).equals("MM\u0000*")) {
+            } else if (new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("II*\u0000") ||
+                    new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("MM\u0000*")) {
                 // Raw TIFF
                 parseExifTiff(reader, 0L, reader.length, result);
             } else {
-                String boxType = new String(magic, 4, 4, b8.a.c);
+                String boxType = new String(magic, 4, 4, kotlin.text.Charsets.ISO_8859_1);
                 if (Mp4BoxTypes.topLevelBoxes.contains(boxType)) {
                     // Box-structured (ISOBMFF) file
                     BoxMetadataParser parser = new BoxMetadataParser(0);
@@ -168,7 +168,7 @@ public abstract class ExifSegmentReader {
             } else if (chunkType.equals("eXIf")) {
                 parseExifTiff(source, dataPos, end, result);
             } else if (chunkType.equals("iTXt")) {
-                byte[] key = "XML:com.adobe.xmp\u0000".getBytes(b8.a.c);
+                byte[] key = "XML:com.adobe.xmp\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
                 // The keyword must match and the compression flag must be 0.
                 if ((end - dataPos) >= (key.length + 2)
                         && Arrays.equals(source.readBytes(key.length, dataPos), key)
@@ -302,7 +302,7 @@ public abstract class ExifSegmentReader {
 
         long dataSize = Math.min((end - start), 1048576L);
         byte[] dataBytes = source.readBytes((int)dataSize, start);
-        String xmp = new String(dataBytes, b8.a.c);
+        String xmp = new String(dataBytes, kotlin.text.Charsets.ISO_8859_1);
 
         // Collect the prefixes bound to the EXIF namespace.
         Iterator matches = b8.h_2.b(XMP_EXIF_NS_PATTERN, xmp).iterator();

@@ -151,7 +151,7 @@ public abstract class GeoUriParser {
                 if (dest != null) {
                     String decoded;
                     try {
-                        decoded = URLDecoder.decode(dest, b8.a.a);
+                        decoded = URLDecoder.decode(dest, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable e) {
                         decoded = dest;
                     }
@@ -196,7 +196,7 @@ public abstract class GeoUriParser {
                 String value = b8.j_2.i0(param, '=', param);
                 String decoded;
                 try {
-                    decoded = URLDecoder.decode(value, b8.a.a);
+                    decoded = URLDecoder.decode(value, kotlin.text.Charsets.UTF_8);
                 } catch (Throwable e) {
                     decoded = value;
                 }
