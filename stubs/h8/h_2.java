@@ -34,7 +34,7 @@ public final class h_2 extends l7.i_2 implements s7.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = flow.transform.invoke(collector, value, step);
-            if (outcome == k7.a.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -85,7 +85,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
         return when (caseId) {
             3, 4, 12 -> {
                 body.m(e7.p_2.a)
-                k7.a.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             9 -> {
                 val done = e7.p_2.a
@@ -139,7 +139,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     // branch.
                     label = 1
                     val outcome = p.x1_2.d(pointerScope, null, onTap, this, 7)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -159,14 +159,14 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val block = b0.a(selection, null, 0)
                     label = 1
                     val outcome = b7.g0.g(pointerScope, block, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
                 return e7.p_2.a
             }
             2 -> {
-                val suspended = k7.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -201,7 +201,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
             }
             3 -> {
                 val cursor = capture as c0.m_2
-                val suspended = k7.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         s8.a.I(result)
@@ -272,7 +272,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 label = 1
                 x1.x1_2.a(node, delegate, this)
                 // The call's own result is ignored, and the body always reports suspension.
-                return k7.a.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             5 -> {
                 val sheet = receiver as c2.e_2
@@ -289,7 +289,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     label = 1
                     // The argument is the negated current value b; for b = 120f it is -120f.
                     val outcome = animation.b(0.0f - animation.b, this)
-                    val suspended = k7.a.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -315,7 +315,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     receiver = null
                     label = 1
                     val outcome = b7.g0.g(pointerScope, task, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -324,7 +324,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
             7 -> {
                 val provider = capture as GmsProvider
                 val viewModel = receiver as GmsViewModel
-                val suspended = k7.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 val state = label
                 if (state != 0) {
@@ -381,7 +381,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
             8 -> {
                 val release = capture as MicrogRelease
                 val viewModel = receiver as GmsViewModel
-                val suspended = k7.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 val state = label
                 if (state != 0) {
@@ -454,7 +454,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val message = (capture as Context).getString(R.string.home_overlay_denied)
                     label = 1
                     val outcome = m7_2.b(host, message, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -483,7 +483,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         receiver = null
                         label = 1
                         val listing = d8.a0_2.w(dispatcher, task, this)
-                        if (listing === k7.a.COROUTINE_SUSPENDED) {
+                        if (listing === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return listing
                         }
                         listing
@@ -515,7 +515,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 return e7.p_2.a
             }
             12 -> {
-                val suspended = k7.a.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -574,7 +574,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val task = HomeAppTask(viewModel, app, null, 1)
                     label = 1
                     outcome = d8.a0_2.w(dispatcher, task, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -630,7 +630,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val task = GestureTask(handler, null, 1)
                     label = 1
                     val outcome = pointerScope.J0(task, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -655,7 +655,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 label = 1
                 g8.d0_2.k(interactions, collector, this)
                 // The collect result is ignored, and this first step always reports suspension.
-                return k7.a.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             17 -> {
                 val state = label
@@ -671,7 +671,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     // Animates to 0f with the captured spec.
                     label = 1
                     val outcome = m.c_2.c(animatable, 0.0f, spec, null, this, 12)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -690,7 +690,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val channelFlow = capture as h8.e_2
                     label = 1
                     val outcome = channelFlow.b(producer, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -709,7 +709,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val channelFlow = capture as h8.f_2
                     label = 1
                     val outcome = channelFlow.g(collector, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -728,7 +728,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val collector = capture as g8.g
                     label = 1
                     val outcome = collector.i(item, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -748,7 +748,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val task = GestureTask(target, null, 3)
                     label = 1
                     val outcome = b7.g0.g(pointerScope, task, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -776,7 +776,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     indicator.c = fourth
                     indicator.d = third
                     val outcome = indicator.b(this)
-                    val suspended = k7.a.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         done = suspended
                     }
@@ -796,7 +796,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val interaction = capture as r.h_2
                     label = 1
                     val outcome = indicator.a(interaction, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -816,7 +816,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val onTap = e0.x0_2(onTapAction, 3)
                     label = 1
                     val outcome = p.x1_2.d(pointerScope, null, onTap, this, 7)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -840,7 +840,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 label = 1
                 g8.d0_2.k(interactions, collector, this)
                 // The collect result is ignored, and this first step always reports suspension.
-                return k7.a.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             26 -> {
                 val slider = capture as f7_2
@@ -857,7 +857,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val onTap = i0.w6_2(slider, 2)
                     label = 1
                     val outcome = p.x1_2.d(pointerScope, onPress, onTap, this, 3)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -883,7 +883,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     label = 1
                     val priority = n.u0_2.UserInput
                     val outcome = d8.a0_2.c(n.w0_2(priority, mutex, action, dragScope, null), this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -944,7 +944,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     }
                     label = 1
                     val outcome = d8.a0_2.d(timeout, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -969,7 +969,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     val migrations = capture as List<*>
                     label = 1
                     val outcome = v8.g.e(migrations, api, this)
-                    if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                    if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }

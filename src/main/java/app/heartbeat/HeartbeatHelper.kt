@@ -138,7 +138,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                             safeCollector.n()
                             throw th
                         }
-                        val suspended: Any = k7.a.COROUTINE_SUSPENDED
+                        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -165,7 +165,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                 // Other kinds wrap the collector and forward the call. The suspend marker passes
                 // through, and any other result becomes Unit.
                 val outcome: Any? = (holder as t2).c(l3.p_2(collector), completion)
-                if (outcome === k7.a.COROUTINE_SUSPENDED) {
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                     return outcome
                 }
                 return unit
