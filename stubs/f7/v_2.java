@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (named f7.v_2 in the app's code); the pairs are e7.h_2 (kotlin.Pair).
+// Stand-in for kotlin.collections.MapsKt (named f7.v_2 in the app's code); the pairs are kotlin.Pair.
 package f7;
 
 import java.util.Collections;
@@ -14,13 +14,13 @@ public class v_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map H(e7.h_2[] pairs) {
+    public static Map H(kotlin.Pair[] pairs) {
         if (pairs.length == 0) {
             return MapsKt.emptyMap();
         }
         Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (e7.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -29,8 +29,8 @@ public class v_2 {
     public static Map K(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object item : pairs) {
-            e7.h_2 pair = (e7.h_2) item;
-            map.put(pair.d, pair.e);
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         switch (map.size()) {
             case 0:

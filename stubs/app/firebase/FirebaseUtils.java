@@ -11,12 +11,12 @@ public class FirebaseUtils {
     }
 
     // Brush.verticalGradient(colorStops): pairs of (Float stop, e1.w_2 colour) (found's member of this merged holder).
-    public static e1.Brush toChartData(e7.Pair[] colorStops) {
+    public static e1.Brush toChartData(kotlin.Pair[] colorStops) {
         java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
         java.util.ArrayList<Object> stops = new java.util.ArrayList<>();
-        for (e7.Pair p : colorStops) {
-            stops.add(p.d);
-            colors.add(p.e);
+        for (kotlin.Pair p : colorStops) {
+            stops.add(p.getFirst());
+            colors.add(p.getSecond());
         }
         return new e1.i0_2(colors, stops);
     }

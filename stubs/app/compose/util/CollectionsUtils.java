@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -33,8 +33,8 @@ public class CollectionsUtils extends f7.l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** zip(other): the pairs are app.core.ValuePair. */
-    public static List<ValuePair> zip(Iterable<?> first, Iterable<?> second) {
-        return CollectionsKt.zip(first, second, ValuePair::new);
+    /** zip(other): the pairs are kotlin.Pair. */
+    public static List<Pair> zip(Iterable<?> first, Iterable<?> second) {
+        return CollectionsKt.zip(first, second, Pair::new);
     }
 }

@@ -543,7 +543,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                   // Only a strictly newer build is returned: with stored 5, latest 6 yields the
                   // build and latest 5 yields null. Exceptions from latestBuild or
                   // getStoredVersion also become the outcome.
-                  if (build.versionCode > ((Number) installer.getStoredVersion().e).longValue()) {
+                  if (build.versionCode > ((Number) installer.getStoredVersion().getSecond()).longValue()) {
                      outcome = build;
                   }
                } catch (Throwable failure) {

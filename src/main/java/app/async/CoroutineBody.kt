@@ -493,9 +493,9 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 }
                 val error = e7.k_2.a(outcome)
                 if (error == null) {
-                    val listing = outcome as e7.h_2
-                    val packages = listing.d
-                    val apps = listing.e as List<*>
+                    val listing = outcome as kotlin.Pair<*, *>
+                    val packages = listing.first
+                    val apps = listing.second as List<*>
                     // Packages, apps and the by-package map are all set before updateEntries,
                     // which reads the new state.
                     viewModel.installedPackages.setValue(packages as Set<String>)

@@ -1,6 +1,6 @@
 package app.async;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.model.MicrogApk;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public final class Holder {
      * bytes copied so far; a source longer than expected stops at expected + 1 bytes, so the
      * caller's size check fails without reading an endless stream.
      */
-    public static ValuePair copyWithDigest(InputStream input, OutputStream output, long expected, s7.a isActive,
+    public static Pair copyWithDigest(InputStream input, OutputStream output, long expected, s7.a isActive,
             kotlin.jvm.functions.Function1 progress) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] buffer = new byte[65536];
@@ -55,7 +55,7 @@ public final class Holder {
         for (byte b : digest.digest()) {
             hex.append(String.format("%02x", b));
         }
-        return new ValuePair(total, hex.toString());
+        return new Pair(total, hex.toString());
     }
 
     /** Deletes every file in the folder that is not one of apks' files (after a build is installed). */

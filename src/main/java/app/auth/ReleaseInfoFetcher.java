@@ -82,7 +82,7 @@ public final class ReleaseInfoFetcher {
                     verified.add(asset);
                 }
             }
-            e7.h_2 gms = null;
+            kotlin.Pair gms = null;
             // The first verified asset matching gmsApkPattern is taken as GmsCore, and its match
             // is kept to read the version code from.
             for (ReleaseAsset asset : verified) {
@@ -91,7 +91,7 @@ public final class ReleaseInfoFetcher {
                 Matcher matcher = pattern.d.matcher(name);
                 b8.f_2 match = !matcher.matches() ? null : new b8.f_2(matcher, name);
                 if (match != null) {
-                    gms = new e7.h_2(asset, match);
+                    gms = new kotlin.Pair(asset, match);
                     break;
                 }
             }
@@ -104,13 +104,13 @@ public final class ReleaseInfoFetcher {
                     }
                 }
                 if (companion != null) {
-                    Long versionCode = b8.q_2.S((String) ((b8.e_2) ((b8.f_2) gms.e).a()).get(1));
+                    Long versionCode = b8.q_2.S((String) ((b8.e_2) ((b8.f_2) gms.getSecond()).a()).get(1));
                     // A null version code leaves build null, which ends in the IOException below.
                     if (versionCode != null) {
                         long versionCodeValue = versionCode;
                         String version = b8.j_2.e0(tag, "v");
                         MicrogApk[] apks = new MicrogApk[2];
-                        ReleaseAsset gmsAsset = (ReleaseAsset) gms.d;
+                        ReleaseAsset gmsAsset = (ReleaseAsset) gms.getFirst();
                         // The order is fixed: GmsCore first, then the Companion under
                         // com.android.vending.
                         apks[0] = new MicrogApk("com.google.android.gms", gmsAsset.url, gmsAsset.bytes, gmsAsset.sha256);

@@ -392,19 +392,19 @@ public abstract class ExifSegmentReader {
         return entries;
     }
 
-    public static final Object EXIF_TYPE_SIZES = f7.v_2.H(new e7.h_2[]{
-            new e7.h_2(1, 1), // BYTE
-            new e7.h_2(2, 1), // ASCII
-            new e7.h_2(3, 2), // SHORT
-            new e7.h_2(4, 4), // LONG
-            new e7.h_2(5, 8), // RATIONAL
-            new e7.h_2(6, 1), // SBYTE
-            new e7.h_2(7, 1), // UNDEFINED
-            new e7.h_2(8, 2), // SSHORT
-            new e7.h_2(9, 4), // SLONG
-            new e7.h_2(10, 8), // SRATIONAL
-            new e7.h_2(11, 4), // FLOAT
-            new e7.h_2(12, 8), // DOUBLE
-            new e7.h_2(13, 4) // IFD
+    public static final Object EXIF_TYPE_SIZES = f7.v_2.H(new kotlin.Pair[]{
+            new kotlin.Pair(1, 1), // BYTE
+            new kotlin.Pair(2, 1), // ASCII
+            new kotlin.Pair(3, 2), // SHORT
+            new kotlin.Pair(4, 4), // LONG
+            new kotlin.Pair(5, 8), // RATIONAL
+            new kotlin.Pair(6, 1), // SBYTE
+            new kotlin.Pair(7, 1), // UNDEFINED
+            new kotlin.Pair(8, 2), // SSHORT
+            new kotlin.Pair(9, 4), // SLONG
+            new kotlin.Pair(10, 8), // SRATIONAL
+            new kotlin.Pair(11, 4), // FLOAT
+            new kotlin.Pair(12, 8), // DOUBLE
+            new kotlin.Pair(13, 4) // IFD
     });
 }

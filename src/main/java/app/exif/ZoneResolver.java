@@ -29,7 +29,7 @@ public final class ZoneResolver {
         }
         Double dLatitude =  fix.latitude;
         Double dLongitude =  fix.longitude;
-        e7.h_2 point = new e7.h_2(dLatitude, dLongitude);
+        kotlin.Pair point = new kotlin.Pair(dLatitude, dLongitude);
         String str;
         synchronized (this) {
             // The cache key is the latitude/longitude pair. The lookup reruns only when either
@@ -44,18 +44,18 @@ public final class ZoneResolver {
         return str;
     }
 
-    public static final java.util.Map<String, java.util.List<String>> ZONE_ALIASES = f7.v_2.H(new e7.h_2[]{
-            new e7.h_2("Europe/Kyiv", CollectionsKt.listOf("Europe/Kiev")),
-            new e7.h_2("Pacific/Kanton", CollectionsKt.listOf("Pacific/Enderbury")),
-            new e7.h_2("America/Nuuk", CollectionsKt.listOf("America/Godthab")),
-            new e7.h_2("America/Ciudad_Juarez", CollectionsKt.listOf("America/Ojinaga")),
-            new e7.h_2("Asia/Qostanay", CollectionsKt.listOf("Asia/Qyzylorda"))});
+    public static final java.util.Map<String, java.util.List<String>> ZONE_ALIASES = f7.v_2.H(new kotlin.Pair[]{
+            new kotlin.Pair("Europe/Kyiv", CollectionsKt.listOf("Europe/Kiev")),
+            new kotlin.Pair("Pacific/Kanton", CollectionsKt.listOf("Pacific/Enderbury")),
+            new kotlin.Pair("America/Nuuk", CollectionsKt.listOf("America/Godthab")),
+            new kotlin.Pair("America/Ciudad_Juarez", CollectionsKt.listOf("America/Ojinaga")),
+            new kotlin.Pair("Asia/Qostanay", CollectionsKt.listOf("Asia/Qyzylorda"))});
 
     public final SandboxTask2 source;
 
     public final s7.e_2 zoneAtHandle;
 
-    public e7.h_2 cachedKey;
+    public kotlin.Pair cachedKey;
 
     public String cachedZone;
 

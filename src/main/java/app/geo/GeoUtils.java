@@ -22,10 +22,10 @@ public final class GeoUtils {
         return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
-    public static e7.h_2 bearingVector(RoutePoint from, RoutePoint to) {
+    public static kotlin.Pair bearingVector(RoutePoint from, RoutePoint to) {
         double meanLat = Math.toRadians((from.latitude + to.latitude) / 2);
         double east = Math.toRadians(to.longitude - from.longitude) * Math.cos(meanLat) * EARTH_RADIUS_M;
         double north = Math.toRadians(to.latitude - from.latitude) * EARTH_RADIUS_M;
-        return new e7.h_2(Double.valueOf(east), Double.valueOf(north));
+        return new kotlin.Pair(Double.valueOf(east), Double.valueOf(north));
     }
 }

@@ -17,7 +17,7 @@ import app.compose.util.ListUtils;
 
 import app.core.ErrorResult;
 import app.core.ResultUtils;
-import app.core.ValuePair;
+import kotlin.Pair;
 
 import app.functions.Callback;
 import app.functions.ThrowingSupplier;
@@ -179,7 +179,7 @@ public final class GoogleServicesInstaller {
                 File file2 = new File(dir, ConcatKt.concat(apk.fileName(), ".part"));
                 try {
                     Closeable source = (Closeable) ((Callback) storage.handler).invoke(apk.url);
-                    ValuePair copied;
+                    Pair copied;
                     try {
                         InputStream input = (InputStream) source;
                         FileOutputStream output = new FileOutputStream(file2);
@@ -197,8 +197,8 @@ public final class GoogleServicesInstaller {
                         throw th;
                     }
                     AppHelpers.closeWithSuppressed(source, null);
-                    long longValue = ((Number) copied.first).longValue();
-                    String str = (String) copied.second;
+                    long longValue = ((Number) copied.getFirst()).longValue();
+                    String str = (String) copied.getSecond();
                     String str2;
                     // Checks run in order (size, then digest, then rename), and only the first
                     // failure is reported.
@@ -229,9 +229,9 @@ public final class GoogleServicesInstaller {
         // the listed package name and the listed signer, and for com.google.android.gms match the
         // release versionCode.
         for (Object item : CollectionsUtils.zip(build.apks, arrayList)) {
-            ValuePair pair = (ValuePair) item;
-            MicrogApk apk2 = (MicrogApk) pair.first;
-            File file3 = (File) pair.second;
+            Pair pair = (Pair) item;
+            MicrogApk apk2 = (MicrogApk) pair.getFirst();
+            File file3 = (File) pair.getSecond();
             ApkFacts apkFacts = (ApkFacts) this.apkReader.invoke(file3);
             String str3 = apk2.packageName;
             String message;
@@ -315,10 +315,10 @@ public final class GoogleServicesInstaller {
         return state;
     }
 
-    public final ValuePair getStoredVersion() {
+    public final Pair getStoredVersion() {
         SharedPreferences sharedPreferences = this.prefs;
         // These defaults apply until writeBuildInfo has stored a version.
-        return new ValuePair(sharedPreferences.getString("microg_version", "0.3.17.252432"), Long.valueOf(sharedPreferences.getLong("microg_version_code", 252432034L)));
+        return new Pair(sharedPreferences.getString("microg_version", "0.3.17.252432"), Long.valueOf(sharedPreferences.getLong("microg_version_code", 252432034L)));
     }
 
     /**
@@ -343,7 +343,7 @@ public final class GoogleServicesInstaller {
         MicrogBuild build = readBuildInfo();
         boolean isGmsSupported = engine.isGmsSupported();
         boolean started = engine.connection != null && engine.lastError == null && !failed;
-        String installedVersion = state == GmsInstallState.MICROG ? (String) getStoredVersion().first : null;
+        String installedVersion = state == GmsInstallState.MICROG ? (String) getStoredVersion().getFirst() : null;
         // Only presence and size are checked here; downloadApks still verifies the digest. With an
         // empty apks list this stays true.
         boolean readyToApply = true;

@@ -191,7 +191,7 @@ public abstract class GeoUriParser {
         for (Object chunk : chunks) {
             String param = (String) chunk;
             String key = b8.j_2.l0('=', param).toLowerCase(Locale.US);
-            e7.h_2 pair;
+            kotlin.Pair pair;
             if (b8.j_2.U(param, '=') && key.length() != 0) {
                 String value = b8.j_2.i0(param, '=', param);
                 String decoded;
@@ -200,7 +200,7 @@ public abstract class GeoUriParser {
                 } catch (Throwable e) {
                     decoded = value;
                 }
-                pair = new e7.h_2(key, decoded);
+                pair = new kotlin.Pair(key, decoded);
             } else {
                 pair = null;
             }

@@ -185,11 +185,11 @@ public final class RunnableTask implements Runnable {
                                 RoutePoint to = (RoutePoint) points.get(progress.index);
                                 double segment = GeoUtils.distance(from, to);
                                 if (segment > 0.0) {
-                                    e7.h_2 vector = GeoUtils.bearingVector(from, to);
+                                    kotlin.Pair vector = GeoUtils.bearingVector(from, to);
                                     // Heading in degrees normalised to [0, 360), e.g. -90 becomes
                                     // 270; a zero-length segment keeps the previous heading.
-                                    progress.totalLength = (Math.toDegrees(Math.atan2(((Number) vector.d).doubleValue(),
-                                            ((Number) vector.e).doubleValue())) + 360.0) % 360.0;
+                                    progress.totalLength = (Math.toDegrees(Math.atan2(((Number) vector.getFirst()).doubleValue(),
+                                            ((Number) vector.getSecond()).doubleValue())) + 360.0) % 360.0;
                                 }
                                 if (segment <= remaining) {
                                     // Reached the target point: snap to it and pick the next one

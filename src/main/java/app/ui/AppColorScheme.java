@@ -3,7 +3,7 @@ package app.ui;
 import app.firebase.FirebaseUtils;
 import e1.Brush;
 import e1.Color;
-import e7.Pair;
+import kotlin.Pair;
 
 /**
  * The fixed colour roles of dark schemes (UiComponentsKt.resolveColors), from Material's dark

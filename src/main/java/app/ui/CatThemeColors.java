@@ -3,7 +3,7 @@ package app.ui;
 import app.firebase.FirebaseUtils;
 import e1.Brush;
 import e1.Color;
-import e7.Pair;
+import kotlin.Pair;
 
 /**
  * Maps the theme's color scheme to the app's color roles once, at construction. All getters return

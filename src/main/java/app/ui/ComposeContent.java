@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import app.compose.util.ListUtils;
 import app.core.ErrorResult;
 import app.core.FunctionBase;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Result;
 import app.core.Unit;
 import app.font.FontFamilies;
@@ -267,7 +267,7 @@ public final class ComposeContent implements BinaryFunction {
                             message = clearedMessage;
                         }
                     }
-                    TextLabel.text((String) message.first, null, ((ColorValue) message.second).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(contextKey)).bodyStyle, composer3, 0, 0, 65530);
+                    TextLabel.text((String) message.getFirst(), null, ((ColorValue) message.getSecond()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(contextKey)).bodyStyle, composer3, 0, 0, 65530);
                     // Clearing is enabled only while nothing is busy and there is cache to clear.
                     // A missing usage counts as 0 bytes, so the button stays disabled.
                     boolean canClear = !((Boolean) engineViewModel.busyState.getValue()) && (cacheUsage != null ? cacheUsage.cacheBytes : 0L) > 0L;

@@ -66,6 +66,6 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
                     !info.enabled, limited, (info.flags & ApplicationInfo.FLAG_INSTALLED) == 0));
         }
         apps.sort(new AppLabelComparator());
-        return new e7.h_2(cloned, apps);
+        return new kotlin.Pair(cloned, apps);
     }
 }

@@ -222,7 +222,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             }
                             // The new versionCode must be strictly greater than the stored one. An
                             // equal versionCode is rejected as not newer.
-                            if (build.versionCode <= ((Number) googleServicesInstaller.getStoredVersion().e).longValue()) {
+                            if (build.versionCode <= ((Number) googleServicesInstaller.getStoredVersion().getSecond()).longValue()) {
                                 UiText text = ComposeHelpers.resourceText(new Object[]{version}, R.string.google_error_not_newer);
                                 String message = "microG " + version + " is not newer";
                                 throw new GoogleServicesFailure(text, message, null);
