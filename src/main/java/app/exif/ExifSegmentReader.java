@@ -24,11 +24,11 @@ import media.mp4.BoxMetadataParser;
  */
 public abstract class ExifSegmentReader {
 
-    public static final byte[] EXIF_HEADER = "Exif\u0000\u0000".getBytes(b8.a.c);
+    public static final byte[] EXIF_HEADER = "Exif\u0000\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
     public static final byte[] XMP_HEADER =
-            "http://ns.adobe.com/xap/1.0/\u0000".getBytes(b8.a.c);
+            "http://ns.adobe.com/xap/1.0/\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
     public static final byte[] XMP_EXTENSION_HEADER =
-            "http://ns.adobe.com/xmp/extension/\u0000".getBytes(b8.a.c);
+            "http://ns.adobe.com/xmp/extension/\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
 
     public static ArrayList extractSpans(ByteSource source) {
         CachedByteReader reader = new CachedByteReader(source);
@@ -45,15 +45,15 @@ public abstract class ExifSegmentReader {
                 scanJpegSegments(reader, result);
             } else if (startsWithBytes(magic, PNG_SIGNATURE)) {
                 scanPngChunks(reader, result);
-            } else if (new String(magic, 0, 4, b8.a.c).equals("RIFF") &&
-                    new String(magic, 8, 4, b8.a.c).equals("WEBP")) {
+            } else if (new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("RIFF") &&
+                    new String(magic, 8, 4, kotlin.text.Charsets.ISO_8859_1).equals("WEBP")) {
                 scanWebpChunks(reader, result);
-            } else if (new String(magic, 0, 4, b8.a.c).equals("II*\u0000") ||
-                    new String(magic, 0, 4, b8.a.c).equals("MM\u0000*")) {
+            } else if (new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("II*\u0000") ||
+                    new String(magic, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("MM\u0000*")) {
                 // Raw TIFF
                 parseExifTiff(reader, 0L, reader.length, result);
             } else {
-                String boxType = new String(magic, 4, 4, b8.a.c);
+                String boxType = new String(magic, 4, 4, kotlin.text.Charsets.ISO_8859_1);
                 if (Mp4BoxTypes.topLevelBoxes.contains(boxType)) {
                     // Box-structured (ISOBMFF) file
                     BoxMetadataParser parser = new BoxMetadataParser(0);
@@ -168,7 +168,7 @@ public abstract class ExifSegmentReader {
             } else if (chunkType.equals("eXIf")) {
                 parseExifTiff(source, dataPos, end, result);
             } else if (chunkType.equals("iTXt")) {
-                byte[] key = "XML:com.adobe.xmp\u0000".getBytes(b8.a.c);
+                byte[] key = "XML:com.adobe.xmp\u0000".getBytes(kotlin.text.Charsets.ISO_8859_1);
                 // The keyword must match and the compression flag must be 0.
                 if ((end - dataPos) >= (key.length + 2)
                         && Arrays.equals(source.readBytes(key.length, dataPos), key)
@@ -302,13 +302,13 @@ public abstract class ExifSegmentReader {
 
         long dataSize = Math.min((end - start), 1048576L);
         byte[] dataBytes = source.readBytes((int)dataSize, start);
-        String xmp = new String(dataBytes, b8.a.c);
+        String xmp = new String(dataBytes, kotlin.text.Charsets.ISO_8859_1);
 
         // Collect the prefixes bound to the EXIF namespace.
         Iterator matches = b8.h_2.b(XMP_EXIF_NS_PATTERN, xmp).iterator();
         Set prefixes;
         if (!matches.hasNext()) {
-            prefixes = f7.u_2.d;
+            prefixes = kotlin.collections.EmptySet.INSTANCE;
         } else {
             String first = (String)((b8.e_2)((b8.f_2)matches.next()).a()).get(1);
             if (!matches.hasNext()) {
@@ -373,13 +373,13 @@ public abstract class ExifSegmentReader {
      */
     public static List readIfd(CachedByteReader source, long offset, boolean littleEndian, long tiffEnd) {
 
-        if (((offset + 2L) > tiffEnd)) return f7.s_2.d;
+        if (((offset + 2L) > tiffEnd)) return kotlin.collections.EmptyList.INSTANCE;
 
         int entryCount = source.readUnsignedShort(offset, littleEndian);
-        if (entryCount > 1000) return f7.s_2.d;
+        if (entryCount > 1000) return kotlin.collections.EmptyList.INSTANCE;
 
         long entriesOffset = (offset + 2L);
-        if ((entriesOffset + (entryCount * 12L)) > tiffEnd) return f7.s_2.d;
+        if ((entriesOffset + (entryCount * 12L)) > tiffEnd) return kotlin.collections.EmptyList.INSTANCE;
 
         List entries = new ArrayList();
         for (int i = 0; i < entryCount; i++) {
@@ -392,19 +392,19 @@ public abstract class ExifSegmentReader {
         return entries;
     }
 
-    public static final Object EXIF_TYPE_SIZES = f7.v_2.H(new e7.h_2[]{
-            new e7.h_2(1, 1), // BYTE
-            new e7.h_2(2, 1), // ASCII
-            new e7.h_2(3, 2), // SHORT
-            new e7.h_2(4, 4), // LONG
-            new e7.h_2(5, 8), // RATIONAL
-            new e7.h_2(6, 1), // SBYTE
-            new e7.h_2(7, 1), // UNDEFINED
-            new e7.h_2(8, 2), // SSHORT
-            new e7.h_2(9, 4), // SLONG
-            new e7.h_2(10, 8), // SRATIONAL
-            new e7.h_2(11, 4), // FLOAT
-            new e7.h_2(12, 8), // DOUBLE
-            new e7.h_2(13, 4) // IFD
+    public static final Object EXIF_TYPE_SIZES = f7.v_2.H(new kotlin.Pair[]{
+            new kotlin.Pair(1, 1), // BYTE
+            new kotlin.Pair(2, 1), // ASCII
+            new kotlin.Pair(3, 2), // SHORT
+            new kotlin.Pair(4, 4), // LONG
+            new kotlin.Pair(5, 8), // RATIONAL
+            new kotlin.Pair(6, 1), // SBYTE
+            new kotlin.Pair(7, 1), // UNDEFINED
+            new kotlin.Pair(8, 2), // SSHORT
+            new kotlin.Pair(9, 4), // SLONG
+            new kotlin.Pair(10, 8), // SRATIONAL
+            new kotlin.Pair(11, 4), // FLOAT
+            new kotlin.Pair(12, 8), // DOUBLE
+            new kotlin.Pair(13, 4) // IFD
     });
 }

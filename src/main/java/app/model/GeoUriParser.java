@@ -49,7 +49,7 @@ public abstract class GeoUriParser {
 
         String schema = raw.substring(colon + 1);
         String scheme = raw.substring(0, colon).toLowerCase(Locale.US);
-        Map emptyParams = f7.t_2.d;
+        Map emptyParams = kotlin.collections.MapsKt.emptyMap();
 
         // Navigation and street view links only carry query parameters.
         queryOnly:
@@ -151,7 +151,7 @@ public abstract class GeoUriParser {
                 if (dest != null) {
                     String decoded;
                     try {
-                        decoded = URLDecoder.decode(dest, b8.a.a);
+                        decoded = URLDecoder.decode(dest, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable e) {
                         decoded = dest;
                     }
@@ -191,16 +191,16 @@ public abstract class GeoUriParser {
         for (Object chunk : chunks) {
             String param = (String) chunk;
             String key = b8.j_2.l0('=', param).toLowerCase(Locale.US);
-            e7.h_2 pair;
+            kotlin.Pair pair;
             if (b8.j_2.U(param, '=') && key.length() != 0) {
                 String value = b8.j_2.i0(param, '=', param);
                 String decoded;
                 try {
-                    decoded = URLDecoder.decode(value, b8.a.a);
+                    decoded = URLDecoder.decode(value, kotlin.text.Charsets.UTF_8);
                 } catch (Throwable e) {
                     decoded = value;
                 }
-                pair = new e7.h_2(key, decoded);
+                pair = new kotlin.Pair(key, decoded);
             } else {
                 pair = null;
             }

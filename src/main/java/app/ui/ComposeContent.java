@@ -10,11 +10,11 @@ import app.assistant2.AssistantAction;
 import app.auth.ActionTask;
 import app.callbacks.WidgetCallbacks;
 import app.compose.util.CollectionsUtils;
-import app.compose.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.util.ListUtils;
 import app.core.ErrorResult;
 import app.core.FunctionBase;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Result;
 import kotlin.Unit;
 import app.font.FontFamilies;
@@ -267,7 +267,7 @@ public final class ComposeContent implements BinaryFunction {
                             message = clearedMessage;
                         }
                     }
-                    TextLabel.text((String) message.first, null, ((ColorValue) message.second).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(contextKey)).bodyStyle, composer3, 0, 0, 65530);
+                    TextLabel.text((String) message.getFirst(), null, ((ColorValue) message.getSecond()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(contextKey)).bodyStyle, composer3, 0, 0, 65530);
                     // Clearing is enabled only while nothing is busy and there is cache to clear.
                     // A missing usage counts as 0 bytes, so the button stays disabled.
                     boolean canClear = !((Boolean) engineViewModel.busyState.getValue()) && (cacheUsage != null ? cacheUsage.cacheBytes : 0L) > 0L;
@@ -612,7 +612,7 @@ public final class ComposeContent implements BinaryFunction {
                             // 735. From 1000 m on it shows as kilometres, so 2350 m becomes 2.35.
                             if (d < 1000.0d) {
                                 composer15.startReplaceGroup(562491859);
-                                distance = ThrowableUtils.stringResourceWithArgs(R.string.location_distance_m, new Object[]{Integer.valueOf(MathUtil.roundToInt(d))}, composer15);
+                                distance = ThrowableUtils.stringResourceWithArgs(R.string.location_distance_m, new Object[]{Integer.valueOf(kotlin.math.MathKt.roundToInt(d))}, composer15);
                                 composer15.endGroup(false);
                             } else {
                                 composer15.startReplaceGroup(562578008);
@@ -624,7 +624,7 @@ public final class ComposeContent implements BinaryFunction {
                             // m at 18 km/h is 5 m/s, which gives 300 s and then 5 minutes. A
                             // rounded result below 1 is raised to 1, so a short route never shows
                             // 0 minutes.
-                            int roundToInt = MathUtil.roundToInt(d / (speed.getFloatValue() / 3.6d) / 60);
+                            int roundToInt = kotlin.math.MathKt.roundToInt(d / (speed.getFloatValue() / 3.6d) / 60);
                             int minutes = roundToInt < 1 ? 1 : roundToInt;
                             // The argument order must match the placeholders of
                             // location_route_summary: point-count phrase, distance, minutes, speed

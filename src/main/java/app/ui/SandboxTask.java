@@ -134,7 +134,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             // the current install in place.
                             MicrogBuild build = googleServicesInstaller.readBuildInfo();
                             GmsInstallState microg = GmsInstallState.MICROG;
-                            List apks = target == microg ? googleServicesInstaller.downloadApks(build, onProgress, isActive) : f7.s_2.d;
+                            List apks = target == microg ? googleServicesInstaller.downloadApks(build, onProgress, isActive) : kotlin.collections.EmptyList.INSTANCE;
                             // The state is recorded before the uninstall so that a failed install
                             // can try to put the phone's services back.
                             GmsInstallState originalState = googleServicesInstaller.detectGmsVariant();
@@ -220,7 +220,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             }
                             // The new versionCode must be strictly greater than the stored one. An
                             // equal versionCode is rejected as not newer.
-                            if (build.versionCode <= ((Number) googleServicesInstaller.getStoredVersion().e).longValue()) {
+                            if (build.versionCode <= ((Number) googleServicesInstaller.getStoredVersion().getSecond()).longValue()) {
                                 UiText text = ComposeHelpers.resourceText(new Object[]{version}, R.string.google_error_not_newer);
                                 String message = "microG " + version + " is not newer";
                                 throw new GoogleServicesFailure(text, message, null);
