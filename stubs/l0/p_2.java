@@ -149,7 +149,7 @@ public class p_2 {
 
     private boolean changedValue(Object value, boolean identity) {
         Object old = nextSlot();
-        boolean changed = old == l_2.a || (identity ? old != value : !t7.i_2.a(old, value));
+        boolean changed = old == l_2.a || (identity ? old != value : !kotlin.jvm.internal.Intrinsics.areEqual(old, value));
         if (changed) {
             writeSlot(value);
         } else {

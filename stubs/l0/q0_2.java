@@ -17,6 +17,6 @@ public class q0_2 implements app.runtime.StateFactory, app.runtime.EmptySentinel
 
     // Whether a write of b over a counts as no change.
     public boolean equivalent(Object a, Object b) {
-        return kind == 0 ? t7.i_2.a(a, b) : kind == 2 ? a == b : false;
+        return kind == 0 ? kotlin.jvm.internal.Intrinsics.areEqual(a, b) : kind == 2 ? a == b : false;
     }
 }

@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import app.ui.LocalizedActivity;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackInvokeObserver implements androidx.lifecycle.r_2 {
    public final f0 host;
@@ -23,7 +23,7 @@ public final class BackInvokeObserver implements androidx.lifecycle.r_2 {
       // that call can use it.
       if (event == androidx.lifecycle.n_2.ON_CREATE) {
          OnBackInvokedDispatcher dispatcher = g.a.a(this.invoker);
-         Intrinsics.e(dispatcher, "invoker");
+         Intrinsics.checkNotNullParameter(dispatcher, "invoker");
          f0 host = this.host;
          host.e = dispatcher;
          host.d(host.g);

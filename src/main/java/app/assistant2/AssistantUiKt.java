@@ -293,7 +293,7 @@ public abstract class AssistantUiKt {
             l0.d_2.P(rowLocals, composer, setLocals);
             w1.h_2 setHash = w1.j_2.g;
             // The hash is written when inserting, or when the stored value differs from rowHash.
-            if (composer.O || !t7.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 c1_2.o(rowHash, composer, rowHash, setHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -320,7 +320,7 @@ public abstract class AssistantUiKt {
             }
             l0.d_2.P(columnPolicy, composer, setPolicy);
             l0.d_2.P(columnLocals, composer, setLocals);
-            if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 c1_2.o(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.P(columnMaterialized, composer, setModifier);
@@ -473,7 +473,7 @@ public abstract class AssistantUiKt {
             w1.h_2 setLocals = w1.j_2.e;
             l0.d_2.P(rowLocals, composer, setLocals);
             w1.h_2 setHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 c1_2.o(rowHash, composer, rowHash, setHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -494,7 +494,7 @@ public abstract class AssistantUiKt {
             }
             l0.d_2.P(columnPolicy, composer, setPolicy);
             l0.d_2.P(columnLocals, composer, setLocals);
-            if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 c1_2.o(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.P(columnMaterialized, composer, setModifier);
@@ -520,9 +520,9 @@ public abstract class AssistantUiKt {
 
     public static final void ShowRouteState(SandboxProfile profile, MockLocation location, MockBattery battery,
             MoveStatus moveStatus, boolean checked, MenuStyle style, s7.c_2 onAction, l0.p_2 composer, int changed) {
-        t7.i_2.e(location, "location");
-        t7.i_2.e(battery, "battery");
-        t7.i_2.e(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(battery, "battery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.V(-136271306);
         // Compose change flags: one bit group per parameter.
         int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.h(location) ? 32 : 16)
@@ -702,7 +702,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final Intent putRoute(Intent intent, Route route) {
-        t7.i_2.e(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         // Points are written as two parallel double arrays in the same order. For example, (1.0,
         // 2.0), (3.0, 4.0) gives route_lats [1.0, 3.0] and route_lons [2.0, 4.0].
         ArrayList points = route.points;
@@ -725,7 +725,7 @@ public abstract class AssistantUiKt {
         }
         Intent withRoute = withLats.putExtra("route_lons", f7.l_2.k0(lons)).putExtra("route_mode",
                 route.mode.name());
-        t7.i_2.d(withRoute, "putExtra(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withRoute, "putExtra(...)");
         Number speedKmh = route.speedKmh;
         // route_kmh is written only for a non-null speed. getRoute uses hasExtra to tell "no
         // speed" apart from 0.
@@ -736,7 +736,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final Route getRoute(Intent intent) {
-        t7.i_2.e(intent, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "<this>");
         double[] lats = intent.getDoubleArrayExtra("route_lats");
         Object match = null;
         // A missing lats or lons array gives null. Empty arrays give a Route with no points, not
@@ -783,7 +783,7 @@ public abstract class AssistantUiKt {
                 while (iterator.hasNext()) {
                     Object candidate;
                     Object current = candidate = iterator.next();
-                    if (t7.i_2.a(((TravelMode) candidate).name(), modeName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((TravelMode) candidate).name(), modeName)) {
                         match = current;
                         break;
                     }
@@ -798,7 +798,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void showToast(Context context, int resId, Object... args) {
-        t7.i_2.e(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // Duration 1 is Toast.LENGTH_LONG. The text is formatted from resId and args, then
         // localized against the app's localized context.
         Toast.makeText(context, Strings.localize(Strings.getStringFormat(Arrays.copyOf(args, args.length), resId),
@@ -807,7 +807,7 @@ public abstract class AssistantUiKt {
 
     public static final void startFpsLayout(Context context, boolean reopenSettings) {
         int flags = AssistantService.defaultFlags;
-        t7.i_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // A service started this way has to call startForeground soon, as startForegroundSafely
         // does, or the platform stops it.
         context.startForegroundService(new Intent(context, AssistantService.class)
@@ -816,7 +816,7 @@ public abstract class AssistantUiKt {
 
     public static final void startJoystickLayout(Context context, boolean reopenSettings) {
         int flags = AssistantService.defaultFlags;
-        t7.i_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         context.startForegroundService(new Intent(context, AssistantService.class)
                 .setAction("id.lilstudio.catbox.assistant.JOYSTICK_LAYOUT").putExtra("reopenSettings", reopenSettings));
     }
@@ -837,8 +837,8 @@ public abstract class AssistantUiKt {
 
     public static final BackAwareFrameLayout attachOverlayView(WindowManager windowManager,
             WindowManager.LayoutParams params, kotlin.jvm.functions.Function0 onBack, View view) {
-        t7.i_2.e(windowManager, "<this>");
-        t7.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // This changes the caller's params. Clearing FLAG_NOT_FOCUSABLE (8) lets the overlay take
         // key focus. FLAG_NOT_TOUCH_MODAL (0x20) keeps touches outside it going to the windows
         // behind.
@@ -850,7 +850,7 @@ public abstract class AssistantUiKt {
             throw new IllegalArgumentException("overlay view has no lifecycle owner");
         }
         Context context = view.getContext();
-        t7.i_2.d(context, "getContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         BackAwareFrameLayout backAwareFrameLayout = new BackAwareFrameLayout(context, owner, onBack);
         // The wrapper becomes the new root, so the lifecycle owner and saved-state registry owner
         // are copied onto it. Lookups that start at the root still find them.
@@ -866,9 +866,9 @@ public abstract class AssistantUiKt {
     }
 
     public static final boolean tryAddView(WindowManager windowManager, View view, WindowManager.LayoutParams params) {
-        t7.i_2.e(windowManager, "<this>");
-        t7.i_2.e(view, "view");
-        t7.i_2.e(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         // Kotlin Result value: success or wrapped failure.
         Object result;
         // Any Throwable from addView is caught here, not just the documented exceptions.
@@ -889,9 +889,9 @@ public abstract class AssistantUiKt {
 
     public static final void updateOverlayView(WindowManager windowManager, View view,
             WindowManager.LayoutParams params) {
-        t7.i_2.e(windowManager, "<this>");
-        t7.i_2.e(view, "view");
-        t7.i_2.e(params, "params");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
         // A view that is not attached is skipped. Any Throwable from updateViewLayout is dropped,
         // so a window removed between the check and the call does not crash.
         if (view.isAttachedToWindow()) {

@@ -53,7 +53,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                 // The body is skipped only when every input is reported unchanged and the composer
                 // allows skipping.
                 if ((changed & 0x13) != 0x12 || !composer.z()) {
-                    final boolean isCurrent = t7.i_2.a(item, (j7_2)this.capturedB);
+                    final boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(item, (j7_2)this.capturedB);
                     int duration;
                     // The current item runs for 150 ms after a 75 ms delay, or with no delay when
                     // it is the only non-null entry. Other items run for 75 ms with no delay.
@@ -159,7 +159,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                     final w1.h_2 setHash = w1.j_2.g;
                     // The hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (composer.O || !t7.i_2.a(composer.I(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                         c1_2.o(hash, composer, hash, setHash);
                     }
                     l0.d_2.P(materialized, composer, w1.j_2.d);

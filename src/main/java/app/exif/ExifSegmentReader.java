@@ -345,7 +345,7 @@ public abstract class ExifSegmentReader {
                 b8.f_2 open = (b8.f_2)elementIterator.next();
                 b8.f_2 regexMatch = null;
 
-                boolean selfClosing = t7.i_2.a(((b8.e_2)open.a()).get(2), "/");
+                boolean selfClosing = kotlin.jvm.internal.Intrinsics.areEqual(((b8.e_2)open.a()).get(2), "/");
                 if (selfClosing) {
                     regexMatch = open;
                 } else {

@@ -20,7 +20,7 @@ public final class FavoriteLocation {
             return false;
         }
         FavoriteLocation favoriteLocation = (FavoriteLocation) o;
-        if (!t7.i_2.a(this.name, favoriteLocation.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, favoriteLocation.name)) {
             return false;
         }
         if (Double.compare(this.latitude, favoriteLocation.latitude) != 0) {

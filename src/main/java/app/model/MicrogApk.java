@@ -31,16 +31,16 @@ public final class MicrogApk {
             return false;
         }
         MicrogApk microgApk = (MicrogApk) o;
-        if (!t7.i_2.a(this.packageName, microgApk.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, microgApk.packageName)) {
             return false;
         }
-        if (!t7.i_2.a(this.url, microgApk.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, microgApk.url)) {
             return false;
         }
         if (this.bytes != microgApk.bytes) {
             return false;
         }
-        if (!t7.i_2.a(this.sha256, microgApk.sha256)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, microgApk.sha256)) {
             return false;
         }
         return true;

@@ -52,13 +52,13 @@ public final class MicrogBuild {
             return false;
         }
         MicrogBuild microgBuild = (MicrogBuild) o;
-        if (!t7.i_2.a(this.version, microgBuild.version)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, microgBuild.version)) {
             return false;
         }
         if (this.versionCode != microgBuild.versionCode) {
             return false;
         }
-        if (!t7.i_2.a(this.apks, microgBuild.apks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apks, microgBuild.apks)) {
             return false;
         }
         return true;

@@ -156,7 +156,7 @@ public final class RunnableTask implements Runnable {
                         double elapsedSeconds = (elapsedRealtime - controller.lastUpdate) / 1000.0;
                         controller.lastUpdate = elapsedRealtime;
                         MockLocation current = (MockLocation) controller.locationSupplier.provide();
-                        if (t7.i_2.a(current, controller.lastCommand) && current.enabled
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(current, controller.lastCommand) && current.enabled
                                 && (Boolean) controller.enabledSupplier.provide()) {
                             Route activeRoute = controller.route;
                             float speedKmh = ((Number) speedSupplier.provide()).floatValue();

@@ -29,7 +29,7 @@ public final class ActionButtons implements s7.f_2 {
                 // obj3 is unboxed here, so a null changed value throws NullPointerException before
                 // any content is emitted.
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Example: changed 16 gives 16 & 17 == 16, so skipping is possible. Changed 17 or
                 // 0 gives 17 or 0 and always renders. composer.z() is only consulted when the mask
                 // test passes.
@@ -47,7 +47,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -59,7 +59,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -71,7 +71,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -83,7 +83,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -95,7 +95,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -107,7 +107,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -119,7 +119,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -131,7 +131,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -143,7 +143,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -155,7 +155,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -167,7 +167,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -179,7 +179,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -191,7 +191,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -203,7 +203,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -215,7 +215,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -227,7 +227,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -239,7 +239,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -251,7 +251,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -263,7 +263,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -275,7 +275,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -287,7 +287,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -299,7 +299,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -311,7 +311,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -323,7 +323,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -338,7 +338,7 @@ public final class ActionButtons implements s7.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -352,7 +352,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.o_2 boxScope = (s.o_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -367,7 +367,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -379,7 +379,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -396,7 +396,7 @@ public final class ActionButtons implements s7.f_2 {
                 s.g1_2 scope = (s.g1_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = (Integer) obj3;
-                t7.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -59,7 +59,7 @@ public final class ActionLauncher implements s7.a {
     private void launchAssistant() {
         int i = AssistantService.defaultFlags;
         Context ctx = context;
-        t7.i_2.b(ctx);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ctx);
         // Without overlay permission nothing happens and no message is shown. Any Throwable from
         // starting the service is logged, not rethrown.
         if (Settings.canDrawOverlays(ctx)) {
@@ -97,7 +97,7 @@ public final class ActionLauncher implements s7.a {
     private void openMapPicker() {
         int i = MapPickerActivity.RESULT_NONE;
         Context ctx = context;
-        t7.i_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intent intent = new Intent(ctx, MapPickerActivity.class);
         intent.addFlags(268435456);
         // This call is not wrapped, so a failure to start the picker reaches the caller.
@@ -105,7 +105,7 @@ public final class ActionLauncher implements s7.a {
     }
 
     public static boolean checkCamera(Context context) {
-        t7.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Returns true only when checkPermission returns 0 for this process's own pid and uid.
         return context.checkPermission("android.permission.CAMERA",
                 android.os.Process.myPid(), android.os.Process.myUid()) == 0;

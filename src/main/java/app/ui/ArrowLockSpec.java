@@ -2,7 +2,7 @@ package app.ui;
 
 import j1.Painter;
 import k1.VectorPainter;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of three colors, a shape and two painters. arrow and lock are null-checked at
@@ -17,8 +17,8 @@ public final class ArrowLockSpec {
     public final Painter lock;
 
     public ArrowLockSpec(long primaryColor, long secondaryColor, long tertiaryColor, VectorPainter arrow, e1.o_2 shape, VectorPainter lock) {
-        Intrinsics.e(arrow, "arrow");
-        Intrinsics.e(lock, "lock");
+        Intrinsics.checkNotNullParameter(arrow, "arrow");
+        Intrinsics.checkNotNullParameter(lock, "lock");
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.tertiaryColor = tertiaryColor;

@@ -64,7 +64,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
                         w1.h_2 setLocalMap = w1.j_2.e;
                         l0.d_2.P(columnLocalMap, composer, setLocalMap);
                         w1.h_2 setCompositeKeyHash = w1.j_2.g;
-                        if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             a0.c1_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
 
@@ -92,7 +92,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
 
                         l0.d_2.P(contentPolicy, composer, setMeasurePolicy);
                         l0.d_2.P(contentLocalMap, composer, setLocalMap);
-                        if (composer.O || !t7.i_2.a(composer.I(), contentHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentHash)) {
                             a0.c1_2.o(contentHash, composer, contentHash, setCompositeKeyHash);
                         }
 

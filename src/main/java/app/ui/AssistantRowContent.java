@@ -50,7 +50,7 @@ public final class AssistantRowContent implements s7.e_2 {
         }
         l0.d_2.P(columnPolicy, composer, w1.j_2.f);
         l0.d_2.P(columnLocals, composer, w1.j_2.e);
-        if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             a0.c1_2.o(columnHash, composer, columnHash, w1.j_2.g);
         }
         l0.d_2.P(columnModifier, composer, w1.j_2.d);

@@ -21,13 +21,13 @@ public final class BooleanResultConsumer implements s7.c_2 {
         // cast succeeds.
         switch (kind) {
             case 0:
-                t7.i_2.e((Resources) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Resources) obj, "it");
                 break;
             case 1:
-                t7.i_2.e((Resources) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Resources) obj, "it");
                 break;
             default:
-                t7.i_2.e((SandboxProfile) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SandboxProfile) obj, "it");
                 break;
         }
         return Boolean.valueOf(result);

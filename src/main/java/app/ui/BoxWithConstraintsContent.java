@@ -29,7 +29,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
         s.p_2 scope = (s.p_2) o;
         l0.p_2 composer = (l0.p_2) p1;
         int changed = (Integer) p2;
-        t7.i_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         // The first branch needs bits 2 and 16 set and bit 1 clear. For example, changed 16 with
         // composer.f false gives 16|2 = 18.
@@ -103,7 +103,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             w1.h_2 setLocalMap = w1.j_2.e;
             l0.d_2.P(localMap, composer, setLocalMap);
             w1.h_2 setKeyHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 a0.c1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -158,7 +158,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             }
             l0.d_2.P(panelMeasurePolicy, composer, setMeasurePolicy);
             l0.d_2.P(panelLocalMap, composer, setLocalMap);
-            if (composer.O || !t7.i_2.a(composer.I(), panelKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), panelKeyHash)) {
                 a0.c1_2.o(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             l0.d_2.P(panelMaterialized, composer, setModifier);

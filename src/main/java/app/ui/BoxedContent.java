@@ -48,7 +48,7 @@ public final class BoxedContent implements s7.f_2 {
         }
         l0.d_2.P(rowPolicy, composer, w1.j_2.f);
         l0.d_2.P(rowLocals, composer, w1.j_2.e);
-        if (composer.O || !t7.i_2.a(composer.I(), rowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
             a0.c1_2.o(rowHash, composer, rowHash, w1.j_2.g);
         }
         l0.d_2.P(rowModifier, composer, w1.j_2.d);
@@ -71,7 +71,7 @@ public final class BoxedContent implements s7.f_2 {
         }
         l0.d_2.P(boxPolicy, composer, w1.j_2.f);
         l0.d_2.P(boxLocals, composer, w1.j_2.e);
-        if (composer.O || !t7.i_2.a(composer.I(), boxHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
             a0.c1_2.o(boxHash, composer, boxHash, w1.j_2.g);
         }
         l0.d_2.P(boxModifier, composer, w1.j_2.d);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ContentLambda;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
@@ -75,7 +75,7 @@ public final class ComposeBlock implements BinaryFunction {
                     SlotFactory setBlock = ContentDefaults.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposeUtils.update(resolved, composer, ContentDefaults.SET_MODIFIER);

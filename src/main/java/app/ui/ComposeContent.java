@@ -24,7 +24,7 @@ import app.functions.ThrowingSupplier;
 import app.graphics.ColorValue;
 import app.groups.GroupedResources;
 import app.intrinsics.CallableReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.joystick.JoystickState;
 import app.layout.BoxHelpers;
 import app.layout.ColumnMeasurePolicy;

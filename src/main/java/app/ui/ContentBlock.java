@@ -92,7 +92,7 @@ public final class ContentBlock implements s7.e_2 {
                         l0.d_2.P(measurePolicy, composer, w1.j_2.f);
                         l0.d_2.P(localMap, composer, w1.j_2.e);
                         w1.h_2 setKeyHash = w1.j_2.g;
-                        if (composer.O || !t7.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             a0.c1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         l0.d_2.P(modifier, composer, w1.j_2.d);

@@ -43,7 +43,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                         w1.h_2 setLocalMap = w1.j_2.e;
                         l0.d_2.P(localMap, composer, setLocalMap);
                         w1.h_2 setKeyHash = w1.j_2.g;
-                        if (composer.O || !t7.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             a0.c1_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         w1.h_2 setModifier = w1.j_2.d;
@@ -80,7 +80,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                         }
                         l0.d_2.P(rowPolicy, composer, setMeasurePolicy);
                         l0.d_2.P(rowLocalMap, composer, setLocalMap);
-                        if (composer.O || !t7.i_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             a0.c1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         l0.d_2.P(rowMaterialized, composer, setModifier);

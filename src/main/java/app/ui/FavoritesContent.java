@@ -119,7 +119,7 @@ public final class FavoritesContent implements s7.e_2 {
                     w1.h_2 setKeyHash = w1.j_2.g;
                     // keyHash is passed on only when O is true or when I() differs from it, so an
                     // unchanged hash is not set again.
-                    if ($composer.O || !t7.i_2.a($composer.I(), keyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
                         a0.c1_2.o(keyHash, $composer, keyHash, setKeyHash);
                     }
                     l0.d_2.P(materialized, $composer, w1.j_2.d);

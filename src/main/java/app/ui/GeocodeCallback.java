@@ -3,7 +3,7 @@ package app.ui;
 import android.location.Geocoder;
 
 import java.util.List;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks pass their result to continuation.j only while continuation.v() is true. An error
@@ -24,7 +24,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
 
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (this.continuation.v()) {
             this.continuation.j(list);
         }

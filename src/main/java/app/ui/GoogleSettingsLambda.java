@@ -11,7 +11,7 @@ import s.RowScope;
 import s7.Function0;
 import s7.Function1;
 import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three Compose slots chosen by kind: 0 fills the Google settings card, 1
@@ -33,7 +33,7 @@ public final class GoogleSettingsLambda implements Function3 {
                 s.s_2 cardScope = (s.s_2) object;
                 l0.p_2 composer = (l0.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                Intrinsics.e(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // The body is skipped only when the change flags under mask 17 equal 16 and
                 // composer.z() is true.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -158,7 +158,7 @@ public final class GoogleSettingsLambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) object;
                 l0.p_2 composer2 = (l0.p_2) object2;
                 int intValue2 = ((Number) object3).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -187,7 +187,7 @@ public final class GoogleSettingsLambda implements Function3 {
                 RowScope rowScope = (RowScope) object;
                 l0.p_2 composer3 = (l0.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.async.CompositionHelpers;
 import app.functions.BinaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;

@@ -58,9 +58,9 @@ public abstract class IdentityComposables {
      */
     public static final void TuningSection(GameTuning tuning, List list, boolean boosted, s7.c_2 onChange, s7.a onApply,
             l0.p_2 composer, int changed) {
-        t7.i_2.e(tuning, "tuning");
-        t7.i_2.e(onChange, "onChange");
-        t7.i_2.e(onApply, "onApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApply, "onApply");
         composer.V(-1360304939);
         int dirty = changed | (composer.h(tuning) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.g(boosted) ? 256 : 128)
                 | (composer.h(onChange) ? 2048 : 1024) | (composer.h(onApply) ? 16384 : 8192);
@@ -175,7 +175,7 @@ public abstract class IdentityComposables {
             l0.d_2.P(rowPolicy, composer, w1.j_2.f);
             l0.d_2.P(localMap, composer, w1.j_2.e);
             w1.h_2 setKeyHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 a0.c1_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);

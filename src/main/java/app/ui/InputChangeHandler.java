@@ -20,7 +20,7 @@ public final class InputChangeHandler implements s7.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                t7.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 SignInViewModel viewModel = this.state;
                 // getClass() throws if state is null, so this fails before any field is written.
                 viewModel.getClass();
@@ -29,7 +29,7 @@ public final class InputChangeHandler implements s7.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                t7.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 SignInViewModel viewModel = this.state;
                 viewModel.getClass();
                 viewModel.email.setValue(text);
@@ -39,7 +39,7 @@ public final class InputChangeHandler implements s7.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                t7.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 SignInViewModel viewModel = this.state;
                 viewModel.getClass();
                 viewModel.coupon.setValue(text);
@@ -48,7 +48,7 @@ public final class InputChangeHandler implements s7.c_2 {
             }
             case 3: {
                 PlanType plan = (PlanType) obj;
-                t7.i_2.e(plan, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "it");
                 SignInViewModel viewModel = this.state;
                 viewModel.getClass();
                 viewModel.plan.setValue(plan);

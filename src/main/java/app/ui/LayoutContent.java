@@ -93,7 +93,7 @@ public final class LayoutContent implements s7.e_2 {
                         w1.h_2 setLocals = w1.j_2.e;
                         l0.d_2.P(columnLocals, composer, setLocals);
                         w1.h_2 setKeyHash = w1.j_2.g;
-                        if (composer.O || !t7.i_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             a0.c1_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w1.h_2 setModifier = w1.j_2.d;
@@ -120,7 +120,7 @@ public final class LayoutContent implements s7.e_2 {
                         }
                         l0.d_2.P(sizeRowPolicy, composer, setPolicy);
                         l0.d_2.P(sizeRowLocals, composer, setLocals);
-                        if (composer.O || !t7.i_2.a(composer.I(), sizeRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), sizeRowKeyHash)) {
                             a0.c1_2.o(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
                         }
                         l0.d_2.P(sizeRowMaterialized, composer, setModifier);
@@ -159,7 +159,7 @@ public final class LayoutContent implements s7.e_2 {
                         }
                         l0.d_2.P(buttonRowPolicy, composer, setPolicy);
                         l0.d_2.P(buttonRowLocals, composer, setLocals);
-                        if (composer.O || !t7.i_2.a(composer.I(), buttonRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
                             a0.c1_2.o(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         l0.d_2.P(buttonRowMaterialized, composer, setModifier);

@@ -62,7 +62,7 @@ public abstract class LocationScreenKt {
             w1.h_2 setCompositeKeyHash = w1.j_2.g;
             // The key hash is written on the inserting path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !t7.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.c1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);
@@ -147,7 +147,7 @@ public abstract class LocationScreenKt {
             l0.d_2.P(measurePolicy, composer, w1.j_2.f);
             l0.d_2.P(localMap, composer, w1.j_2.e);
             w1.h_2 setCompositeKeyHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.c1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);

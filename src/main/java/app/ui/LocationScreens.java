@@ -60,7 +60,7 @@ public abstract class LocationScreens {
          l0.d_2.P(measurePolicy, composer, w1.j_2.f);
          l0.d_2.P(localMap, composer, w1.j_2.e);
          w1.h_2 setCompositeKeyHash = w1.j_2.g;
-         if (composer.O || !t7.i_2.a(composer.I(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             a0.c1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -175,7 +175,7 @@ public abstract class LocationScreens {
          w1.h_2 setLocalMap = w1.j_2.e;
          l0.d_2.P(boxLocalMap, composer, setLocalMap);
          w1.h_2 setCompositeKeyHash = w1.j_2.g;
-         if (composer.O || !t7.i_2.a(composer.I(), boxHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
             a0.c1_2.o(boxHash, composer, boxHash, setCompositeKeyHash);
          }
 
@@ -229,7 +229,7 @@ public abstract class LocationScreens {
 
          l0.d_2.P(columnPolicy, composer, setMeasurePolicy);
          l0.d_2.P(columnLocalMap, composer, setLocalMap);
-         if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
             a0.c1_2.o(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 

@@ -61,7 +61,7 @@ public final class MainScreenContent implements s7.e_2 {
             w1.h_2 setHash = w1.j_2.g;
             // The hash is boxed to Integer before the comparison with I(), and it is passed on
             // only when O is true or the stored value differs.
-            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(compoundKeyHash)))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash)))
                 a0.c1_2.o(compoundKeyHash, composer, compoundKeyHash, setHash);
             w1.h_2 setMod = w1.j_2.d;
             l0.d_2.P(mod, composer, setMod);
@@ -92,7 +92,7 @@ public final class MainScreenContent implements s7.e_2 {
             else composer.g0();
             l0.d_2.P(innerPolicy, composer, setPolicy);
             l0.d_2.P(localMap2, composer, setLocal);
-            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(cK)))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(cK)))
                 a0.c1_2.o(cK, composer, cK, setHash);
             l0.d_2.P(modifierInner, composer, setMod);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.misc.Hashing;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +29,7 @@ public final class PluralKey implements TextSource {
         }
         if (obj instanceof PluralKey) {
             PluralKey pluralKey = (PluralKey) obj;
-            if (this.id == pluralKey.id && this.count == pluralKey.count && Equality.areEqual(this.args, pluralKey.args)) {
+            if (this.id == pluralKey.id && this.count == pluralKey.count && Intrinsics.areEqual(this.args, pluralKey.args)) {
                 return true;
             }
         }

@@ -81,9 +81,9 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         String currentEmail = (String) this.third;
                         String deviceId = (String) this.fourth;
                         Resources resources = context.getResources();
-                        t7.i_2.d(resources, "getResources(...)");
-                        t7.i_2.e(title, "title");
-                        t7.i_2.e(deviceId, "deviceId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                         StringBuilder sb = new StringBuilder();
                         sb.append(resources.getString(R.string.home_gate_message, titleArgs));
                         // The account line is added only when an email is known. The device line
@@ -117,9 +117,9 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         s7.a isActive = (s7.a) this.fourth;
                         int i = MainActivity.RESULT_NONE;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
-                        t7.i_2.e(target, "target");
-                        t7.i_2.e(onProgress, "onProgress");
-                        t7.i_2.e(isActive, "isActive");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isActive, "isActive");
                         Object result;
                         try {
                             GmsInstallState phone = GmsInstallState.PHONE;
@@ -189,7 +189,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             // APKs.
                             SharedPreferences.Editor editor = googleServicesInstaller.prefs.edit().putString("google_services", target.name());
                             if (target == microg) {
-                                t7.i_2.b(editor);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
                                 GoogleServicesInstaller.writeBuildInfo(editor, build).putBoolean("microg_hint_hidden", true);
                             }
                             editor.commit();
@@ -209,10 +209,10 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         s7.c_2 onProgress = (s7.c_2) this.third;
                         s7.a isActive = (s7.a) this.fourth;
                         int i = MainActivity.RESULT_NONE;
-                        t7.i_2.e(build, "build");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(build, "build");
                         String version = build.version;
-                        t7.i_2.e(onProgress, "onProgress");
-                        t7.i_2.e(isActive, "isActive");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isActive, "isActive");
                         Object result;
                         try {
                             // Updating is allowed only while microG is the detected variant.
@@ -241,7 +241,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                                 throw new GoogleServicesFailure(text, message, failure);
                             }
                             SharedPreferences.Editor editor = googleServicesInstaller.prefs.edit();
-                            t7.i_2.d(editor, "edit(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                             // Build info is written only after the install succeeds. Storage is
                             // then trimmed to this build's APKs.
                             GoogleServicesInstaller.writeBuildInfo(editor, build).commit();

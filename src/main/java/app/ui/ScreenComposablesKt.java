@@ -226,7 +226,7 @@ public abstract class ScreenComposablesKt {
             w1.h_2 setHash = w1.j_2.g;
             // The key hash is written on first creation, or when the stored one differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -248,7 +248,7 @@ public abstract class ScreenComposablesKt {
             }
             l0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !t7.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 ComposeUtils.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.P(rowModifier, composer, setModifier);
@@ -567,7 +567,7 @@ public abstract class ScreenComposablesKt {
             l0.d_2.P(boxPolicy, composer, w1.j_2.f);
             l0.d_2.P(boxLocals, composer, w1.j_2.e);
             w1.h_2 setHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 ComposeUtils.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);
@@ -652,7 +652,7 @@ public abstract class ScreenComposablesKt {
             w1.h_2 setLocals = w1.j_2.e;
             l0.d_2.P(columnLocals, composer, setLocals);
             w1.h_2 setHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -671,7 +671,7 @@ public abstract class ScreenComposablesKt {
             }
             l0.d_2.P(boxPolicy, composer, setMeasurePolicy);
             l0.d_2.P(boxLocals, composer, setLocals);
-            if (composer.O || !t7.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 ComposeUtils.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             l0.d_2.P(boxMaterialized, composer, setModifier);
@@ -705,7 +705,7 @@ public abstract class ScreenComposablesKt {
                 }
                 l0.d_2.P(overlayPolicy, composer, setMeasurePolicy);
                 l0.d_2.P(overlayLocals, composer, setLocals);
-                if (composer.O || !t7.i_2.a(composer.I(), overlayHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), overlayHash)) {
                     ComposeUtils.setCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                 }
                 l0.d_2.P(overlayMaterialized, composer, setModifier);
@@ -784,7 +784,7 @@ public abstract class ScreenComposablesKt {
             l0.d_2.P(rowPolicy, composer, w1.j_2.f);
             l0.d_2.P(rowLocals, composer, w1.j_2.e);
             w1.h_2 setHash = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 ComposeUtils.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);

@@ -309,9 +309,9 @@ public final class ScreenContent2 implements s7.e_2 {
             l0.d_2.P(measurePolicy, composer, w1.j_2.f);
             l0.d_2.P(localMap, composer, w1.j_2.e);
             w1.h_2 setKeyHash = w1.j_2.g;
-            // When composer.O is false, the hash is written only if t7.i_2.a(composer.I(),
+            // When composer.O is false, the hash is written only if kotlin.jvm.internal.Intrinsics.areEqual(composer.I(),
             // compositeKeyHash) returns false.
-            if (composer.O || !t7.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                a0.c1_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);

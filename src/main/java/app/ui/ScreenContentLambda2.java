@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
                 Integer headerChanged = 6;
-                t7.i_2.e(fineTuneScope, "$this$FineTune");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fineTuneScope, "$this$FineTune");
                 // 17 is bits 0 and 4, so the body may be skipped only when changed has bit 4 set
                 // and bit 0 clear; for example, 16 & 17 = 16 allows a skip, while 17 & 17 = 17
                 // always renders.
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 s.p_2 constraintsScope = (s.p_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                t7.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 long constraints = constraintsScope.b;
                 // Bits 1 and 2 are filled only when the caller left both clear; the check below
                 // then uses 19, bits 0, 1 and 4. For example, 16 | 2 = 18 can skip, and 16 | 4 =
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     w1.h_2 setHash = w1.j_2.g;
                     // The hash setter runs only when composer.O is set or the stored value differs
                     // from containerHash.
-                    if (composer.O || !t7.i_2.a(composer.I(), containerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), containerHash)) {
                         a0.c1_2.o(containerHash, composer, containerHash, setHash);
                     }
                     w1.h_2 setModifier = w1.j_2.d;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     }
                     l0.d_2.P(panelPolicy, composer, setPolicy);
                     l0.d_2.P(panelLocals, composer, setLocals);
-                    if (composer.O || !t7.i_2.a(composer.I(), panelHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), panelHash)) {
                         a0.c1_2.o(panelHash, composer, panelHash, setHash);
                     }
                     l0.d_2.P(panelModifier, composer, setModifier);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 s.s_2 menuScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                t7.i_2.e(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((17 & changed) != 16 || !composer.z()) {
                     int size = choices.size();
                     int index = 0;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 s.s_2 sheetScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                t7.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) != 16 || !composer.z()) {
                     x0.q_2 scrollable = v8.g.K(companion, v8.g.H(composer));
                     float padding = 24;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     w1.h_2 setLocals = w1.j_2.e;
                     l0.d_2.P(columnLocals, composer, setLocals);
                     w1.h_2 setHash = w1.j_2.g;
-                    if (composer.O || !t7.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         a0.c1_2.o(columnHash, composer, columnHash, setHash);
                     }
                     w1.h_2 setModifier = w1.j_2.d;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                     }
                     l0.d_2.P(badgePolicy, composer, setPolicy);
                     l0.d_2.P(badgeLocals, composer, setLocals);
-                    if (composer.O || !t7.i_2.a(composer.I(), badgeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), badgeHash)) {
                         a0.c1_2.o(badgeHash, composer, badgeHash, setHash);
                     }
                     l0.d_2.P(badgeModifier, composer, setModifier);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 s.s_2 cardScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                t7.i_2.e(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     MenuStyle value = settings.menuStyle;
                     boolean styleChanged = composer.f(setState) | composer.h(settings);

@@ -262,7 +262,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         }
         l0.d_2.P(policy, composer, w1.j_2.f);
         l0.d_2.P(locals, composer, w1.j_2.e);
-        if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(hash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
             a0.c1_2.o(hash, composer, hash, w1.j_2.g);
         }
         l0.d_2.P(materialized, composer, w1.j_2.d);

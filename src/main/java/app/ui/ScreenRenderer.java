@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.auth.ActionTask2;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
 import app.functions.BinaryFunction;
@@ -111,7 +111,7 @@ public final class ScreenRenderer implements BinaryFunction {
                     ComposeUtils.update(policy, composer, ContentDefaults.SET_MEASURE_POLICY);
                     ComposeUtils.update(locals, composer, ContentDefaults.SET_LOCALS);
                     SlotFactory setBlock = ContentDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposeUtils.update(resolved, composer, ContentDefaults.SET_MODIFIER);

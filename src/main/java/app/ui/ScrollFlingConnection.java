@@ -11,7 +11,7 @@ public final class ScrollFlingConnection implements p1.a {
     public final p.f1_2 items;
 
     public ScrollFlingConnection(p.f1_2 list, i8.e_2 scope) {
-        t7.i_2.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.items = list;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.auth.SandboxActionLambda;
 import app.auth.SandboxSetupLambda;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ThrowableUtils;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
@@ -104,7 +104,7 @@ public final class SearchSheetContent implements ComposeContent {
                     ComposeUtils.update(policy, composer, ContentDefaults.SET_MEASURE_POLICY);
                     ComposeUtils.update(locals, composer, ContentDefaults.SET_LOCALS);
                     SlotFactory setBlock = ContentDefaults.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     ComposeUtils.update(resolved, composer, ContentDefaults.SET_MODIFIER);

@@ -9,7 +9,7 @@ import e7.Unit;
 import i0.SingleChoiceSegmentedButtonRowScope;
 import s7.Function0;
 import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for four slots chosen by kind: 0 color choices, 1 boost card body, 2 theme
@@ -36,7 +36,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) object;
                 l0.p_2 composer = (l0.p_2) object2;
                 int intValue = ((Number) object3).intValue();
-                Intrinsics.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 int flags;
                 // When bits 6 of the incoming flags are empty, 4 or 2 is merged in from
                 // composer.f(rowScope). Only flags & 14 is passed on to each button.
@@ -93,7 +93,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 // The two captured lambdas render before the GAME_BOOST action row, each with the
                 // fixed changed flags 6.
                 Integer changedFlags = 6;
-                Intrinsics.e(cardScope, "$this$BoostCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BoostCard");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -118,7 +118,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 SingleChoiceSegmentedButtonRowScope rowScope2 = (SingleChoiceSegmentedButtonRowScope) object;
                 l0.p_2 composer3 = (l0.p_2) object2;
                 int intValue3 = ((Number) object3).intValue();
-                Intrinsics.e(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 int flags2;
                 // Same flag handling and loop as kind 0, over Theme values. Keep the three chooser
                 // branches in step.
@@ -159,7 +159,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 SingleChoiceSegmentedButtonRowScope rowScope3 = (SingleChoiceSegmentedButtonRowScope) object;
                 l0.p_2 composer4 = (l0.p_2) object2;
                 int intValue4 = ((Number) object3).intValue();
-                Intrinsics.e(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 int flags3;
                 // Same flag handling and loop as kind 0, over MenuStyle values.
                 if ((intValue4 & 6) == 0) {

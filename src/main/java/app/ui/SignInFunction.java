@@ -18,19 +18,19 @@ public final class SignInFunction extends t7.g implements s7.f_2 {
         LicenseManager manager = (LicenseManager) p0;
         String email = (String) p1;
         String password = (String) p2;
-        t7.i_2.e(manager, "p0");
-        t7.i_2.e(email, "p1");
-        t7.i_2.e(password, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p2");
         m.q1_2 repository = manager.authRepository;
         // Only the email goes through b8.j_2.o0. The password is passed unchanged.
         String trimmedEmail = b8.j_2.o0(email).toString();
         repository.getClass();
-        t7.i_2.e(trimmedEmail, "email");
-        t7.i_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmedEmail, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         FirebaseAuthClient client = (FirebaseAuthClient) repository.e;
         client.getClass();
-        t7.i_2.e(trimmedEmail, "email");
-        t7.i_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmedEmail, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         Object result = client.authenticate("signInWithPassword", trimmedEmail, password);
         // Runs on every result, before the success check.
         m.q1_2.y(result, "signIn");

@@ -37,7 +37,7 @@ public final class StepContent implements s7.f_2 {
                     s.s_2 scope = (s.s_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    t7.i_2.e(scope, "$this$Step");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     // When the changed mask, masked by 0x11, equals 16 and the composer can skip,
                     // the whole step is skipped.
                     if ((intValue & 0x11) == 16 && composer.z()) {
@@ -63,7 +63,7 @@ public final class StepContent implements s7.f_2 {
                     s.s_2 scope = (s.s_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    t7.i_2.e(scope, "$this$Step");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -86,7 +86,7 @@ public final class StepContent implements s7.f_2 {
                     s.s_2 scope = (s.s_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    t7.i_2.e(scope, "$this$Step");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -113,7 +113,7 @@ public final class StepContent implements s7.f_2 {
                     s.s_2 scope = (s.s_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    t7.i_2.e(scope, "$this$Step");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -148,7 +148,7 @@ public final class StepContent implements s7.f_2 {
                     s.s_2 scope = (s.s_2) obj;
                     l0.p_2 composer = (l0.p_2) obj2;
                     int intValue = (Integer) obj3;
-                    t7.i_2.e(scope, "$this$Step");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

@@ -21,7 +21,7 @@ public final class TextContent2 implements s7.f_2 {
                     t.c_2 itemScope = (t.c_2) scopeArg;
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t7.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 equal to 16 means the text slot is unchanged and the low bit is clear.
                     // Together with composer.z(), this skips the body.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -36,7 +36,7 @@ public final class TextContent2 implements s7.f_2 {
                     s.s_2 cardScope = (s.s_2) scopeArg;
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t7.i_2.e(cardScope, "$this$WarningCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$WarningCard");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -55,7 +55,7 @@ public final class TextContent2 implements s7.f_2 {
                     s.g1_2 buttonScope = (s.g1_2) scopeArg;
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t7.i_2.e(buttonScope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

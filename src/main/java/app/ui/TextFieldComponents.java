@@ -5,9 +5,9 @@ public abstract class TextFieldComponents {
     public static final float iconSizeDp = 24;
 
     public static final void SearchField(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, s7.e_2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
-        t7.i_2.e(query, "query");
-        t7.i_2.e(onChange, "onChange");
-        t7.i_2.e(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.V(1517055344);
         // Change flags for each parameter
         int flags = (composer.f(query) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128);
@@ -142,9 +142,9 @@ public abstract class TextFieldComponents {
      * argument is replaced by the theme color when it is defaulted.
      */
     public static final void LabeledTextField(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, s7.e_2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
-        t7.i_2.e(value, "value");
-        t7.i_2.e(onValueChange, "onValueChange");
-        t7.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.V(1561384357);
         // Change flags for each parameter
         int flags = changed;
@@ -271,7 +271,7 @@ public abstract class TextFieldComponents {
             w1.h_2 setCompositeKey = w1.j_2.g;
             // The composite key is written only when composer.O holds or the cached value differs
             // from compositeKey.
-            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 a0.c1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l0.d_2.P(materializedModifier, composer, w1.j_2.d);
@@ -334,7 +334,7 @@ public abstract class TextFieldComponents {
             l0.d_2.P(rowPolicy, composer, w1.j_2.f);
             l0.d_2.P(localMap, composer, w1.j_2.e);
             w1.h_2 setCompositeKey = w1.j_2.g;
-            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 a0.c1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l0.d_2.P(materializedModifier, composer, w1.j_2.d);

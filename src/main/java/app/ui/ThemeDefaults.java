@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functions.ThrowingSupplier;
 import app.graphics.Colors;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdas;
 import app.layout.CombinedInsets;

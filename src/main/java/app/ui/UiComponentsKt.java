@@ -19,9 +19,9 @@ public abstract class UiComponentsKt {
       t0.a kicker,
       l0.p_2 p,
       int changed) {
-    t7.i_2.e(icon, "icon");
-    t7.i_2.e(title, "title");
-    t7.i_2.e(onApply, "onApply");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApply, "onApply");
     p.V(430142230);
     int dirty;
     // A field that is already set in changed is trusted as is. Only when slot 0 is empty is the
@@ -73,7 +73,7 @@ public abstract class UiComponentsKt {
       l0.d_2.P(columnPolicy, p, w1.j_2.f);
       l0.d_2.P(localMap, p, w1.j_2.e);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), compositeKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), compositeKey)) {
         a0.c1_2.o(compositeKey, p, compositeKey, setKey);
       }
       l0.d_2.P(materialized, p, w1.j_2.d);
@@ -96,7 +96,7 @@ public abstract class UiComponentsKt {
 
   public static final void PickerList(
       ArrayList storeList, int selectedId, s7.c_2 onPick, l0.p_2 p, int changed) {
-    t7.i_2.e(onPick, "onPick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
     p.V(-115382660);
     // All three arguments are probed here no matter what changed already holds. 0x93 covers bit 0
     // and the low bit of each of the three fields, and 146 (0x92) means all three read
@@ -131,7 +131,7 @@ public abstract class UiComponentsKt {
    * Secondary text drawn in the track color, with its style taken from the typography field l.
    */
   public static final void Caption(String text, l0.p_2 p, int changed) {
-    t7.i_2.e(text, "text");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
     p.V(-772767933);
     int dirty;
     if ((changed & 6) == 0) {
@@ -173,9 +173,9 @@ public abstract class UiComponentsKt {
       l0.p_2 p,
       int changed)
   {
-    t7.i_2.e(icon, "icon");
-    t7.i_2.e(title, "title");
-    t7.i_2.e(onClick, "onClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
     p.V(-1445907357);
     int dirty =
         changed
@@ -232,7 +232,7 @@ public abstract class UiComponentsKt {
       w1.h_2 setLocals = w1.j_2.e;
       l0.d_2.P(rowLocals, p, setLocals);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), rowKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), rowKey)) {
         a0.c1_2.o(rowKey, p, rowKey, setKey);
       }
       w1.h_2 setModifier = w1.j_2.d;
@@ -262,7 +262,7 @@ public abstract class UiComponentsKt {
       }
       l0.d_2.P(columnPolicy, p, setPolicy);
       l0.d_2.P(columnLocals, p, setLocals);
-      if (p.O || !t7.i_2.a(p.I(), columnKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), columnKey)) {
         a0.c1_2.o(columnKey, p, columnKey, setKey);
       }
       l0.d_2.P(columnModifier, p, setModifier);
@@ -295,7 +295,7 @@ public abstract class UiComponentsKt {
 
   public static final void SelectableList(
       ArrayList labels, int selectedIndex, boolean enabled, s7.c_2 onPick, l0.p_2 p, int changed, int defaults) {
-    t7.i_2.e(onPick, "onPick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
     p.V(-739517405);
     int dirty = changed | (p.h(labels) ? 4 : 2) | (p.d(selectedIndex) ? 32 : 16);
     // Bit 4 of defaults means "enabled" was not passed and takes its default.
@@ -365,8 +365,8 @@ public abstract class UiComponentsKt {
       t0.a trailing,
       l0.p_2 p,
       int changed) {
-    t7.i_2.e(title, "title");
-    t7.i_2.e(hint, "hint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
     p.V(122279906);
     int dirty = changed | (p.f(title) ? 4 : 2) | (p.f(hint) ? 32 : 16);
     if ((dirty & 0x93) == 146 && p.z()) {
@@ -387,7 +387,7 @@ public abstract class UiComponentsKt {
       l0.d_2.P(columnPolicy, p, w1.j_2.f);
       l0.d_2.P(localMap, p, w1.j_2.e);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), compositeKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), compositeKey)) {
         a0.c1_2.o(compositeKey, p, compositeKey, setKey);
       }
       l0.d_2.P(materialized, p, w1.j_2.d);
@@ -428,9 +428,9 @@ public abstract class UiComponentsKt {
       l0.p_2 p,
       int changed)
   {
-    t7.i_2.e(title, "title");
-    t7.i_2.e(hint, "hint");
-    t7.i_2.e(onChange, "onChange");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
     p.V(880862666);
     int dirty =
         changed
@@ -460,7 +460,7 @@ public abstract class UiComponentsKt {
       w1.h_2 setLocals = w1.j_2.e;
       l0.d_2.P(rowLocals, p, setLocals);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), rowKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), rowKey)) {
         a0.c1_2.o(rowKey, p, rowKey, setKey);
       }
       w1.h_2 setModifier = w1.j_2.d;
@@ -484,7 +484,7 @@ public abstract class UiComponentsKt {
       }
       l0.d_2.P(columnPolicy, p, setPolicy);
       l0.d_2.P(columnLocals, p, setLocals);
-      if (p.O || !t7.i_2.a(p.I(), columnKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), columnKey)) {
         a0.c1_2.o(columnKey, p, columnKey, setKey);
       }
       l0.d_2.P(columnModifier, p, setModifier);
@@ -542,10 +542,10 @@ public abstract class UiComponentsKt {
       l0.p_2 p,
       int changed)
   {
-    t7.i_2.e(icon, "icon");
-    t7.i_2.e(name, "name");
-    t7.i_2.e(detail, "detail");
-    t7.i_2.e(onClick, "onClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
     p.V(-1148572642);
     int dirty =
         changed
@@ -610,7 +610,7 @@ public abstract class UiComponentsKt {
       l0.d_2.P(columnPolicy, p, w1.j_2.f);
       l0.d_2.P(localMap, p, w1.j_2.e);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), compositeKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), compositeKey)) {
         a0.c1_2.o(compositeKey, p, compositeKey, setKey);
       }
       l0.d_2.P(materialized, p, w1.j_2.d);
@@ -657,7 +657,7 @@ public abstract class UiComponentsKt {
       l0.d_2.P(columnPolicy, p, w1.j_2.f);
       l0.d_2.P(localMap, p, w1.j_2.e);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), compositeKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), compositeKey)) {
         a0.c1_2.o(compositeKey, p, compositeKey, setKey);
       }
       l0.d_2.P(materialized, p, w1.j_2.d);
@@ -722,7 +722,7 @@ public abstract class UiComponentsKt {
       l0.d_2.P(rowPolicy, p, w1.j_2.f);
       l0.d_2.P(localMap, p, w1.j_2.e);
       w1.h_2 setKey = w1.j_2.g;
-      if (p.O || !t7.i_2.a(p.I(), compositeKey)) {
+      if (p.O || !kotlin.jvm.internal.Intrinsics.areEqual(p.I(), compositeKey)) {
         a0.c1_2.o(compositeKey, p, compositeKey, setKey);
       }
       l0.d_2.P(materialized, p, w1.j_2.d);

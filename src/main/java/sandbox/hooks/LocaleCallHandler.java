@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.sandbox.ServiceHooks;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -28,7 +28,7 @@ public final class LocaleCallHandler implements InvocationHandler {
         switch (this.kind) {
             case 0:
                 Object fetchedValue;
-                Intrinsics.b(method);
+                Intrinsics.checkNotNull(method);
                 try {
                     // Kind 0 expects target to be the real object the call is forwarded to.
                     fetchedValue = ServiceHooks.invokeOn(this.target, method, args);
@@ -40,7 +40,7 @@ public final class LocaleCallHandler implements InvocationHandler {
                         Log.w("SandboxEngine", "app language call " + method.getName() + " refused; answered as unset: " + e.getMessage());
                     }
                     Class<?> returnType = method.getReturnType();
-                    Intrinsics.d(returnType, "getReturnType(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
                     // A refused call gets an empty LocaleList, false or 0 by its return type;
                     // every other return type gets null.
                     fetchedValue = returnType.equals(LocaleList.class) ? LocaleList.getEmptyLocaleList()
@@ -49,7 +49,7 @@ public final class LocaleCallHandler implements InvocationHandler {
                 }
                 return fetchedValue;
             default:
-                Intrinsics.b(method);
+                Intrinsics.checkNotNull(method);
                 return ((s7.e_2) this.target).h(method, args);
         }
     }

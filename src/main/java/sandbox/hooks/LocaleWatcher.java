@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.sandbox.SandboxUtils;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-applies the app locale through {@link SandboxUtils} when the first locale of a new
@@ -17,7 +17,7 @@ public final class LocaleWatcher implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration newConfig) {
         // Only the first locale is compared, so a change further down the locale list never
         // re-applies the app locale.
-        if (!Intrinsics.a(newConfig.getLocales().get(0), SandboxUtils.defaultLocale)) {
+        if (!Intrinsics.areEqual(newConfig.getLocales().get(0), SandboxUtils.defaultLocale)) {
             SandboxUtils.applyLocaleAndReport();
         }
     }

@@ -17,7 +17,7 @@ import e7.Unit;
 
 import app.compose.util.EmptyList;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -155,7 +155,7 @@ public final class TimeZoneHook implements Probe {
         }
         // Nothing is redone when the result equals the applied zone; null equals null, so repeated
         // unresolvable input resets only once.
-        if (Intrinsics.a(zone, appliedZone)) return;
+        if (Intrinsics.areEqual(zone, appliedZone)) return;
 
         final boolean isPropertySpoofed = (Boolean) systemProps.invoke("persist.sys.timezone", zone);
         if (!isPropertySpoofed && !warnedUnspoofed) {
@@ -194,7 +194,7 @@ public final class TimeZoneHook implements Probe {
     }
 
     public String resolveZone(final String zone) {
-        Intrinsics.e(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
 
         String match = null;
         // The zone itself is tried first, then its aliases in order; the first one this phone
@@ -203,7 +203,7 @@ public final class TimeZoneHook implements Probe {
         for (final String candidate : candidates) {
             // TimeZone.getTimeZone returns GMT for IDs it does not know, so an ID that comes back
             // different counts as unknown here.
-            if (Intrinsics.a(TimeZone.getTimeZone(candidate).getID(), candidate)) {
+            if (Intrinsics.areEqual(TimeZone.getTimeZone(candidate).getID(), candidate)) {
                 match = candidate;
                 break;
             }

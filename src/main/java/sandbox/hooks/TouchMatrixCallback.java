@@ -19,7 +19,7 @@ import android.view.accessibility.AccessibilityEvent;
 import app.compose.util.w_2;
 import app.compose.util.x_2;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class TouchMatrixCallback implements Window.Callback {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only ACTION_DOWN (0) picks the matrix. Later events of the gesture, extra pointers
         // included, reuse it, so the whole gesture keeps one mapping even after it leaves the
         // view.
@@ -173,25 +173,25 @@ public final class TouchMatrixCallback implements Window.Callback {
 
     @Override
     public boolean onCreatePanelMenu(int featureId, Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onCreatePanelMenu(featureId, menu);
     }
 
     @Override
     public boolean onPreparePanel(int featureId, View view, Menu menu) {
-        Intrinsics.e(menu, "p2");
+        Intrinsics.checkNotNullParameter(menu, "p2");
         return this.delegate.onPreparePanel(featureId, view, menu);
     }
 
     @Override
     public boolean onMenuOpened(int featureId, Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         return this.delegate.onMenuOpened(featureId, menu);
     }
 
     @Override
     public boolean onMenuItemSelected(int featureId, MenuItem item) {
-        Intrinsics.e(item, "p1");
+        Intrinsics.checkNotNullParameter(item, "p1");
         return this.delegate.onMenuItemSelected(featureId, item);
     }
 
@@ -202,7 +202,7 @@ public final class TouchMatrixCallback implements Window.Callback {
 
     @Override
     public void onPanelClosed(int featureId, Menu menu) {
-        Intrinsics.e(menu, "p1");
+        Intrinsics.checkNotNullParameter(menu, "p1");
         this.delegate.onPanelClosed(featureId, menu);
     }
 

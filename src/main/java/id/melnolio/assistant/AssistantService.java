@@ -103,7 +103,7 @@ import compose.ComposableLambdaHolder;
 
 import internal.BooleanRef;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StepScope;
 
 import math.MathUtil;

@@ -83,7 +83,7 @@ public final class HomeScreen implements s7.e_2 {
             }
             l0.d_2.P(policy, composer, w1.j_2.f);
             l0.d_2.P(locals, composer, w1.j_2.e);
-            if (composer.O || !t7.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 a0.c1_2.o(keyHash, composer, keyHash, w1.j_2.g);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);
