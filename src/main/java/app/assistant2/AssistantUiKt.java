@@ -542,7 +542,7 @@ public abstract class AssistantUiKt {
                 if (ordinal != 1) {
                     composer.T(-2107698239);
                     composer.q(false);
-                    throw new b2.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.T(-2107694184);
                 // This remaps dirty to CompactCard's layout. Bits 1-15 (profile to checked) stay

@@ -176,7 +176,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                         s8.a.I(result)
                         // Resuming at label 2 means the collect call returned, which this body
                         // does not accept, so it throws.
-                        throw b2.f_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     s8.a.I(result)
                 } else {
@@ -264,7 +264,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     }
                     s8.a.I(result)
                     // The call at label 1 is not expected to return, so a resume here throws.
-                    throw b2.f_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 s8.a.I(result)
                 val node = receiver as c0.u_2
@@ -357,7 +357,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     // provider throws.
                     val text = if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw b2.f_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         Strings.text(arrayOf<Any?>(), R.string.google_switched_microg)
                     } else {
@@ -915,7 +915,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                     if (durationIndex != 0) {
                         if (durationIndex != 1) {
                             if (durationIndex != 2) {
-                                throw b2.f_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             baseTimeout = Long.MAX_VALUE
                         } else {

@@ -362,7 +362,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                 // A d0_2 state is kept, because newVal stays equal to current and the write leaves
                 // it unchanged. Any other unlisted state type throws.
                 if (!(current is d0_2)) {
-                    throw b2.f_2()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             // Null on either side is swapped for h8.c_2.b before g is called, so g never receives

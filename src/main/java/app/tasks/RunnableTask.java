@@ -207,7 +207,7 @@ public final class RunnableTask implements Runnable {
                                             next = (progress.index + 1) % points.size();
                                         } else {
                                             if (ordinal != 2) {
-                                                throw new b2.f_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             // Turn around at either end of the route
                                             boolean forward = progress.forward;

@@ -67,11 +67,11 @@ public final class GoogleSettingsLambda implements Function3 {
                         if (i9 == 1) {
                             str = n.z0_2.d(composer, -837559654, R.string.google_summary_phone, composer, false);
                         } else {
-                            // Mapped values other than 1 and 2 end in a throw of b2.f_2.
+                            // Mapped values other than 1 and 2 end in a throw of kotlin.NoWhenBranchMatchedException.
                             if (i9 != 2) {
                                 composer.T(-837568728);
                                 composer.q(false);
-                                throw new b2.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.T(-837556950);
                             Object[] objectArr = new Object[1];

@@ -194,7 +194,7 @@ public abstract class IdentityComposables {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b2.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = (k1.f_2) AppIcons.boltIcon.getValue();
                     } else {
@@ -208,7 +208,7 @@ public abstract class IdentityComposables {
                 if (labelOrdinal != 0) {
                     if (labelOrdinal != 1) {
                         if (labelOrdinal != 2) {
-                            throw new b2.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.identity_preset_max_fps;
                     } else {

@@ -149,7 +149,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             Object installResult;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new b2.f_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 installResult = PlayServicesInstaller.installGooglePlayServices(engine, apks, 5);
                             } else {

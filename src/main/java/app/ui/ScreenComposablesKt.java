@@ -917,7 +917,7 @@ public abstract class ScreenComposablesKt {
         if (ordinal == 2) {
             return id.lilstudio.catbox.R.string.assistant_status_full;
         }
-        throw new b2.f_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -155,7 +155,7 @@ public abstract class ThemeDefaults {
                         // the group stack stays balanced.
                         composer.startReplaceGroup(-2076721933);
                         composer.endGroup(false);
-                        throw new app.errors.IllegalStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(46258375);
                     composer.endGroup(false);

@@ -108,7 +108,7 @@ import internal.StepScope;
 
 import math.MathUtil;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Foreground service that owns the floating overlays (ball, route panel, joystick, FPS counter and
@@ -464,7 +464,7 @@ public final class AssistantService extends Service {
             if (mode != EditorKind.JOYSTICK) {
                 if (mode != EditorKind.FPS) {
                     // Only JOYSTICK and FPS are handled. Any other mode throws.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 BackAwareFrameLayout fpsEditorView = fpsEditor.view;
                 if (fpsEditorView == null) {
