@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt.createFailure (R8-merged into app.common.ThrowableUtils in the app's code).
+// Stand-in for Compose members R8-merged into app.common.ThrowableUtils in the app's code.
 package app.common;
 
 // Merged holder: its Compose members are stringResource and lazyColumn.
 public final class ThrowableUtils {
-    public static Object failure(Throwable exception) {
-        return s8.a.q(exception);
-    }
-
     // LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, content) with the
     // LazyListScope the caller made; every item is shown (found's member of this merged holder).
     public static void lazyColumn(app.lazy.ItemsScope scope, x0.q_2 modifier, u.u_2 state, s.a1_2 contentPadding, Object arrangement,

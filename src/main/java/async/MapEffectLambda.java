@@ -28,7 +28,7 @@ public final class MapEffectLambda extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        s8.a.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         java.util.List overlays = this.mapView.getOverlays();
         overlays.remove(this.marker);
         if (this.position != null) {

@@ -31,7 +31,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            s8.a.I(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (this.state.getValue() != CatCardState.PETTED) {
                 return e7.p_2.a;
             }
@@ -40,7 +40,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
                 return suspended;
             }
         } else {
-            s8.a.I(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.state.setValue(CatCardState.IDLE);
         return e7.p_2.a;

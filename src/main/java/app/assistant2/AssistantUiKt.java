@@ -899,7 +899,7 @@ public abstract class AssistantUiKt {
                 windowManager.updateViewLayout(view, params);
                 return;
             } catch (Throwable e) {
-                s8.a.q(e);
+                kotlin.ResultKt.createFailure(e);
                 return;
             }
         }

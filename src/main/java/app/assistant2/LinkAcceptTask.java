@@ -26,7 +26,7 @@ public final class LinkAcceptTask implements Function0 {
                 try {
                     assistantLink.server.close();
                 } catch (Throwable th) {
-                    s8.a.q(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class LinkAcceptTask implements Function0 {
                         socket.close();
                         handled = unit;
                     } catch (Throwable th) {
-                        handled = s8.a.q(th);
+                        handled = kotlin.ResultKt.createFailure(th);
                     }
                     Throwable handleError = e7.k_2.a(handled);
                     if (handleError != null) {
@@ -73,7 +73,7 @@ public final class LinkAcceptTask implements Function0 {
                 try {
                     assistantLink2.server.close();
                 } catch (Throwable th) {
-                    s8.a.q(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 if (!assistantLink2.closed) {
                     assistantLink2.callback.restart();

@@ -49,7 +49,7 @@ public final class OverlayHost {
         try {
             ((WindowManager) this.mainDispatcher.invoke()).removeView(view);
         } catch (Throwable th) {
-            s8.a.q(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class GmsTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public Object m(Object result) {
-        s8.a.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         s7.c_2 onProgress = bytes -> {
             viewModel.onDownloadProgress(((Number) bytes).longValue());
             return kotlin.Unit.INSTANCE;

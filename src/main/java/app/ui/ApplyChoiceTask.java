@@ -33,7 +33,7 @@ public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
     @Override
     public final Object m(Object result) {
         if (this.kind == 1) {
-            s8.a.I(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object outcome;
             try {
                 outcome = Long.valueOf(this.viewModel.clearCacheOf(this.choice));
@@ -44,14 +44,14 @@ public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            s8.a.I(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = d8.a0_2.w(kotlinx.coroutines.Dispatchers.getIO(), new ApplyChoiceTask(this.viewModel, this.choice, null, 1), this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            s8.a.I(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.viewModel.loading.setValue(Boolean.FALSE);
         this.viewModel.onCleared(result);

@@ -49,7 +49,7 @@ public final class CloneRequestCoroutine extends l7.i_2 implements s7.e_2 {
     public Object m(Object result) {
         switch (kind) {
             case 0: {
-                s8.a.I(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayServicesInstaller engineAny = engine.sandboxEngine;
                 String pkg = request.packageName;
                 int user = request.userId;
@@ -62,7 +62,7 @@ public final class CloneRequestCoroutine extends l7.i_2 implements s7.e_2 {
                 return new e7.k_2(res);
             }
             default: {
-                s8.a.I(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlayServicesInstaller engineAny = engine.sandboxEngine;
                 String pkg = request.packageName;
                 int user = request.userId;

@@ -259,7 +259,7 @@ public final class ComposeContent implements BinaryFunction {
                             composer3.startReplaceGroup(1286992576);
                             // A non-error payload must be a Number of bytes; requireValue runs
                             // before the cast.
-                            ThrowableUtils.requireValue(obj4);
+                            kotlin.ResultKt.throwOnFailure(obj4);
                             String formatShortFileSize = Formatter.formatShortFileSize(context, ((Number) obj4).longValue());
                             Intrinsics.checkNotNullExpressionValue(formatShortFileSize, "formatShortFileSize(...)");
                             Pair clearedMessage = new Pair(ThrowableUtils.stringResourceWithArgs(R.string.identity_cache_cleared, new Object[]{formatShortFileSize}, composer3), new ColorValue(colorSet.successText));

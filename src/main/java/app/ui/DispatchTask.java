@@ -6,7 +6,6 @@ import app.assistant2.FpsOverlay;
 import app.auth.AuthCall;
 import app.auth.FirebaseAuthClient;
 import app.auth.LicenseManager;
-import app.common.ThrowableUtils;
 import app.compose.util.CollectionsUtils;
 import app.core.Outcome;
 import app.core.Tuple;
@@ -110,7 +109,7 @@ public final class DispatchTask implements ThrowingSupplier {
                             throw error;
                         }
                     } catch (Throwable failure) {
-                        result = ThrowableUtils.failure(failure);
+                        result = kotlin.ResultKt.createFailure(failure);
                     }
                     // Logs the outcome before it is turned into a message, for success and failure
                     // alike.
@@ -159,7 +158,7 @@ public final class DispatchTask implements ThrowingSupplier {
                             FrameCounter.sampleForOneSecond(sandboxTask, screenLambda);
                             outcome = UnitValue.INSTANCE;
                         } catch (Throwable th) {
-                            outcome = ThrowableUtils.failure(th);
+                            outcome = kotlin.ResultKt.createFailure(th);
                         }
                         Throwable failure = Outcome.exceptionOf(outcome);
                         if (failure != null) {

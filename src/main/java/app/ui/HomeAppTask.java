@@ -32,7 +32,7 @@ public final class HomeAppTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public Object m(Object result) {
-        s8.a.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new e7.k_2(((SandboxEngine) viewModel.engine).uninstallClone(app.userId, app.packageName));
     }
 }

@@ -43,7 +43,7 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
 
     @Override
     public Object m(Object result) {
-        s8.a.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SandboxEngine engine = (SandboxEngine) viewModel.engine;
         if (kind == 3) {
             return new app.data.SandboxRepository(engine.appContext).loadStatus();

@@ -323,7 +323,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                                     }
                                     tickResult = e7.p_2.a;
                                 } catch (Throwable th) {
-                                    tickResult = s8.a.q(th);
+                                    tickResult = kotlin.ResultKt.createFailure(th);
                                 }
                                 Throwable failure = e7.k_2.a(tickResult);
                                 if (failure != null) {

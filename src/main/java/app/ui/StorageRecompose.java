@@ -32,7 +32,7 @@ public final class StorageRecompose extends l7.i_2 implements s7.e_2 {
 
     @Override
     public final Object m(Object result) {
-        s8.a.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 3) {
             try {
                 return new e7.k_2(this.state.loadUsage(this.profile));

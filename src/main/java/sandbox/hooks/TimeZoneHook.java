@@ -178,7 +178,7 @@ public final class TimeZoneHook implements Probe {
             }
             setEnvResult = Unit.a;
         } catch (final Throwable r) {
-            setEnvResult = s8.a.q(r);
+            setEnvResult = kotlin.ResultKt.createFailure(r);
         }
 
         final Throwable thr = Result.a(setEnvResult);

@@ -368,7 +368,7 @@ public final class AssistantService extends Service {
                             ballWindowManager.removeView(ballView);
                         } catch (Throwable e) {
                             // A failed removal is ignored and the add is still attempted.
-                            ThrowableUtils.createFailure(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                         if (!AssistantUiKt.tryAddView(ballWindowManager, ballView, (WindowManager.LayoutParams) ballController.layoutParams)) {
                             ballController.ballView = null;
@@ -392,7 +392,7 @@ public final class AssistantService extends Service {
                 try {
                     ((WindowManager) joystickController.windowManager).removeView(overlayView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             // Cleared even if removeView threw, so the next show creates a new view.
@@ -412,7 +412,7 @@ public final class AssistantService extends Service {
                 try {
                     fpsWindowManager.removeView(fpsCounterView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             fpsOverlay.fpsCounter = null;
@@ -761,7 +761,7 @@ public final class AssistantService extends Service {
                 try {
                     ((WindowManager) joystickController.windowManager).removeView(overlayView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             joystickController.overlayView = null;
@@ -775,7 +775,7 @@ public final class AssistantService extends Service {
                 try {
                     fpsOverlay.windowManager.removeView(fpsCounterView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             fpsOverlay.fpsCounter = null;

@@ -136,7 +136,7 @@ public interface PlayServicesInstaller {
                                 }
                             }
                         } catch (Throwable e) {
-                            outcome = ThrowableUtils.createFailure(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         // A failure value becomes "SimpleName: message" text. After this, the
                         // outcome is either null or a String, which is why the cast below holds.
@@ -169,7 +169,7 @@ public interface PlayServicesInstaller {
                                 try {
                                     SandboxEngine.core().uninstallPackageAsUser(installedPackage, 0);
                                 } catch (Throwable e) {
-                                    ThrowableUtils.createFailure(e);
+                                    kotlin.ResultKt.createFailure(e);
                                 }
                             }
                             throw new IllegalStateException("required package failed, bundle rolled back: "
@@ -222,7 +222,7 @@ public interface PlayServicesInstaller {
                     try {
                         outcome = engine.installApk(file, true);
                     } catch (Throwable e) {
-                        outcome = ThrowableUtils.createFailure(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     Throwable error = Result.exceptionOrNull(outcome);
                     if (error != null) {
@@ -266,7 +266,7 @@ public interface PlayServicesInstaller {
                         // this point.
                         outcome = result;
                     } catch (Throwable e) {
-                        outcome = ThrowableUtils.createFailure(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     Throwable error = Result.exceptionOrNull(outcome);
                     if (error != null) {
@@ -275,7 +275,7 @@ public interface PlayServicesInstaller {
                             try {
                                 SandboxEngine.core().uninstallPackageAsUser(installedPackage, 0);
                             } catch (Throwable e) {
-                                ThrowableUtils.createFailure(e);
+                                kotlin.ResultKt.createFailure(e);
                             }
                         }
                         String message = error.getMessage();
@@ -470,7 +470,7 @@ public interface PlayServicesInstaller {
             try {
                 outcome = SandboxEngine.core().uninstallGms(0);
             } catch (Throwable e) {
-                outcome = ThrowableUtils.createFailure(e);
+                outcome = kotlin.ResultKt.createFailure(e);
             }
             // A failure together with an unreachable server means removal may have stopped
             // partway. That case replaces the original error with this message.
@@ -478,7 +478,7 @@ public interface PlayServicesInstaller {
                 throw new IllegalStateException("engine server lost; part of the bundle may remain");
             }
             // Any other failure from uninstallGms is rethrown unchanged.
-            ThrowableUtils.throwOnFailure(outcome);
+            kotlin.ResultKt.throwOnFailure(outcome);
             // uninstallGms reports false while com.google.android.gms is still present for user 0,
             // and that counts as failure.
             if (!(Boolean) outcome) {
