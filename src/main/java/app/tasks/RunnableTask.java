@@ -156,7 +156,7 @@ public final class RunnableTask implements Runnable {
                         double elapsedSeconds = (elapsedRealtime - controller.lastUpdate) / 1000.0;
                         controller.lastUpdate = elapsedRealtime;
                         MockLocation current = (MockLocation) controller.locationSupplier.provide();
-                        if (t7.i_2.a(current, controller.lastCommand) && current.enabled
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(current, controller.lastCommand) && current.enabled
                                 && (Boolean) controller.enabledSupplier.provide()) {
                             Route activeRoute = controller.route;
                             float speedKmh = ((Number) speedSupplier.provide()).floatValue();
@@ -207,7 +207,7 @@ public final class RunnableTask implements Runnable {
                                             next = (progress.index + 1) % points.size();
                                         } else {
                                             if (ordinal != 2) {
-                                                throw new b2.f_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             // Turn around at either end of the route
                                             boolean forward = progress.forward;

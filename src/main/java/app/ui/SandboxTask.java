@@ -81,9 +81,9 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         String currentEmail = (String) this.third;
                         String deviceId = (String) this.fourth;
                         Resources resources = context.getResources();
-                        t7.i_2.d(resources, "getResources(...)");
-                        t7.i_2.e(title, "title");
-                        t7.i_2.e(deviceId, "deviceId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                         StringBuilder sb = new StringBuilder();
                         sb.append(resources.getString(R.string.home_gate_message, titleArgs));
                         // The account line is added only when an email is known. The device line
@@ -116,9 +116,9 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         s7.c_2 onProgress = (s7.c_2) this.third;
                         s7.a isActive = (s7.a) this.fourth;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
-                        t7.i_2.e(target, "target");
-                        t7.i_2.e(onProgress, "onProgress");
-                        t7.i_2.e(isActive, "isActive");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isActive, "isActive");
                         Object result;
                         try {
                             GmsInstallState phone = GmsInstallState.PHONE;
@@ -148,7 +148,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             Object installResult;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new b2.f_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 installResult = PlayServicesInstaller.installGooglePlayServices(engine, apks, 5);
                             } else {
@@ -188,7 +188,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                             // APKs.
                             SharedPreferences.Editor editor = googleServicesInstaller.prefs.edit().putString("google_services", target.name());
                             if (target == microg) {
-                                t7.i_2.b(editor);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
                                 GoogleServicesInstaller.writeBuildInfo(editor, build).putBoolean("microg_hint_hidden", true);
                             }
                             editor.commit();
@@ -207,10 +207,10 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         MicrogBuild build = (MicrogBuild) this.second;
                         s7.c_2 onProgress = (s7.c_2) this.third;
                         s7.a isActive = (s7.a) this.fourth;
-                        t7.i_2.e(build, "build");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(build, "build");
                         String version = build.version;
-                        t7.i_2.e(onProgress, "onProgress");
-                        t7.i_2.e(isActive, "isActive");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isActive, "isActive");
                         Object result;
                         try {
                             // Updating is allowed only while microG is the detected variant.
@@ -239,7 +239,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                                 throw new GoogleServicesFailure(text, message, failure);
                             }
                             SharedPreferences.Editor editor = googleServicesInstaller.prefs.edit();
-                            t7.i_2.d(editor, "edit(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                             // Build info is written only after the install succeeds. Storage is
                             // then trimmed to this build's APKs.
                             GoogleServicesInstaller.writeBuildInfo(editor, build).commit();
@@ -321,7 +321,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                                     }
                                     tickResult = kotlin.Unit.INSTANCE;
                                 } catch (Throwable th) {
-                                    tickResult = s8.a.q(th);
+                                    tickResult = kotlin.ResultKt.createFailure(th);
                                 }
                                 Throwable failure = e7.k_2.a(tickResult);
                                 if (failure != null) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functions.ThrowingSupplier;
 import app.graphics.Colors;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdas;
 import app.layout.CombinedInsets;
@@ -155,7 +155,7 @@ public abstract class ThemeDefaults {
                         // the group stack stays balanced.
                         composer.startReplaceGroup(-2076721933);
                         composer.endGroup(false);
-                        throw new app.errors.IllegalStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(46258375);
                     composer.endGroup(false);

@@ -102,12 +102,12 @@ import results.ThrowableUtils;
 
 import compose.ComposableLambdaHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StepScope;
 
 import kotlin.math.MathKt;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Foreground service that owns the floating overlays (ball, route panel, joystick, FPS counter and
@@ -367,7 +367,7 @@ public final class AssistantService extends Service {
                             ballWindowManager.removeView(ballView);
                         } catch (Throwable e) {
                             // A failed removal is ignored and the add is still attempted.
-                            ThrowableUtils.createFailure(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                         if (!AssistantUiKt.tryAddView(ballWindowManager, ballView, (WindowManager.LayoutParams) ballController.layoutParams)) {
                             ballController.ballView = null;
@@ -391,7 +391,7 @@ public final class AssistantService extends Service {
                 try {
                     ((WindowManager) joystickController.windowManager).removeView(overlayView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             // Cleared even if removeView threw, so the next show creates a new view.
@@ -411,7 +411,7 @@ public final class AssistantService extends Service {
                 try {
                     fpsWindowManager.removeView(fpsCounterView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             fpsOverlay.fpsCounter = null;
@@ -463,7 +463,7 @@ public final class AssistantService extends Service {
             if (mode != EditorKind.JOYSTICK) {
                 if (mode != EditorKind.FPS) {
                     // Only JOYSTICK and FPS are handled. Any other mode throws.
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 BackAwareFrameLayout fpsEditorView = fpsEditor.view;
                 if (fpsEditorView == null) {
@@ -760,7 +760,7 @@ public final class AssistantService extends Service {
                 try {
                     ((WindowManager) joystickController.windowManager).removeView(overlayView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             joystickController.overlayView = null;
@@ -774,7 +774,7 @@ public final class AssistantService extends Service {
                 try {
                     fpsOverlay.windowManager.removeView(fpsCounterView);
                 } catch (Throwable e) {
-                    ThrowableUtils.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
             fpsOverlay.fpsCounter = null;
