@@ -40,11 +40,11 @@ public final class FpsOverlay {
         this.callback = assistantAction;
         // Default position is 12 dp, 48 dp. At density 2.0 that is x 24, y 96 px.
         float density = resources.getDisplayMetrics().density;
-        int iRound = v7.a.A(12 * density);
-        int iRound2 = v7.a.A(48 * density);
-        int i = sharedPreferences.getInt("fpsX", iRound);
-        int i2 = sharedPreferences.getInt("fpsY", iRound2);
-        String string = sharedPreferences.getString("fpsColor", null);
+        int defaultX = v7.a.A(12 * density);
+        int defaultY = v7.a.A(48 * density);
+        int x = sharedPreferences.getInt("fpsX", defaultX);
+        int y = sharedPreferences.getInt("fpsY", defaultY);
+        String storedColor = sharedPreferences.getString("fpsColor", null);
         // A missing or unknown stored color name falls back to BY_RATE.
         Iterator it = ProviderOptions.VALUES.iterator();
         while (true) {
@@ -53,7 +53,7 @@ public final class FpsOverlay {
                 break;
             } else {
                 next = it.next();
-                if (Intrinsics.areEqual(((ProviderOptions) next).name(), string)) {
+                if (Intrinsics.areEqual(((ProviderOptions) next).name(), storedColor)) {
                     break;
                 }
             }
@@ -64,14 +64,14 @@ public final class FpsOverlay {
         }
         // Stored size is held to 75..200 (default 100), so a stored 250 becomes 200. Backdrop is
         // held to 0..100 (default 60).
-        FpsOverlayLayout fpsOverlayLayoutCopy$default = FpsOverlayLayout.copy$default(new FpsOverlayLayout(i, i2, providerOptions, 12), 0, 0, t1.k(sharedPreferences.getInt("fpsSize", 100), 75, 200), 0, null, 27);
-        this.layout = FpsOverlayLayout.copy$default(fpsOverlayLayoutCopy$default, 0, 0, 0, t1.k(sharedPreferences.getInt("fpsBackdrop", 60), 0, 100), null, 23);
-        WindowManager.LayoutParams layoutParamsCreateOverlayParams = AssistantUiKt.createOverlayParams(-2, -2);
+        FpsOverlayLayout sized = FpsOverlayLayout.copy$default(new FpsOverlayLayout(x, y, providerOptions, 12), 0, 0, t1.k(sharedPreferences.getInt("fpsSize", 100), 75, 200), 0, null, 27);
+        this.layout = FpsOverlayLayout.copy$default(sized, 0, 0, 0, t1.k(sharedPreferences.getInt("fpsBackdrop", 60), 0, 100), null, 23);
+        WindowManager.LayoutParams overlayParams = AssistantUiKt.createOverlayParams(-2, -2);
         // Flag 16 is FLAG_NOT_TOUCHABLE, so touches pass through the counter. It is set before
         // applyOverlayFlags runs.
-        layoutParamsCreateOverlayParams.flags = 16 | layoutParamsCreateOverlayParams.flags;
-        AssistantUiKt.applyOverlayFlags(layoutParamsCreateOverlayParams);
-        this.params = layoutParamsCreateOverlayParams;
+        overlayParams.flags = 16 | overlayParams.flags;
+        AssistantUiKt.applyOverlayFlags(overlayParams);
+        this.params = overlayParams;
     }
 
     /**

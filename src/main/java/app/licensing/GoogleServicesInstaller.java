@@ -138,7 +138,7 @@ public final class GoogleServicesInstaller {
             throw new IOException("cannot create " + dir);
         }
         LongRef done = new LongRef();
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(expected));
+        ArrayList files = new ArrayList(Iterables.collectionSizeOrDefault(expected));
         for (MicrogApk apk : (List<MicrogApk>) expected) {
             String fileName = apk.fileName();
             String sha256 = apk.sha256;
@@ -223,12 +223,12 @@ public final class GoogleServicesInstaller {
             // Reused files count their full size too, so the total ends at the sum of all sizes.
             // For APKs of 10 and 20 bytes the reports are 10, then 30.
             onProgress.invoke(done.element += bytes);
-            arrayList.add(file);
+            files.add(file);
         }
         // This pass only runs after every download succeeded. Each file must read as an APK, carry
         // the listed package name and the listed signer, and for com.google.android.gms match the
         // release versionCode.
-        for (Object item : CollectionsUtils.zip(build.apks, arrayList)) {
+        for (Object item : CollectionsUtils.zip(build.apks, files)) {
             Pair pair = (Pair) item;
             MicrogApk apk2 = (MicrogApk) pair.getFirst();
             File file3 = (File) pair.getSecond();
@@ -270,7 +270,7 @@ public final class GoogleServicesInstaller {
                 throw new GoogleServicesFailure(text, message, null);
             }
         }
-        return arrayList;
+        return files;
     }
 
     /**
@@ -298,12 +298,12 @@ public final class GoogleServicesInstaller {
     public final GmsInstallState readGmsVariant() {
         SharedPreferences sharedPreferences = this.prefs;
         Object found = null;
-        String string = sharedPreferences.getString("google_services", null);
+        String stored = sharedPreferences.getString("google_services", null);
         GmsInstallState.Companion.getClass();
         Iterator iterator = GmsInstallState.ENTRIES.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Objects.equals(((GmsInstallState) candidate).name(), string)) {
+            if (Objects.equals(((GmsInstallState) candidate).name(), stored)) {
                 found = candidate;
                 break;
             }
@@ -391,28 +391,26 @@ public final class GoogleServicesInstaller {
     public final MicrogBuild readBuildInfo() {
         TextPattern pattern = ReleaseInfoFetcher.DIGEST_PATTERN;
         SharedPreferences sharedPreferences = this.prefs;
-        String string = sharedPreferences.getString("microg_build", null);
+        String stored = sharedPreferences.getString("microg_build", null);
         MicrogBuild build;
-        if (string != null) {
+        if (stored != null) {
             try {
-                JSONObject jSONObject = new JSONObject(string);
-                JSONArray jSONArray = jSONObject.getJSONArray("apks");
-                IntSpan indices = MathUtils.rangeUntil(0, jSONArray.length());
-                List arrayList = new ArrayList(Iterables.collectionSizeOrDefault(indices));
+                JSONObject json = new JSONObject(stored);
+                JSONArray apkArray = json.getJSONArray("apks");
+                IntSpan indices = MathUtils.rangeUntil(0, apkArray.length());
+                List apks = new ArrayList(Iterables.collectionSizeOrDefault(indices));
                 Iterator iterator = indices.iterator();
                 while (((IntSpanIterator) iterator).hasMore) {
-                    JSONObject jSONObject2 = jSONArray.getJSONObject(((IntSpanIterator) iterator).nextInt());
-                    String string2 = jSONObject2.getString("package");
-                    String string3 = jSONObject2.getString("url");
-                    long bytes = jSONObject2.getLong("bytes");
-                    String string4 = jSONObject2.getString("sha256");
-                    arrayList.add(new MicrogApk(string2, string3, bytes, string4));
+                    JSONObject apkJson = apkArray.getJSONObject(((IntSpanIterator) iterator).nextInt());
+                    String packageName = apkJson.getString("package");
+                    String url = apkJson.getString("url");
+                    long bytes = apkJson.getLong("bytes");
+                    String sha256 = apkJson.getString("sha256");
+                    apks.add(new MicrogApk(packageName, url, bytes, sha256));
                 }
-                Object companion = MicrogBuild.Companion;
-                String version = jSONObject.getString("version");
-                long versionCode = jSONObject.getLong("versionCode");
-                build = new MicrogBuild(version, versionCode, arrayList);
-                TextPattern pattern2 = ReleaseInfoFetcher.DIGEST_PATTERN;
+                String version = json.getString("version");
+                long versionCode = json.getLong("versionCode");
+                build = new MicrogBuild(version, versionCode, apks);
                 if (!ComposeUtils.isValidBuild(build)) {
                     build = null;
                 }

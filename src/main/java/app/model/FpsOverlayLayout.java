@@ -26,12 +26,12 @@ public final class FpsOverlayLayout {
     }
 
     public static FpsOverlayLayout copy(FpsOverlayLayout layout, int x, int y, int sizePercent, int backdropPercent, ProviderOptions color, int mask) {
-        int i5 = (mask & 1) != 0 ? layout.posX : x;
-        int i6 = (mask & 2) != 0 ? layout.posY : y;
-        int i7 = (mask & 4) != 0 ? layout.sizePercent : sizePercent;
-        int i8 = (mask & 8) != 0 ? layout.backdropPercent : backdropPercent;
-        ProviderOptions color1 = (mask & 16) != 0 ? layout.color : color;
-        return new FpsOverlayLayout(i5, i6, i7, i8, color1);
+        int newX = (mask & 1) != 0 ? layout.posX : x;
+        int newY = (mask & 2) != 0 ? layout.posY : y;
+        int newSize = (mask & 4) != 0 ? layout.sizePercent : sizePercent;
+        int newBackdrop = (mask & 8) != 0 ? layout.backdropPercent : backdropPercent;
+        ProviderOptions newColor = (mask & 16) != 0 ? layout.color : color;
+        return new FpsOverlayLayout(newX, newY, newSize, newBackdrop, newColor);
     }
 
     /** FpsOverlay's name for copy. */
@@ -46,12 +46,12 @@ public final class FpsOverlayLayout {
 
     /** Keeps the offset so that an overlay of the given size stays inside the stream. */
     public final FpsOverlayLayout withClampedOffset(int streamWidth, int streamHeight, int maxWidth, int maxHeight) {
-        int i4 = streamWidth - maxWidth;
-        int i5 = i4 < 0 ? 0 : i4;
-        int k = t1.k(posX, 0, i5);
-        int i6 = streamHeight - maxHeight;
-        int i7 = i6 < 0 ? 0 : i6;
-        return copy(this, k, t1.k(posY, 0, i7), 0, 0, null, 28);
+        int spareWidth = streamWidth - maxWidth;
+        int maxX = spareWidth < 0 ? 0 : spareWidth;
+        int clampedX = t1.k(posX, 0, maxX);
+        int spareHeight = streamHeight - maxHeight;
+        int maxY = spareHeight < 0 ? 0 : spareHeight;
+        return copy(this, clampedX, t1.k(posY, 0, maxY), 0, 0, null, 28);
     }
 
     @Override
