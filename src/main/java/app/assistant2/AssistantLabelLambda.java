@@ -25,8 +25,8 @@ public final class AssistantLabelLambda implements Function2 {
                 } else {
                     // The label is read on each invoke, so it changes with joystickOn on the next
                     // run.
-                    boolean z = this.state.joystickOn;
-                    c3_2.b((k1.f_2) AppIcons.gamepadIcon.getValue(), s8.a.F(z ? R.string.assistant_hide_joystick : R.string.assistant_show_joystick, composer), null, 0L, composer, 0, 12);
+                    boolean joystickOn = this.state.joystickOn;
+                    c3_2.b((k1.f_2) AppIcons.gamepadIcon.getValue(), s8.a.F(joystickOn ? R.string.assistant_hide_joystick : R.string.assistant_show_joystick, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -22,32 +22,32 @@ public final class AssistantStateUpdater implements Runnable {
     @Override
     public final void run() {
         AssistantService assistantService = this.service;
-        boolean z = this.force;
-        String str = this.packageName;
-        if (z) {
+        boolean force = this.force;
+        String packageName = this.packageName;
+        if (force) {
             // The forced time is recorded even when the service has already stopped.
             assistantService.hideScheduler.lastForceTime = SystemClock.elapsedRealtime();
         }
         androidx.lifecycle.y_2 lifecycleTracker = assistantService.lifecycleTracker;
         Handler handler = assistantService.handler;
-        boolean z2 = true;
+        boolean recentlyChecked = true;
         if (!assistantService.stopped) {
-            if (z) {
+            if (force) {
                 handler.removeCallbacks(lifecycleTracker);
                 // Zero ends the 30 s overlay grace period that AssistantStatus.hasOverlayAccess
                 // checks.
                 assistantService.launchTime = 0L;
-                // z2 stays true only if the last check was under 15 s ago. Same route, a visible
+                // recentlyChecked stays true only if the last check was under 15 s ago. Same route, a visible
                 // ball and a recent check mean there is nothing to refresh.
                 if (SystemClock.elapsedRealtime() - assistantService.lastCheckTime >= 15000) {
-                    z2 = false;
+                    recentlyChecked = false;
                 }
-                if (Intrinsics.areEqual(str, assistantService.routeName) && ((FrameLayout) assistantService.ball.ballView) != null && z2) {
+                if (Intrinsics.areEqual(packageName, assistantService.routeName) && ((FrameLayout) assistantService.ball.ballView) != null && recentlyChecked) {
                     return;
                 }
                 // A new package must not show the old app's rate, so the cached rate is dropped
                 // and the counter cleared first.
-                if (!Intrinsics.areEqual(str, assistantService.routeName)) {
+                if (!Intrinsics.areEqual(packageName, assistantService.routeName)) {
                     FpsOverlay fpsOverlay = assistantService.fpsPanel;
                     // fpsPanel must be set before any forced run.
                     if (fpsOverlay == null) {
@@ -60,22 +60,22 @@ public final class AssistantStateUpdater implements Runnable {
                         fpsCounterView.updateFps(null, fpsOverlay.layout, false);
                     }
                 }
-                assistantService.routeName = str;
+                assistantService.routeName = packageName;
                 assistantService.refreshOverlays();
                 return;
             }
             // Unforced runs only matter for the current route. Re-posting the tracker pushes it
             // back, so a burst of calls fires it once, 700 ms after the last call.
-            if (Intrinsics.areEqual(str, assistantService.routeName)) {
+            if (Intrinsics.areEqual(packageName, assistantService.routeName)) {
                 handler.removeCallbacks(lifecycleTracker);
                 handler.postDelayed(lifecycleTracker, 700L);
             }
         }
     }
 
-    public AssistantStateUpdater(AssistantService assistantService, boolean z, String str) {
+    public AssistantStateUpdater(AssistantService assistantService, boolean force, String packageName) {
         this.service = assistantService;
-        this.force = z;
-        this.packageName = str;
+        this.force = force;
+        this.packageName = packageName;
     }
 }

@@ -118,8 +118,8 @@ public final class SandboxEngine {
             int uid = localSocket.getPeerCredentials().getUid();
             SandboxGate.ensureReady();
             // only send when the socket belongs to the host app
-            boolean z = uid == BlackBoxCore.getHostUid();
-            if (z) {
+            boolean fromHost = uid == BlackBoxCore.getHostUid();
+            if (fromHost) {
                 OutputStream outputStream = localSocket.getOutputStream();
                 byte[] bytes = msg.getBytes(StandardCharsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -127,7 +127,7 @@ public final class SandboxEngine {
             } else {
                 Log.w("SandboxEngine", "assistant socket held by another app; not sent");
             }
-            return z;
+            return fromHost;
         } catch (IOException e) {
             return false;
         }

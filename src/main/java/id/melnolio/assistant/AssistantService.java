@@ -819,13 +819,13 @@ public final class AssistantService extends Service {
             if (intent == null || Intrinsics.areEqual(intent.getAction(), "id.lilstudio.catbox.assistant.RESTORE")) {
                 SharedPreferences sharedPreferences = (SharedPreferences) connectionState.dispatcher.invoke();
                 long now = System.currentTimeMillis();
-                String string = sharedPreferences.getString("killRestarts", null);
-                if (string == null) {
-                    string = "";
+                String restartLog = sharedPreferences.getString("killRestarts", null);
+                if (restartLog == null) {
+                    restartLog = "";
                 }
                 // The restart log is a comma list of millisecond times. Entries that do not parse
                 // are skipped.
-                Iterable<String> parts = StringSearch.split(string, new char[]{','}, 0, 6);
+                Iterable<String> parts = StringSearch.split(restartLog, new char[]{','}, 0, 6);
                 ArrayList restartTimes = new ArrayList();
                 for (String part : parts) {
                     Long restartTime = StringUtils.toLongOrNull(part);
