@@ -51,7 +51,6 @@ public final class LocationSpoofConfig {
                 .setOngoing(true);
         if (context.routeController.isRunning()) {
             Intent stop = (Intent) ((AssistantAction) this.stopIntent).invoke();
-            // 67108864 is FLAG_IMMUTABLE.
             builder.addAction(new Notification.Action.Builder(null, context.getString(R.string.action_stop),
                     PendingIntent.getService(context, 1, stop, PendingIntent.FLAG_IMMUTABLE)).build());
         }

@@ -47,13 +47,13 @@ public final class DragTouchListener implements View.OnTouchListener {
         Ref.IntRef stepScope2 = this.startViewY;
         Ref.BooleanRef boolRef = this.dragged;
         int actionMasked = event.getActionMasked();
-        // Action codes: 0 is DOWN, 1 is UP, 2 is MOVE, 3 is CANCEL. Every event is consumed.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
+        // Every event is consumed.
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
                     // A canceled gesture snaps to the edge only if it was dragging, and never
                     // counts as a click.
-                    if (actionMasked == 3 && boolRef.element) {
+                    if (actionMasked == MotionEvent.ACTION_CANCEL && boolRef.element) {
                         Intrinsics.checkNotNull(view);
                         switchingProvider.animateToEdge(view);
                     }

@@ -66,10 +66,11 @@ public final class FpsOverlay {
         // held to 0..100 (default 60).
         FpsOverlayLayout sized = FpsOverlayLayout.copy$default(new FpsOverlayLayout(x, y, providerOptions, 12), 0, 0, t1.k(sharedPreferences.getInt("fpsSize", 100), 75, 200), 0, null, 27);
         this.layout = FpsOverlayLayout.copy$default(sized, 0, 0, 0, t1.k(sharedPreferences.getInt("fpsBackdrop", 60), 0, 100), null, 23);
-        WindowManager.LayoutParams overlayParams = AssistantUiKt.createOverlayParams(-2, -2);
-        // Flag 16 is FLAG_NOT_TOUCHABLE, so touches pass through the counter. It is set before
+        WindowManager.LayoutParams overlayParams = AssistantUiKt.createOverlayParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT);
+        // FLAG_NOT_TOUCHABLE lets touches pass through the counter. It is set before
         // applyOverlayFlags runs.
-        overlayParams.flags = 16 | overlayParams.flags;
+        overlayParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | overlayParams.flags;
         AssistantUiKt.applyOverlayFlags(overlayParams);
         this.params = overlayParams;
     }

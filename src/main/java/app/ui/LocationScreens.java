@@ -316,10 +316,10 @@ public abstract class LocationScreens {
       HashMap headers = config.h;
       String userAgent = context.getPackageName();
       try {
-         // Flag 128 is PackageManager.GET_META_DATA. The user agent becomes
+         // The user agent becomes
          // "<package>/<versionCode>", for example "com.example.app/42". If the package lookup
          // fails, it stays the bare package name.
-         userAgent = userAgent + "/" + context.getPackageManager().getPackageInfo(userAgent, 128).versionCode;
+         userAgent = userAgent + "/" + context.getPackageManager().getPackageInfo(userAgent, PackageManager.GET_META_DATA).versionCode;
       } catch (PackageManager.NameNotFoundException e) {
          // The user agent then carries the package name only.
       }

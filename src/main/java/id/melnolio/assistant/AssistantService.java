@@ -222,9 +222,9 @@ public final class AssistantService extends Service {
                 float density = context.getResources().getDisplayMetrics().density;
                 FrameLayout circle = new FrameLayout(context);
                 GradientDrawable background = new GradientDrawable();
-                // Shape 1 is OVAL. With the BACKGROUND outline and clipping, the 1.5x scaled
+                // With the BACKGROUND outline and clipping, the 1.5x scaled
                 // foreground image is cut to the circle.
-                background.setShape(1);
+                background.setShape(GradientDrawable.OVAL);
                 background.setColor(context.getColor(R.color.ic_launcher_background));
                 circle.setBackground(background);
                 circle.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
@@ -235,9 +235,9 @@ public final class AssistantService extends Service {
                 imageView.setImageResource(R.mipmap.ic_launcher_foreground);
                 imageView.setScaleX(1.5f);
                 imageView.setScaleY(1.5f);
-                // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The circle carries the content description,
+                // The circle carries the content description,
                 // so the image is not announced separately.
-                imageView.setImportantForAccessibility(2);
+                imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 circle.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
                 // For example, density 2.75 gives 8.25 px, which rounds to 8 px.
                 int padding = MathKt.roundToInt(3 * density);
@@ -289,8 +289,9 @@ public final class AssistantService extends Service {
                     Intrinsics.throwUninitializedPropertyAccessException("ball");
                     throw null;
                 }
-                // -2 is WRAP_CONTENT, so the panel sizes itself to its content.
-                WindowManager.LayoutParams panelParams = AssistantUiKt.createOverlayParams(-2, -2);
+                // The panel sizes itself to its content.
+                WindowManager.LayoutParams panelParams = AssistantUiKt.createOverlayParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT);
                 int margin = MathKt.roundToInt(((Resources) ballController.resources).getDisplayMetrics().density * 8);
                 WindowManager.LayoutParams ballParams = (WindowManager.LayoutParams) ballController.layoutParams;
                 // Open the panel beside the ball, on the side facing the screen centre
@@ -422,8 +423,7 @@ public final class AssistantService extends Service {
         } else if (fpsOverlay.fpsCounter == null) {
             FpsCounterView counterView = new FpsCounterView(ScreenComposablesKt.localizedContext(this));
             counterView.updateFps(fpsOverlay.cachedRate, fpsOverlay.layout, fpsOverlay.enabled);
-            // 1 is LAYER_TYPE_SOFTWARE.
-            counterView.setLayerType(1, null);
+            counterView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             WindowManager.LayoutParams fpsParams = fpsOverlay.params;
             FpsOverlayLayout fpsOverlayLayout = fpsOverlay.layout;
             // The stored position is applied before the add.
@@ -469,8 +469,9 @@ public final class AssistantService extends Service {
                 if (fpsEditorView == null) {
                     BoundMethod closed = new BoundMethod(0, editorHost, JoystickHost.class, "closed", "closed()V", 0, 0, 17);
                     if (fpsEditorView == null) {
-                        // -1 is MATCH_PARENT, so the editor covers the whole screen.
-                        WindowManager.LayoutParams editorParams = AssistantUiKt.createOverlayParams(-1, -1);
+                        // The editor covers the whole screen.
+                        WindowManager.LayoutParams editorParams = AssistantUiKt.createOverlayParams(WindowManager.LayoutParams.MATCH_PARENT,
+                                WindowManager.LayoutParams.MATCH_PARENT);
                         AssistantUiKt.applyOverlayFlags(editorParams);
                         DispatchTask dispatchTask = new DispatchTask(fpsEditor, 4, closed);
                         WindowManager editorWindowManager = fpsEditor.windowManager;
