@@ -278,7 +278,6 @@ public abstract class AssistantUiKt {
             int rowHash = composer.P;
             l0.h1_2 rowLocals = composer.m();
             x0.q_2 rowMaterialized = x0.a.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             // A new layout node is made from nodeFactory only while the composer is inserting.
             // Otherwise the current node is reused and policy, locals and modifier are set on it
@@ -462,7 +461,6 @@ public abstract class AssistantUiKt {
             int rowHash = composer.P;
             l0.h1_2 rowLocals = composer.m();
             x0.q_2 rowMaterialized = x0.a.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -780,7 +778,6 @@ public abstract class AssistantUiKt {
                 Float speedKmh = intent.hasExtra("route_kmh")
                         ? Float.valueOf(intent.getFloatExtra("route_kmh", 0.0F)) : null;
                 String modeName = intent.getStringExtra("route_mode");
-                TravelMode.Companion.getClass();
                 Iterator iterator = TravelMode.entries.iterator();
                 while (iterator.hasNext()) {
                     Object candidate;

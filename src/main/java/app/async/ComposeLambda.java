@@ -143,7 +143,6 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                     final int hash = composer.P;
                     final l0.h1_2 locals = composer.m();
                     final x0.q_2 materialized = x0.a.c(composer, modifier);
-                    w1.k_2.c.getClass();
                     final w1.i_2 factory = w1.j_2.b;
                     // These calls must keep this order: start the node, create it or reuse it, set
                     // its properties, emit content, then close it with q(true).

@@ -299,7 +299,6 @@ public final class GoogleServicesInstaller {
         SharedPreferences sharedPreferences = this.prefs;
         Object found = null;
         String stored = sharedPreferences.getString("google_services", null);
-        GmsInstallState.Companion.getClass();
         Iterator iterator = GmsInstallState.ENTRIES.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();

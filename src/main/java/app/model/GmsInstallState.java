@@ -12,10 +12,4 @@ public enum GmsInstallState implements SetupOption {
     MICROG;
 
     public static final EnumEntries<GmsInstallState> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 }

@@ -9,12 +9,6 @@ public enum PerformancePreset {
     MAX_FPS;
 
     public static final m7.a entries = new m7.a(values());
-    public static final Companion companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 
     /**
      * The tuning of this preset for a display with these refresh rates (Hz; 0 is the system default):

@@ -13,10 +13,4 @@ public enum TravelMode {
     BACK_AND_FORTH;
 
     public static final EnumEntries<TravelMode> entries = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 }

@@ -50,7 +50,6 @@ public final class AssistantBatteryContent implements s7.e_2 {
                         l0.h1_2 columnLocalMap = composer.m();
                         x0.n_2 modifierCompanion = x0.n_2.a;
                         x0.q_2 columnModifier = x0.a.c(composer, modifierCompanion);
-                        w1.k_2.c.getClass();
                         w1.i_2 constructor = w1.j_2.b;
                         composer.X();
                         if (composer.O) {

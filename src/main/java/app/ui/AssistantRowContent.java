@@ -41,7 +41,6 @@ public final class AssistantRowContent implements s7.e_2 {
         int columnHash = composer.P;
         l0.h1_2 columnLocals = composer.m();
         x0.q_2 columnModifier = x0.a.c(composer, x0.n_2.a);
-        w1.k_2.c.getClass();
         composer.X();
         if (composer.O) {
             composer.l(w1.j_2.b);

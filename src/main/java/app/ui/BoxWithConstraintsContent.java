@@ -88,7 +88,6 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             int keyHash = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, boxModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             // Each composer.X() below is later matched by one composer.q(true). The first encloses
             // the viewinterop call, the second encloses controlPanel.

@@ -60,7 +60,6 @@ public final class CallbackList implements s7.e_2 {
         int rowHash = composer.P;
         l0.h1_2 rowLocals = composer.m();
         x0.q_2 rowModifier = x0.a.c(composer, androidx.compose.foundation.layout.c_2.a);
-        w1.k_2.c.getClass();
         composer.X();
         if (composer.O) {
             composer.l(w1.j_2.b);

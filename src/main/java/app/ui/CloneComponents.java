@@ -92,7 +92,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, cardModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -203,7 +202,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, fillMaxSize);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -344,7 +342,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, boxModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -537,7 +534,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, cardModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -683,7 +679,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, columnModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -712,7 +707,6 @@ public abstract class CloneComponents {
                 int rowKey = composer.P;
                 l0.h1_2 rowLocalMap = composer.m();
                 x0.q_2 rowMaterialized = x0.a.c(composer, rowModifier);
-                w1.k_2.c.getClass();
                 w1.i_2 rowNodeFactory = w1.j_2.b;
                 composer.X();
                 if (composer.O) {
@@ -771,7 +765,6 @@ public abstract class CloneComponents {
             int compoundKey = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {

@@ -197,7 +197,6 @@ public final class ComposeContent implements BinaryFunction {
                     int compoundKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierFactory.materialize(composer3, paddedModifier);
-                    NodeFactory.INSTANCE.getClass();
                     ContentSlot contentSlot = ContentDefaults.SetBlock;
                     // On recomposition the existing layout node is reused; one is created only
                     // while inserting. The matching endGroup(true) at the end of this body closes
@@ -301,7 +300,6 @@ public final class ComposeContent implements BinaryFunction {
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                     ModifierChain materialize2 = ModifierFactory.materialize(composer4, cardPadding);
-                    NodeFactory.INSTANCE.getClass();
                     ContentSlot contentSlot2 = ContentDefaults.SetBlock;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -526,7 +524,6 @@ public final class ComposeContent implements BinaryFunction {
                     int compoundKeyHash4 = composer15.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
                     ModifierChain materialize5 = ModifierFactory.materialize(composer15, paddedModifier);
-                    NodeFactory.INSTANCE.getClass();
                     ContentSlot contentSlot3 = ContentDefaults.SetBlock;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -668,7 +665,6 @@ public final class ComposeContent implements BinaryFunction {
                     int compoundKeyHash6 = composer15.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer15.currentCompositionLocalMap();
                     ModifierChain materialize7 = ModifierFactory.materialize(composer15, buttonRowPadding);
-                    NodeFactory.INSTANCE.getClass();
                     ContentSlot contentSlot4 = ContentDefaults.SetBlock;
                     composer15.startReusableNode();
                     if (composer15.inserting) {

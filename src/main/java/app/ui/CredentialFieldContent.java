@@ -30,7 +30,6 @@ public final class CredentialFieldContent implements s7.e_2 {
                         int keyHash = composer.P;
                         l0.h1_2 localMap = composer.m();
                         x0.q_2 materialized = x0.a.c(composer, x0.n_2.a);
-                        w1.k_2.c.getClass();
                         w1.i_2 nodeFactory = w1.j_2.b;
                         composer.X();
                         if (composer.O) {

@@ -16,7 +16,6 @@ import app.modifier.Alignments;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.node.ColorScheme;
 import app.node.ContentDefaults;
 import app.node.NodeConstructor;
 import app.node.SlotFactory;
@@ -60,7 +59,6 @@ public final class HeaderLambda implements BinaryFunction {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
                 ModifierChain modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
-                ColorScheme.COMPANION.getClass();
                 NodeConstructor constructor = ContentDefaults.CONSTRUCTOR;
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused and only its properties are updated.

@@ -118,7 +118,6 @@ public abstract class IdentityComposables {
             }
             composer.T(-1829877843);
             composer.q(false);
-            PerformancePreset.companion.getClass();
             Iterator iterator = PerformancePreset.entries.iterator();
             Object candidate;
             // first preset whose tuning equals the current one, or null
@@ -164,7 +163,6 @@ public abstract class IdentityComposables {
             int keyHash = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             if (composer.O) {

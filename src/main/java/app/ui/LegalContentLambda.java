@@ -57,7 +57,6 @@ public final class LegalContentLambda implements Function2 {
                 l0.h1_2 localMap = composer.m();
                 x0.n_2 modifier = x0.n_2.a;
                 x0.q_2 materialized = x0.a.c(composer, modifier);
-                w1.k_2.c.getClass();
                 w1.i_2 nodeFactory = w1.j_2.b;
                 // Every composer.X() in this method is matched later by a composer.q(true). This
                 // one is matched by the final call, the inner column's by the one before it, and
@@ -173,7 +172,6 @@ public final class LegalContentLambda implements Function2 {
                     int entryKey = composer.P;
                     l0.h1_2 entryLocalMap = composer.m();
                     x0.q_2 entryModifier = x0.a.c(composer, modifier);
-                    w1.k_2.c.getClass();
                     w1.i_2 entryNodeFactory = w1.j_2.b;
                     composer.X();
                     if (composer.O) {

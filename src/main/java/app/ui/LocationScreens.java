@@ -48,7 +48,6 @@ public abstract class LocationScreens {
          int compositeKeyHash = composer.P;
          l0.h1_2 localMap = composer.m();
          x0.q_2 materialized = x0.a.c(composer, modifier);
-         w1.k_2.c.getClass();
          w1.i_2 constructor = w1.j_2.b;
          composer.X();
          if (composer.O) {
@@ -161,7 +160,6 @@ public abstract class LocationScreens {
          int boxHash = composer.P;
          l0.h1_2 boxLocalMap = composer.m();
          x0.q_2 boxModifier = x0.a.c(composer, fillMaxSize);
-         w1.k_2.c.getClass();
          w1.i_2 constructor = w1.j_2.b;
          composer.X();
          if (composer.O) {

@@ -211,7 +211,6 @@ public abstract class ScreenComposablesKt {
             l0.h1_2 columnLocals = composer.m();
             x0.n_2 modifier = x0.n_2.a;
             x0.q_2 columnModifier = x0.a.c(composer, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 constructor = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -556,7 +555,6 @@ public abstract class ScreenComposablesKt {
             int boxHash = composer.P;
             l0.h1_2 boxLocals = composer.m();
             x0.q_2 materialized = x0.a.c(composer, boxModifier);
-            w1.k_2.c.getClass();
             w1.i_2 constructor = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -639,7 +637,6 @@ public abstract class ScreenComposablesKt {
             int columnHash = composer.P;
             l0.h1_2 columnLocals = composer.m();
             x0.q_2 columnMaterialized = x0.a.c(composer, columnModifier);
-            w1.k_2.c.getClass();
             w1.i_2 constructor = w1.j_2.b;
             composer.X();
             if (composer.O) {
@@ -773,7 +770,6 @@ public abstract class ScreenComposablesKt {
             int rowHash = composer.P;
             l0.h1_2 rowLocals = composer.m();
             x0.q_2 materialized = x0.a.c(composer, rowModifier);
-            w1.k_2.c.getClass();
             w1.i_2 constructor = w1.j_2.b;
             composer.X();
             if (composer.O) {

@@ -294,7 +294,6 @@ public final class ScreenContent2 implements s7.e_2 {
             int compositeKeyHash = composer.P;
             l0.h1_2 localMap = composer.m();
             x0.q_2 materialized = x0.a.c(composer, modifier);
-            w1.k_2.c.getClass();
             w1.i_2 nodeFactory = w1.j_2.b;
             composer.X();
             // composer.O chooses between l(nodeFactory) and g0(). The same flag also forces the

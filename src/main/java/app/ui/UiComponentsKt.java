@@ -62,7 +62,6 @@ public abstract class UiComponentsKt {
       int compositeKey = p.P;
       l0.h1_2 localMap = p.m();
       x0.q_2 materialized = x0.a.c(p, bannerModifier);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -219,7 +218,6 @@ public abstract class UiComponentsKt {
       int rowKey = p.P;
       l0.h1_2 rowLocals = p.m();
       x0.q_2 rowModifier = x0.a.c(p, padded);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -376,7 +374,6 @@ public abstract class UiComponentsKt {
       int compositeKey = p.P;
       l0.h1_2 localMap = p.m();
       x0.q_2 materialized = x0.a.c(p, x0.n_2.a);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -447,7 +444,6 @@ public abstract class UiComponentsKt {
       int rowKey = p.P;
       l0.h1_2 rowLocals = p.m();
       x0.q_2 rowModifier = x0.a.c(p, x0.n_2.a);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -599,7 +595,6 @@ public abstract class UiComponentsKt {
       int compositeKey = p.P;
       l0.h1_2 localMap = p.m();
       x0.q_2 materialized = x0.a.c(p, padded);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -646,7 +641,6 @@ public abstract class UiComponentsKt {
       int compositeKey = p.P;
       l0.h1_2 localMap = p.m();
       x0.q_2 materialized = x0.a.c(p, x0.n_2.a);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
@@ -711,7 +705,6 @@ public abstract class UiComponentsKt {
       int compositeKey = p.P;
       l0.h1_2 localMap = p.m();
       x0.q_2 materialized = x0.a.c(p, badgeModifier);
-      w1.k_2.c.getClass();
       w1.i_2 nodeFactory = w1.j_2.b;
       p.X();
       if (p.O) {
