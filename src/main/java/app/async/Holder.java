@@ -20,9 +20,9 @@ import java.util.List;
 public final class Holder {
     public final File contents;
     /** url (String) -> InputStream. */
-    public final app.functions.Callback handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public Holder(File contents, app.functions.Callback handler) {
+    public Holder(File contents, kotlin.jvm.functions.Function1 handler) {
         this.contents = contents;
         this.handler = handler;
     }

@@ -19,7 +19,7 @@ import app.core.ErrorResult;
 import app.core.ResultUtils;
 import app.core.ValuePair;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 
 import app.math.MathUtils;
@@ -178,7 +178,7 @@ public final class GoogleServicesInstaller {
                 // digest match, so a partial file never sits under the final name.
                 File file2 = new File(dir, ConcatKt.concat(apk.fileName(), ".part"));
                 try {
-                    Closeable source = (Closeable) ((Callback) storage.handler).invoke(apk.url);
+                    Closeable source = (Closeable) ((Function1) storage.handler).invoke(apk.url);
                     ValuePair copied;
                     try {
                         InputStream input = (InputStream) source;
