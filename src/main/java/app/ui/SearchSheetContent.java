@@ -7,7 +7,7 @@ import app.common.ThrowableUtils;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
 import app.functions.BinaryFunction;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import app.functions.Consumer;
 import app.grid.GridState;
 import app.layout.ColumnLayout;
@@ -47,7 +47,7 @@ import java.util.HashSet;
  * the list state, items the app list, viewModel the picker view model and callbacks the selected
  * set. In mode 1 they hold the title text, grid state, item function and consumer.
  */
-public final class SearchSheetContent implements ComposeContent {
+public final class SearchSheetContent implements Function3 {
     public final int mode;
     public final Object title;
     public final ScrollFlingConnection modifier;
