@@ -1,7 +1,7 @@
 // Stand-in for the composed factory of androidx.compose.foundation.selection.toggleable (named a0.m2_2 in the app's code): a click calls onValueChange(!value).
 package a0;
 
-public class m2_2 implements s7.f_2 {
+public class m2_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d2.g role;
     public final s7.c_2 onValueChange;
@@ -15,7 +15,7 @@ public class m2_2 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new androidx.compose.foundation.ClickableElement(true, null, () -> onValueChange.f(!value), null);
     }
 }

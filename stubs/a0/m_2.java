@@ -18,7 +18,7 @@ public class m_2 {
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
-            decorationBox.c(inner, composer, 6);
+            decorationBox.invoke(inner, composer, 6);
         }
         if (!placed[0]) {
             inner.h(composer, 0);

@@ -2,7 +2,7 @@
 // code). Presses are not tracked (the slider is a SeekBar), so it ends at once.
 package i0;
 
-public final class c7_2 extends l7.i_2 implements s7.f_2 {
+public final class c7_2 extends l7.i_2 implements kotlin.jvm.functions.Function3 {
     private final f7_2 state;
 
     public c7_2(f7_2 state, j7.c_2 completion) {
@@ -11,7 +11,7 @@ public final class c7_2 extends l7.i_2 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object pressScope, Object offset, Object completion) {
+    public Object invoke(Object pressScope, Object offset, Object completion) {
         return ((c7_2) k((j7.c_2) completion, null)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import app.runtime.ViewModifier;
 import kotlin.jvm.functions.Function0;
 
 /** Modifier.composed { selectable(selected, enabled, role, onClick) }: makes the view selectable and clickable. */
-public final class j8 implements s7.f_2 {
+public final class j8 implements kotlin.jvm.functions.Function3 {
     private final boolean selected;
     private final boolean enabled;
     private final Object role;
@@ -19,7 +19,7 @@ public final class j8 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         ViewModifier selectable = view -> {
             view.setSelected(selected);
             c4.clickable(view, onClick, enabled);

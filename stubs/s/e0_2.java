@@ -7,7 +7,7 @@ import app.runtime.Nodes;
 public class e0_2 {
     public static void a(x0.q_2 modifier, k0_2 horizontalArrangement, c_2 verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, t0.a content, l0.p_2 composer, int changed, int mask) {
         Nodes.open(FlowRowView.class, FlowRowView::new, (mask & 1) != 0 ? null : modifier);
-        content.c(g1_2.a, composer, 6);
+        content.invoke(g1_2.a, composer, 6);
         Nodes.close();
     }
 

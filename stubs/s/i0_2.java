@@ -1,7 +1,7 @@
 // Stand-in for a composed-modifier factory of WindowInsetsPaddingKt (named s.i0_2 in the app's code; kind, sides): inert, it adds nothing.
 package s;
 
-public class i0_2 implements s7.f_2 {
+public class i0_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int sides;
 
@@ -11,7 +11,7 @@ public class i0_2 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return x0.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements app.lambdas.ComposableBlock, s7.e_2, s7.f_2, s7.g {
+public class a implements app.lambdas.ComposableBlock, s7.e_2, kotlin.jvm.functions.Function3, s7.g {
     public final int key;
     public final Object block;
 
@@ -23,7 +23,7 @@ public class a implements app.lambdas.ComposableBlock, s7.e_2, s7.f_2, s7.g {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) block).invoke(p1, p2, p3);
     }
 

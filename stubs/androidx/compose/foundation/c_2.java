@@ -2,7 +2,7 @@
 // Argument order (onClickLabel, onLongClickLabel, onLongClick, onClick): the one that matches CloneComponents' labels (ui-3.md §5).
 package androidx.compose.foundation;
 
-public class c_2 implements s7.f_2 {
+public class c_2 implements kotlin.jvm.functions.Function3 {
     public final String clickLabel;
     public final String longClickLabel;
     public final s7.a onLongClick;
@@ -16,7 +16,7 @@ public class c_2 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new ClickableElement(true, clickLabel, onClick, onLongClick);
     }
 }

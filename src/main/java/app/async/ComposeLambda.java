@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Three-argument composable lambda shared by several call sites; {@code caseIndex} selects the body.
  */
-public final class ComposeLambda extends t7.j_2 implements s7.f_2
+public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.Function3
 {
     public final int caseIndex;
     public final Object capturedA;
@@ -30,7 +30,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
     }
 
     @Override
-    public final Object c(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         switch (caseIndex) {
             default: {
                 final s7.e_2 content = (s7.e_2)first;

@@ -24,7 +24,7 @@ public final class AuthCall implements s7.a {
 
     @Override
     public final Object a() {
-        Object result = SignInFunction.SIGN_IN.c(this.manager, this.viewModel.getEmail(), this.password);
+        Object result = SignInFunction.SIGN_IN.invoke(this.manager, this.viewModel.getEmail(), this.password);
         Object value = result instanceof e7.k_2 ? ((e7.k_2) result).d : result;
         Throwable failure = e7.k_2.a(value);
         if (failure != null) {

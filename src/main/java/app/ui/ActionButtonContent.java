@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Content of the app's buttons and settings cards; the variant selects which one is drawn.
  */
-public final class ActionButtonContent implements s7.f_2, s7.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3, s7.e_2 {
     /**
      * Set once at construction. Numbers 0 to 27 each have their own branch, and any other value
      * goes to the default branch.
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
      * and the return value is always e7.p_2.a.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         // Base modifier for the icon sizes in variants 14, 16 and 27. The text-only branches never
         // use it.

@@ -6,7 +6,7 @@ import id.lilstudio.catbox.R;
  * One class serves 29 content bodies picked by variant. The variant must match the slot it is
  * passed to, because each case casts obj to that slot's own scope type.
  */
-public final class ActionButtons implements s7.f_2 {
+public final class ActionButtons implements kotlin.jvm.functions.Function3 {
     public final int variant;
 
     /**
@@ -19,7 +19,7 @@ public final class ActionButtons implements s7.f_2 {
 
     // Each variant skips its content when nothing changed and the composer allows skipping.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases that share a label are not interchangeable. Cases 12 and 13 both show google_retry
         // but name OutlinedButton and TextButton scopes, and cases 14 and 22 differ the same way.
         switch (this.variant) {

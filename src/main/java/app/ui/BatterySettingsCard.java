@@ -7,7 +7,7 @@ import app.model.MockBattery;
  * the status it reports. Kind 1: charge (level, power source). Kind 2: condition (temperature,
  * voltage, health). Kind 3 is the switch's onChange.
  */
-public final class BatterySettingsCard implements s7.f_2, s7.c_2 {
+public final class BatterySettingsCard implements kotlin.jvm.functions.Function3, s7.c_2 {
     public final int kind;
     public final MockBattery battery;
     public final s7.c_2 onChange;
@@ -19,7 +19,7 @@ public final class BatterySettingsCard implements s7.f_2, s7.c_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();

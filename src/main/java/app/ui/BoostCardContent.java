@@ -10,7 +10,7 @@ import java.util.List;
  * selected; picking one applies its tuning for the device's rates), then the tuning and detail
  * contents. The two-argument constructor is the picker's onSelect.
  */
-public final class BoostCardContent implements s7.f_2, s7.c_2 {
+public final class BoostCardContent implements kotlin.jvm.functions.Function3, s7.c_2 {
     public final PerformancePreset matched;
     public final List rates;
     public final s7.c_2 onChange;
@@ -32,7 +32,7 @@ public final class BoostCardContent implements s7.f_2, s7.c_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();

@@ -9,7 +9,7 @@ import app.model.FpsOverlayLayout;
  * Content for BoxWithConstraints. It lays out a draggable overlay box, then a control panel on the
  * side away from the overlay.
  */
-public final class BoxWithConstraintsContent implements s7.f_2 {
+public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final l0.w0_2 layoutState;
     public final l0.w0_2 sizeState;
     public final float spacing;
@@ -25,7 +25,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object p1, Object p2) {
+    public final Object invoke(Object o, Object p1, Object p2) {
         s.p_2 scope = (s.p_2) o;
         l0.p_2 composer = (l0.p_2) p1;
         int changed = (Integer) p2;

@@ -5,7 +5,7 @@ package app.ui;
  * leading icon, the text field (with the placeholder while the query is empty) and the trailing
  * icon.
  */
-public final class BoxedContent implements s7.f_2 {
+public final class BoxedContent implements kotlin.jvm.functions.Function3 {
     public final String query;
     public final r.i_2 interactionSource;
     public final s7.e_2 leadingIcon;
@@ -26,7 +26,7 @@ public final class BoxedContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         s7.e_2 innerTextField = (s7.e_2) o;
         l0.p_2 composer = (l0.p_2) o1;
         int flags = (Integer) o2;

@@ -84,7 +84,7 @@ public final class CallbackList implements s7.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        this.kicker.c(s.s_2.a, composer, 6);
+        this.kicker.invoke(s.s_2.a, composer, 6);
         return e7.p_2.a;
     }
 }

@@ -126,7 +126,7 @@ public final class ComposeHelpers {
     public static void SettingsCard(t0.a content, l0.p_2 composer, int changed) {
         composer.V(-1846731013);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 16));
-        content.c(s.s_2.a, composer, 6);
+        content.invoke(s.s_2.a, composer, 6);
         Nodes.close();
         composer.s();
     }
@@ -252,7 +252,7 @@ public final class ComposeHelpers {
      */
     public static void plansEntry(l0.p_2 composer) {
         i0.c4.g(new ActionLauncher(context(composer), 0), null, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ScreenComposablesKt.composableLambda44.c(new s.o_2() {
+            ScreenComposablesKt.composableLambda44.invoke(new s.o_2() {
             }, c, 0);
             text(s8.a.F(R.string.home_premium_see_plans, (l0.p_2) c), (l0.p_2) c);
             return e7.p_2.a;
@@ -316,7 +316,7 @@ public final class ComposeHelpers {
             boolean enabled = manager != null;
             row(androidx.compose.foundation.layout.c_2.a);
             i0.c4.b(new DispatchTask(new androidx.compose.ui.focus.b((View) composer.k(AndroidCompositionLocals_androidKt.f)), 0, viewModel), null,
-                    enabled, null, null, null, null, null, (s7.f_2) (scope, c, ch) -> {
+                    enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                         new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
                         new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
                         return e7.p_2.a;
@@ -474,7 +474,7 @@ public final class ComposeHelpers {
         boolean open = (Boolean) menuOpen.getValue();
         composer.T(open ? -1299868100 : -1299868101);
         if (open) {
-            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).c(s.s_2.a, composer, 0);
+            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).invoke(s.s_2.a, composer, 0);
         }
         composer.q(false);
     }
@@ -597,12 +597,12 @@ public final class ComposeHelpers {
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
         app.functions.Consumer consumer = value -> onChange.f(value);
         column((defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
-        SettingsCard(t0.f_2.b(-1299870114, (s7.f_2) (sc, c, ch) -> {
+        SettingsCard(t0.f_2.b(-1299870114, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsSection(settings, consumer, ui, 0);
             AppSettingsList(settings, consumer, ui, 0);
             return e7.p_2.a;
         }, composer), composer, 6);
-        SettingsCard(t0.f_2.b(-1299866050, (s7.f_2) (sc, c, ch) -> {
+        SettingsCard(t0.f_2.b(-1299866050, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsCard(settings, consumer, ui, 0);
             AppSettingsDialog(settings, consumer, ui, 0);
             return e7.p_2.a;
@@ -872,7 +872,7 @@ public final class ComposeHelpers {
 
     /** A button label (row-scope content). */
     static t0.a label(int key, String text, l0.p_2 composer) {
-        return t0.f_2.b(key, (s7.f_2) (scope, c, ch) -> {
+        return t0.f_2.b(key, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             text(text, (l0.p_2) c);
             return e7.p_2.a;
         }, composer);

@@ -5,7 +5,7 @@ package app.ui;
  * (off, 30, 45, 60, 90, 120); picking one passes the cap to onChange. Mode 0 is the section
  * content, mode 1 the row's buttons, mode 2 one button's label.
  */
-public final class FpsCapContent implements s7.e_2, s7.f_2 {
+public final class FpsCapContent implements s7.e_2, kotlin.jvm.functions.Function3 {
     static final int[] CAPS = {0, 30, 45, 60, 90, 120};
 
     public final int fpsCap;
@@ -41,7 +41,7 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         i0.SingleChoiceSegmentedButtonRowScope rowScope = (i0.SingleChoiceSegmentedButtonRowScope) scope;
         l0.p_2 composer = (l0.p_2) o1;
         int flags = (Integer) o2;

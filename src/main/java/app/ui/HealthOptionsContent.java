@@ -9,7 +9,7 @@ import id.lilstudio.catbox.R;
  * the others outlined); a tap passes the constant to onChange. Kind 1: one chip's label, from string
  * resources in the enum's order.
  */
-public final class HealthOptionsContent implements s7.f_2 {
+public final class HealthOptionsContent implements kotlin.jvm.functions.Function3 {
     private static final int[] LABELS = {R.string.assistant_battery_health_good, R.string.assistant_battery_health_overheat,
             R.string.assistant_battery_health_cold, R.string.assistant_battery_health_dead, R.string.assistant_battery_health_over_voltage};
 
@@ -24,7 +24,7 @@ public final class HealthOptionsContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.kind == 1) {

@@ -7,7 +7,7 @@ import app.model.RenderScale;
  * RenderScale ("N %"); picking one passes it to onChange. The three-argument constructor is the
  * section's restart lambda.
  */
-public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
+public final class IdentityPercentContent implements s7.e_2, kotlin.jvm.functions.Function3 {
     public final RenderScale renderScale;
     public final s7.c_2 onChange;
     public final int changed;
@@ -46,7 +46,7 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         i0.SingleChoiceSegmentedButtonRowScope rowScope = (i0.SingleChoiceSegmentedButtonRowScope) scope;
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {

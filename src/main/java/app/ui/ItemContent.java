@@ -4,7 +4,7 @@ package app.ui;
  * Button labels over a model. Kind 1: "Clear cache" of the storage card, with a spinner while the
  * cache is being cleared. Kind 4: "Start" of the route planner.
  */
-public final class ItemContent implements s7.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
 
@@ -19,7 +19,7 @@ public final class ItemContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {
             composer.N();

@@ -5,7 +5,7 @@ package app.ui;
  * ActionTask's message to the seller): the send icon and "Message seller" label, drawn by
  * ActionButtonContent variant 27. Only kind 3 has a caller.
  */
-public final class LambdaAdapter implements s7.f_2 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function3 {
     public final SignInViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class LambdaAdapter implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return new ActionButtonContent(27).c(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ActionButtonContent(27).invoke(scope, composer, changed);
     }
 }

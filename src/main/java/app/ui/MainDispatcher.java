@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * entry's index (ActionTask2 kind 6 calls onPick with it). PickerList has no caller, so what the
  * entries are is not known; their index is taken as their id.
  */
-public final class MainDispatcher implements s7.f_2 {
+public final class MainDispatcher implements kotlin.jvm.functions.Function3 {
     public final ArrayList entries;
     public final int selectedId;
     public final s7.c_2 onPick;
@@ -33,7 +33,7 @@ public final class MainDispatcher implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 17) == 16 && composer.z()) {
             composer.N();

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Which of the four fields hold what depends on kind, and each case casts them to fixed types, so
  * a caller must pass objects of exactly those types or the cast fails.
  */
-public final class ScreenContentLambda2 implements s7.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object action;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
 
     // Renders the composable body selected by kind.
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         x0.n_2 companion = x0.n_2.a;
         e7.p_2 unit = e7.p_2.a;

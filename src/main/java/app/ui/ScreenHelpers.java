@@ -39,11 +39,11 @@ public final class ScreenHelpers {
     }
 
     /** BoxWithConstraints over the whole window (an editor's): the constraints are the window's size. */
-    static void windowBox(l0.p_2 composer, s7.f_2 content) {
+    static void windowBox(l0.p_2 composer, kotlin.jvm.functions.Function3 content) {
         DisplayMetrics metrics = ComposeHelpers.context(composer).getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
         app.runtime.Nodes.open(android.widget.FrameLayout.class, android.widget.FrameLayout::new, androidx.compose.foundation.layout.c_2.c);
-        content.c(new s.p_2(constraints), composer, 0);
+        content.invoke(new s.p_2(constraints), composer, 0);
         app.runtime.Nodes.close();
     }
 

@@ -8,7 +8,7 @@ import app.settings.WidgetSettings;
  * kind 4). The bar has no caller in the app and neither WidgetSettings nor WidgetCallbacks is
  * known, so it shows no action.
  */
-public final class ScreenSectionContent implements s7.f_2 {
+public final class ScreenSectionContent implements kotlin.jvm.functions.Function3 {
     public final WidgetSettings settings;
     public final int kind;
     public final WidgetCallbacks callbacks;
@@ -20,7 +20,7 @@ public final class ScreenSectionContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 17) == 16 && composer.z()) {
             composer.N();

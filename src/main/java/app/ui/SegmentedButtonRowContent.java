@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Content of UiComponentsKt.SelectableList's segmented row: one segmented button per label,
  * selected at selectedIndex; a click picks that index (ActionTask2 kind 6 calls onPick with it).
  */
-public final class SegmentedButtonRowContent implements s7.f_2 {
+public final class SegmentedButtonRowContent implements kotlin.jvm.functions.Function3 {
     public final ArrayList labels;
     public final int selectedIndex;
     public final s7.c_2 onPick;
@@ -22,7 +22,7 @@ public final class SegmentedButtonRowContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         i0.SingleChoiceSegmentedButtonRowScope scope = (i0.SingleChoiceSegmentedButtonRowScope) scopeArg;
         l0.p_2 composer = (l0.p_2) composerArg;
         int flags = (Integer) flagsArg;

@@ -9,12 +9,12 @@ import app.auth.LicenseManager;
 /**
  * Callable wrapper for LicenseManager.signIn taking manager, email and password, in that order.
  */
-public final class SignInFunction extends t7.g implements s7.f_2 {
+public final class SignInFunction extends t7.g implements kotlin.jvm.functions.Function3 {
     public static final SignInFunction SIGN_IN = new SignInFunction(3, LicenseManager.class, "signIn",
             "signIn-gIAlu-s(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LicenseManager manager = (LicenseManager) p0;
         String email = (String) p1;
         String password = (String) p2;

@@ -12,7 +12,7 @@ import app.model.PlanType;
  * Each variant draws one step body: 0 the sign-in form, 1 the plan picker, 2 the action button, 3
  * the fetch-license button, and any other value the license button and its dialog.
  */
-public final class StepContent implements s7.f_2 {
+public final class StepContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Account account;
     public final SignInViewModel signInViewModel;
@@ -30,7 +30,7 @@ public final class StepContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.ui;
  * One class serves three slot contents, chosen by classId: 0 is a list-item subtitle, 1 is
  * warning-card text, and any other value is a button label.
  */
-public final class TextContent2 implements s7.f_2 {
+public final class TextContent2 implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final String text;
 
@@ -14,7 +14,7 @@ public final class TextContent2 implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {

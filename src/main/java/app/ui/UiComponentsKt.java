@@ -673,7 +673,7 @@ public abstract class UiComponentsKt {
       // body receives the column scope together with fixed flags of 54. No bits from changed are
       // forwarded.
       Integer bodyFlags = 54;
-      body.c(s.s_2.a, p, bodyFlags);
+      body.invoke(s.s_2.a, p, bodyFlags);
       p.q(true);
     }
     l0.l1_2 scope = p.s();

@@ -93,7 +93,7 @@ public final class HomeScreen implements s7.e_2 {
                 context.startActivity(new android.content.Intent(context, SettingsActivity.class));
                 return e7.p_2.a;
             };
-            i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (s7.f_2) (scope, c, ch) -> {
+            i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 i0.c4.g(openSettings, null, false, null, ScreenComposablesKt.composableLambda43, (l0.p_2) c, 196608);
                 ComposeHelpers.plansEntry((l0.p_2) c);
                 return e7.p_2.a;
@@ -103,7 +103,7 @@ public final class HomeScreen implements s7.e_2 {
             boolean isLocked = (Boolean) profiles.isLocked().getValue();
             if (isLocked) {
                 composer.T(-1361140400);
-                i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (s7.f_2) (scope, c, ch) -> {
+                i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     UiComponentsKt.PlanBadge(false, (l0.p_2) c, 0);
                     return e7.p_2.a;
                 }, composer), composer, 805306368, 510);
@@ -167,14 +167,14 @@ public final class HomeScreen implements s7.e_2 {
                 context.startActivity(new android.content.Intent(context, BatteryActivity.class));
                 return e7.p_2.a;
             };
-            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (s7.f_2) (row, r, rch) -> {
+            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (kotlin.jvm.functions.Function3) (row, r, rch) -> {
                 i0.c4.k(new app.ui.ActionLauncher(context, 2),
-                        null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
+                        null, false, null, null, null, t0.f_2.b(-1361080001, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                                     131070);
                             return e7.p_2.a;
                         }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
-                i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (s7.f_2) (scope, c, ch) -> {
+                i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     i0.u8_2.b(s8.a.F(R.string.assistant_battery, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                             131070);
                     return e7.p_2.a;

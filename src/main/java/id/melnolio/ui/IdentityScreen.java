@@ -29,7 +29,7 @@ import java.util.List;
  * ProfileViewModel.selectedSandbox holds the clone. The remove prompt shows while selectedProfile
  * holds one (also raised by ProfileViewModel.startReinstall); its confirm is TaskDispatcher 19.
  */
-public final class IdentityScreen implements s7.f_2 {
+public final class IdentityScreen implements kotlin.jvm.functions.Function3 {
     public final ProfileViewModel profiles;
     public final SandboxProfile profile;
     public final EngineViewModel storage;
@@ -117,7 +117,7 @@ public final class IdentityScreen implements s7.f_2 {
 
     /** The sheet's content: name, tuning, storage, remove. */
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         i0.u8_2.b(profile.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0,
                 65534);
