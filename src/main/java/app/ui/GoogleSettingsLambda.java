@@ -10,7 +10,7 @@ import s.FlowRowScope;
 import s.RowScope;
 import s7.Function0;
 import s7.Function1;
-import s7.Function3;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class GoogleSettingsLambda implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:

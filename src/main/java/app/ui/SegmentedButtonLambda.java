@@ -8,7 +8,7 @@ import app.text.search.ComposableBlock;
 import e7.Unit;
 import i0.SingleChoiceSegmentedButtonRowScope;
 import s7.Function0;
-import s7.Function3;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class SegmentedButtonLambda implements Function3 {
         this.third = obj3;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:
