@@ -11,7 +11,7 @@ public class m_2 {
     public static void a(String value, s7.c_2 onValueChange, x0.q_2 modifier, boolean enabled, boolean readOnly, f2.i0_2 style, m1_2 keyboardOptions, l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, e1.r_2 cursorBrush, t0.a decorationBox, l0.p_2 composer, int changed, int changed1, int mask) {
         boolean[] placed = new boolean[1];
-        s7.e_2 inner = (c, f) -> {
+        kotlin.jvm.functions.Function2 inner = (c, f) -> {
             placed[0] = true;
             Field field = Nodes.emit(Field.class, Field::new, modifier);
             field.bind(value, onValueChange, keyboardActions, singleLine);
@@ -21,7 +21,7 @@ public class m_2 {
             decorationBox.invoke(inner, composer, 6);
         }
         if (!placed[0]) {
-            inner.h(composer, 0);
+            inner.invoke(composer, 0);
         }
     }
 

@@ -3,7 +3,7 @@
 // nothing.
 package b0;
 
-public class a implements s7.e_2 {
+public class a implements kotlin.jvm.functions.Function2 {
     public final c_2 target;
 
     public a(c_2 target, j7.c_2 completion, int kind) {
@@ -11,7 +11,7 @@ public class a implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public class g0 {
 
     // awaitEachGesture(scope, block): the stand-in hands out no single pointer events (app.runtime.PointerInputs),
     // so the block never runs.
-    public static Object g(q1.d0_2 scope, s7.e_2 block) {
+    public static Object g(q1.d0_2 scope, kotlin.jvm.functions.Function2 block) {
         return kotlin.Unit.INSTANCE;
     }
 
     // The same with the caller's continuation, as the app's suspend bodies call it.
-    public static Object g(q1.d0_2 scope, s7.e_2 block, j7.c_2 continuation) {
+    public static Object g(q1.d0_2 scope, kotlin.jvm.functions.Function2 block, j7.c_2 continuation) {
         return g(scope, block);
     }
 

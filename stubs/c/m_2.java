@@ -35,7 +35,7 @@ public class m_2 extends android.app.Activity implements t_2, h0_2, ViewModelSto
     }
 
     // setContent(content): content is a composable (composer, changed) lambda, e.g. a t0.a.
-    public void setContent(s7.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         if (root == null) {
             FrameLayout host = new FrameLayout(this);
             androidx.lifecycle.j0_2.h(host, this);

@@ -2,7 +2,7 @@
 // with the captured arguments.
 package d;
 
-public final class d_2 implements s7.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     private final int changed;
@@ -16,7 +16,7 @@ public final class d_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.sandbox.SandboxUtils.Companion.OnBackPressedHandler(enabled, onBack, (l0.p_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class a0_2 {
     }
 
     // withContext(context, block).
-    public static Object w(CoroutineContext context, s7.e_2 block, j7.c_2 continuation) {
+    public static Object w(CoroutineContext context, kotlin.jvm.functions.Function2 block, j7.c_2 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, Bridge.block(block), Bridge.toKotlin(continuation));
     }
 
@@ -26,13 +26,13 @@ public final class a0_2 {
     }
 
     // coroutineScope(block).
-    public static Object c(s7.e_2 block, j7.c_2 continuation) {
+    public static Object c(kotlin.jvm.functions.Function2 block, j7.c_2 continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Bridge.block(block), Bridge.toKotlin(continuation));
     }
 
     // launch$default(scope, context, block, mask): a null context is the empty one; the start mode
     // is always DEFAULT (no caller passes another).
-    public static i1_2 o(CoroutineScope scope, CoroutineContext context, s7.e_2 block, int mask) {
+    public static i1_2 o(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(
                 scope, context == null ? EmptyCoroutineContext.INSTANCE : context);
         i1_2 coroutine = new i1_2(newContext, true);

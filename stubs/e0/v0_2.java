@@ -3,6 +3,6 @@ package e0;
 
 public class v0_2 {
     public static void b(int changed, l0.p_2 composer, t0.a content, x0.q_2 modifier) {
-        content.h(composer, 6);
+        content.invoke(composer, 6);
     }
 }

@@ -4,7 +4,7 @@ package h8;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2 extends l7.i_2 implements s7.e_2 {
+public final class h_2 extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     private final j_2 flow;
     private final FlowCollector<Object> collector;
     private final Object value;
@@ -19,7 +19,7 @@ public final class h_2 extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h_2) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@
 // the effect ends at once without animating (scale and spec are Animatable m.c_2 and TweenSpec m.k1_2).
 package i0;
 
-public final class i7_2 extends l7.i_2 implements s7.e_2 {
+public final class i7_2 extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     private final Object scale;
     private final boolean visible;
     private final Object spec;
@@ -16,7 +16,7 @@ public final class i7_2 extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((i7_2) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

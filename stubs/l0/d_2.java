@@ -43,12 +43,12 @@ public final class d_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void f(Object key, p_2 composer, s7.e_2 block) {
+    public static void f(Object key, p_2 composer, kotlin.jvm.functions.Function2 block) {
         Effects.launched(composer, composer.f(key), block);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void e(Object key1, Object key2, s7.e_2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         Effects.launched(composer, composer.f(key1) | composer.f(key2), block);
     }
 
@@ -73,10 +73,10 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(y1_2 provided, s7.e_2 content, p_2 composer, int changed) {
+    public static void a(y1_2 provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         composer.T(-1);
         composer.provide(composer.m().plus(provided.local, provided.value));
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.q(false);
     }
 

@@ -3,5 +3,5 @@
 package l0;
 
 public class l1_2 {
-    public s7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

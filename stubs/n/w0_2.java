@@ -2,13 +2,13 @@
 // (the drag scope) under the given priority. The stand-in keeps no mutex queue, so it runs the action at once.
 package n;
 
-public class w0_2 implements s7.e_2 {
+public class w0_2 implements kotlin.jvm.functions.Function2 {
     public final u0_2 priority;
     public final Object mutex;
-    public final s7.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final Object receiver;
 
-    public w0_2(u0_2 priority, Object mutex, s7.e_2 action, Object receiver, j7.c_2 completion) {
+    public w0_2(u0_2 priority, Object mutex, kotlin.jvm.functions.Function2 action, Object receiver, j7.c_2 completion) {
         this.priority = priority;
         this.mutex = mutex;
         this.action = action;
@@ -16,7 +16,7 @@ public class w0_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return action.h(receiver, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return action.invoke(receiver, continuation);
     }
 }

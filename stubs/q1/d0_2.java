@@ -3,10 +3,10 @@
 package q1;
 
 public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
-    Object J0(s7.e_2 block, kotlin.coroutines.Continuation<?> continuation);
+    Object J0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation);
 
     // The same with an app continuation (CoroutineBody 15 passes itself).
-    default Object J0(s7.e_2 block, j7.c_2 continuation) {
+    default Object J0(kotlin.jvm.functions.Function2 block, j7.c_2 continuation) {
         return J0(block, app.coroutines.Bridge.toKotlin(continuation));
     }
 

@@ -5,7 +5,7 @@ public class y_2 {
     public static final h_2 a = new h_2() {
     };
 
-    public static app.modifier.ModifierChain a(x0.q_2 modifier, Object key, s7.e_2 block) {
+    public static app.modifier.ModifierChain a(x0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return app.modifier.ModifierChain.then(modifier, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, block, 6));
     }
 }

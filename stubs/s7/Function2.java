@@ -1,12 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (named s7.Function2 in the app's code); app.functions names extend it.
 package s7;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements app.lambdas.ComposableBlock, s7.e_2, kotlin.jvm.functions.Function3, s7.g {
+public class a implements app.lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, s7.g {
     public final int key;
     public final Object block;
 
@@ -18,7 +18,7 @@ public class a implements app.lambdas.ComposableBlock, s7.e_2, kotlin.jvm.functi
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);
     }
 

@@ -3,7 +3,7 @@
 package app.async;
 
 // Without animation the value goes to its target at once; a hidden item then reports that it finished.
-public final class g2_2 extends l7.i_2 implements s7.e_2 {
+public final class g2_2 extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     private final m.c_2 alpha;
     private final boolean visible;
     private final m.k1_2 spec;
@@ -18,7 +18,7 @@ public final class g2_2 extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g2_2) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 package app.async;
 
 // The stand-in's text drag detector (j1_2.m) detects no drags, so it is never run by it; it only returns Unit.
-public final class p_2 implements s7.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     private final int arity;
     private final u1_2 observer;
 
@@ -12,7 +12,7 @@ public final class p_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object change, Object offset) {
+    public Object invoke(Object change, Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.async;
 
 // The stand-in hands out no single pointer events (app.runtime.PointerInputs), so the block has nothing to wait for
 // and returns Unit.
-public final class r1_2 implements s7.e_2 {
+public final class r1_2 implements kotlin.jvm.functions.Function2 {
     private final u1_2 observer;
 
     public r1_2(u1_2 observer, j7.c_2 completion) {
@@ -11,7 +11,7 @@ public final class r1_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

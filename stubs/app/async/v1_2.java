@@ -3,7 +3,7 @@
 package app.async;
 
 // The stand-in draws no cursor, so the effect ends at once.
-public final class v1_2 extends l7.i_2 implements s7.e_2 {
+public final class v1_2 extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     private final c0.m_2 cursorAnimation;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class v1_2 extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((v1_2) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
 // Glue between the app's coroutine names and the real kotlin.coroutines / kotlinx.coroutines types.
-// Converts j7.c_2, s7.e_2, d8.x_2 and g8.g to and from the real ones. Every stand-in that hands an app
+// Converts j7.c_2, kotlin.jvm.functions.Function2, d8.x_2 and g8.g to and from the real ones. Every stand-in that hands an app
 // continuation or suspend lambda to the real library goes through it; other stand-ins that do so
 // should too.
 package app.coroutines;
@@ -40,8 +40,8 @@ public final class Bridge {
 
     // A real suspend lambda (receiver, continuation) -> result that runs an app lambda, so that the
     // app's h(receiver, continuation) gets the types it casts to.
-    public static Function2<Object, Object, Object> block(s7.e_2 block) {
-        return (receiver, cont) -> block.h(receiver(receiver), fromKotlin((Continuation<?>) cont));
+    public static Function2<Object, Object, Object> block(kotlin.jvm.functions.Function2 block) {
+        return (receiver, cont) -> block.invoke(receiver(receiver), fromKotlin((Continuation<?>) cont));
     }
 
     // The receiver as the app's bodies cast it: a scope as d8.x_2, a collector as g8.g.

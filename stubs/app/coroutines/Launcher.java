@@ -9,7 +9,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static d8.i1_2 launch(CoroutineScope scope, CoroutineContext context, s7.e_2 block, int mask) {
+    public static d8.i1_2 launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return d8.a0_2.o(scope, context, block, mask);
     }
 }

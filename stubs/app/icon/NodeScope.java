@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public class NodeScope implements s7.e_2 {
+public class NodeScope implements kotlin.jvm.functions.Function2 {
     public final l0.e2_2 state;
     public final Context context;
     public final String packageName;
@@ -22,7 +22,7 @@ public class NodeScope implements s7.e_2 {
 
     // (scope, continuation): runs to the end at once.
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (state.getValue() == null) {
             try {
                 Drawable d = context.getPackageManager().getApplicationIcon(packageName);

@@ -14,7 +14,7 @@ public class f1_2 extends platform.OverlayView {
         super(context);
     }
 
-    public void setContent(s7.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         if (root == null) {
             root = new Root(getContext(), this, AndroidCompositionLocals_androidKt.locals(getContext(), this,
                     androidx.lifecycle.j0_2.d(this)));

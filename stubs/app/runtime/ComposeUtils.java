@@ -28,7 +28,7 @@ public final class ComposeUtils {
         l0.d_2.g(effect, composer);
     }
 
-    public static void provide(l0.y1_2 provided, s7.e_2 content, l0.p_2 composer, int changed) {
+    public static void provide(l0.y1_2 provided, kotlin.jvm.functions.Function2 content, l0.p_2 composer, int changed) {
         l0.d_2.a(provided, content, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class Effects {
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
-    public static void launched(l0.p_2 composer, boolean keysChanged, s7.e_2 block) {
+    public static void launched(l0.p_2 composer, boolean keysChanged, kotlin.jvm.functions.Function2 block) {
         Object slot = composer.I();
         if (keysChanged || slot == l0.l_2.a) {
             composer.d0(new Launched(block));
@@ -31,7 +31,7 @@ public final class Effects {
     static final class Launched implements Group.Remembered {
         private final i8.e_2 scope = newScope();
 
-        Launched(s7.e_2 block) {
+        Launched(kotlin.jvm.functions.Function2 block) {
             d8.a0_2.o(scope, null, block, 0);
         }
 

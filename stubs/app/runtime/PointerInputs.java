@@ -35,7 +35,7 @@ public final class PointerInputs implements View.OnTouchListener {
     }
 
     // The element's keys and block, as the next pointer input of the view.
-    public static void apply(View v, Object[] keys, s7.e_2 block) {
+    public static void apply(View v, Object[] keys, kotlin.jvm.functions.Function2 block) {
         PointerInputs inputs = views.computeIfAbsent(v, k -> new PointerInputs());
         Scope scope = inputs.applied < inputs.blocks.size() ? inputs.blocks.get(inputs.applied) : null;
         if (scope == null || !Arrays.equals(scope.keys, keys)) {
@@ -67,7 +67,7 @@ public final class PointerInputs implements View.OnTouchListener {
     public static final class Scope implements q1.d0_2 {
         final View view;
         final Object[] keys;
-        s7.e_2 block;
+        kotlin.jvm.functions.Function2 block;
         private i8.e_2 coroutines;
         public final float touchSlop;
         public final ArrayList<Function1<MotionEvent, kotlin.Unit>> trackers = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class PointerInputs implements View.OnTouchListener {
             if (coroutines == null) {
                 coroutines = Effects.newScope();
                 Function2<Object, Object, Object> body = (coroutine, cont) ->
-                        block.h(this, app.coroutines.Bridge.fromKotlin((Continuation<?>) cont));
+                        block.invoke(this, app.coroutines.Bridge.fromKotlin((Continuation<?>) cont));
                 BuildersKt.launch(coroutines, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, body);
             }
             for (Function1<MotionEvent, kotlin.Unit> tracker : new ArrayList<>(trackers)) {
@@ -103,7 +103,7 @@ public final class PointerInputs implements View.OnTouchListener {
 
         // awaitPointerEventScope: single pointer events are not handed out; the block waits.
         @Override
-        public Object J0(s7.e_2 block, Continuation<?> continuation) {
+        public Object J0(kotlin.jvm.functions.Function2 block, Continuation<?> continuation) {
             return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
         }
     }

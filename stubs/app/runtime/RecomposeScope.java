@@ -3,5 +3,5 @@
 package app.runtime;
 
 public class RecomposeScope extends l0.l1_2 {
-    public s7.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -20,7 +20,7 @@ public final class Root {
     public final UiComposer composer;
     private final Group group = new Group(0);
     private l0.h1_2 locals;
-    private s7.e_2 body;
+    private kotlin.jvm.functions.Function2 body;
     private boolean composed;
     private volatile boolean scheduled;
     private boolean disposed;
@@ -41,7 +41,7 @@ public final class Root {
         return composing.isEmpty() ? null : composing.get(composing.size() - 1);
     }
 
-    public void setContent(s7.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         body = content;
         disposed = false;
         compose();
@@ -62,7 +62,7 @@ public final class Root {
         try {
             composer.beginPass(group, !composed, locals);
             composed = true;
-            body.h(composer, 1);
+            body.invoke(composer, 1);
             composer.endPass();
         } finally {
             Nodes.end();

@@ -6,7 +6,7 @@ package a0;
  * still running (BackgroundWorkerTask case 3 does the same scroll with an empty block). Lists do
  * not scroll in this build, so there is no fling to stop and it ends at once.
  */
-public final class v1_2 implements s7.e_2 {
+public final class v1_2 implements kotlin.jvm.functions.Function2 {
     public final Object receiver;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class v1_2 implements s7.e_2 {
 
     // (scope, continuation)
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 3:
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package async;
  * LaunchedEffect body of LocationScreenKt.rememberMapView, keyed on the marker position: the pin
  * moves to the position and is shown, or is taken off the map when there is none.
  */
-public final class MapEffectLambda extends l7.i_2 implements s7.e_2 {
+public final class MapEffectLambda extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final y8.d_2 position;
     public final z8.l_2 mapView;
     public final a9.f_2 marker;
@@ -17,7 +17,7 @@ public final class MapEffectLambda extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((MapEffectLambda) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
     }
 

@@ -6,7 +6,7 @@ import app.ui.CatCardState;
  * LaunchedEffect body of the home cat card (kind 1), keyed on the card's state: a petted cat
  * settles back to IDLE after 1.5 s. A new tap restarts the effect and so the wait.
  */
-public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
+public final class StateEffectCoroutine extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final l0.w0_2 state;
     public final int kind;
     public int label;
@@ -18,7 +18,7 @@ public final class StateEffectCoroutine extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StateEffectCoroutine) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
     }
 

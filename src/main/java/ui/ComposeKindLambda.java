@@ -5,7 +5,7 @@ package ui;
  * its composable-lambda singletons: 20 the battery menu icon, 21 the settings menu icon, 22 the
  * exit menu icon. The other singletons are shown by no caller and draw nothing.
  */
-public final class ComposeKindLambda implements s7.e_2 {
+public final class ComposeKindLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ComposeKindLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         int flags = (Integer) o1;
         if (this.kind == 16) {

@@ -3,7 +3,7 @@ package ui;
 /**
  * Restart lambda of AssistantUiKt.ActionRow (kind 5).
  */
-public final class StatusRowLambda implements s7.e_2 {
+public final class StatusRowLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.MockLocation location;
     public final app.model.MockBattery battery;
     public final app.assistant2.MoveStatus moveStatus;
@@ -23,7 +23,7 @@ public final class StatusRowLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         app.assistant2.AssistantUiKt.ActionRow(this.location, this.battery, this.moveStatus, this.checked, this.onAction, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

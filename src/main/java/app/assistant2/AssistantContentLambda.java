@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * constructor gives tag 1 (CompactCard), the 8-argument one gives tag 0 (LabeledSwitchRow). The
  * casts in invoke rely on that pairing, so a field must not be reassigned across tags.
  */
-public final class AssistantContentLambda implements s7.e_2 {
+public final class AssistantContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object callbacks;
     public final int flags;
     public final Function onClick;
@@ -60,10 +60,5 @@ public final class AssistantContentLambda implements s7.e_2 {
         this.onClick = composableLambda;
         // In this constructor, flags comes from the last argument, i1.
         this.flags = i1;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 }

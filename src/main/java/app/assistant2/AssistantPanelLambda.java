@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The last constructor argument picks the body: 0 gives RouteAndJoystickOptions, and any other
  * value gives SwitchPair.
  */
-public final class AssistantPanelLambda implements s7.e_2 {
+public final class AssistantPanelLambda implements kotlin.jvm.functions.Function2 {
     public final Function1 onAction;
     public final MockLocation config;
     public final MoveStatus state;
@@ -33,10 +33,5 @@ public final class AssistantPanelLambda implements s7.e_2 {
         this.config = mockLocation;
         this.state = moveStatus;
         this.onAction = function1;
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 }

@@ -343,7 +343,7 @@ public abstract class AssistantUiKt {
             // The first q(true) closes the text Column, so trailing is emitted inside the Row
             // after the text. The second q(true) closes the Row.
             composer.q(true);
-            trailing.h(composer, 6);
+            trailing.invoke(composer, 6);
             composer.q(true);
         }
         l1_2 scope = composer.s();
@@ -353,14 +353,14 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void OverlayPermissionCheck(s7.e_2 inner, l0.p_2 composer, int changed) {
+    public static final void OverlayPermissionCheck(kotlin.jvm.functions.Function2 inner, l0.p_2 composer, int changed) {
         composer.V(-1883013457);
         int dirty = (composer.h(inner) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else if (Build.VERSION.SDK_INT >= 31) {
             composer.T(-285929574);
-            inner.h(composer, dirty & 0xe);
+            inner.invoke(composer, dirty & 0xe);
             composer.q(false);
         } else {
             // Below API 31 the content runs with this composition local set to null.
@@ -907,6 +907,6 @@ public abstract class AssistantUiKt {
 
     /** ContentLambda's name for OverlayPermissionCheck (same shape). */
     public static final void invokeContent(kotlin.jvm.functions.Function2 inner, l0.p_2 composer, int changed) {
-        OverlayPermissionCheck(inner instanceof s7.e_2 ? (s7.e_2) inner : inner::invoke, composer, changed);
+        OverlayPermissionCheck(inner instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) inner : inner::invoke, composer, changed);
     }
 }

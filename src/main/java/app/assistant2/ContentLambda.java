@@ -3,7 +3,7 @@ package app.assistant2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements s7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function2 content;
 
@@ -35,10 +35,5 @@ public final class ContentLambda implements s7.e_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
     public final Object invoke(final Object first, final Object second, final Object third) {
         switch (caseIndex) {
             default: {
-                final s7.e_2 content = (s7.e_2)first;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)first;
                 final l0.p_2 composer = (l0.p_2)second;
                 int changed = ((Number)third).intValue();
                 final i0.o2_2 host = (i0.o2_2)this.capturedD;
@@ -109,7 +109,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                     }
                     // The effect is keyed on isCurrent, so it restarts whenever the item gains or
                     // loses current status.
-                    l0.d_2.f(key, composer, (s7.e_2)alphaEffect);
+                    l0.d_2.f(key, composer, (kotlin.jvm.functions.Function2)alphaEffect);
                     final m.l_2 alphaValue = alpha.c;
                     final m.k1_2 scaleSpec = new m.k1_2(duration, delay, m.z_2.a);
                     Object scaleSlot = composer.I();
@@ -125,7 +125,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                         scaleEffect = new i7_2(scale, isCurrent, scaleSpec, null);
                         composer.d0(scaleEffect);
                     }
-                    l0.d_2.f(scaleKey, composer, (s7.e_2)scaleEffect);
+                    l0.d_2.f(scaleKey, composer, (kotlin.jvm.functions.Function2)scaleEffect);
                     final m.l_2 scaleValue = scale.c;
                     // One animated value drives both axes, so scaling stays uniform.
                     final float scaleX = ((Number)scaleValue.e.getValue()).floatValue();
@@ -164,7 +164,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                     }
                     l0.d_2.P(materialized, composer, w1.j_2.d);
                     // Only content's own change bits (0xE) are passed on.
-                    content.h(composer, changed & 0xE);
+                    content.invoke(composer, changed & 0xE);
                     composer.q(true);
                 }
                 else {
@@ -214,7 +214,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                     }
                     // The blink effect is keyed on the text and the selection range, so a change
                     // to either restarts it.
-                    l0.d_2.e(text, range, (s7.e_2)blinkEffect, composer);
+                    l0.d_2.e(text, range, (kotlin.jvm.functions.Function2)blinkEffect, composer);
                     final boolean drawChanged = composer.h(cursorAnimation) | composer.h(mapping) | composer.f(value) | composer.h(textState) | composer.f(brush);
                     Object draw = composer.I();
                     if (drawChanged || draw == l0.l_2.a) {

@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
  */
-class CoroutineBody : l7.i_2, s7.e_2 {
+class CoroutineBody : l7.i_2, kotlin.Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int
@@ -80,7 +80,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
      * ends by exception, body 4 throws if it is ever resumed, and body 12 loops forever. Body 9
      * never suspends, so its result is returned at once.
      */
-    override fun h(o: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o2: Any?): Any? {
         val body = k(o2 as j7.c_2, o) as CoroutineBody
         return when (caseId) {
             3, 4, 12 -> {

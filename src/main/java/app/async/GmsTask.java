@@ -9,7 +9,7 @@ import app.ui.SettingsViewModel;
  * kind 1 switches to a Google services provider, kind 2 updates microG to a release (the
  * repository's install and update, as InstallTask runs them). The value is the Result.
  */
-public final class GmsTask extends l7.i_2 implements s7.e_2 {
+public final class GmsTask extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final SettingsViewModel viewModel;
     public final Object target;
     public final int kind;
@@ -22,7 +22,7 @@ public final class GmsTask extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((GmsTask) k((j7.c_2) completion, scope)).m(e7.p_2.a);
     }
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Bound reference to a two-argument method (ZoneHolder.zoneAt(DD); TimeZoneHook's system-property
  * hook), in the compiler's FunctionReferenceImpl shape plus a kind; the method is called by name.
  */
-public final class ArgsFunction extends t7.g implements s7.e_2 {
+public final class ArgsFunction extends t7.g implements kotlin.jvm.functions.Function2 {
   public final int kind;
 
   public ArgsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -17,7 +17,7 @@ public final class ArgsFunction extends t7.g implements s7.e_2 {
   }
 
   @Override
-  public Object h(Object first, Object second) {
+  public Object invoke(Object first, Object second) {
     for (Method method : this.e.getClass().getDeclaredMethods()) {
       if (method.getName().equals(getName()) && method.getParameterCount() == 2) {
         try {

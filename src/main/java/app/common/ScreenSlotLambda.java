@@ -3,7 +3,7 @@ package app.common;
 /**
  * Slot contents over a view model. Kind 7: the legal screen's top-bar title.
  */
-public final class ScreenSlotLambda implements s7.e_2 {
+public final class ScreenSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.ui.LegalViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ScreenSlotLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

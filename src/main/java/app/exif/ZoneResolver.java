@@ -36,7 +36,7 @@ public final class ZoneResolver {
             // value changes. Key and zone are updated together under the lock, so no caller sees a
             // zone paired with another point.
             if (!point.equals(this.cachedKey)) {
-                this.cachedZone = (String) this.zoneAtHandle.h(fix.latitude, fix.longitude);
+                this.cachedZone = (String) this.zoneAtHandle.invoke(fix.latitude, fix.longitude);
                 this.cachedKey = point;
             }
             str = this.cachedZone;
@@ -53,7 +53,7 @@ public final class ZoneResolver {
 
     public final SandboxTask2 source;
 
-    public final s7.e_2 zoneAtHandle;
+    public final kotlin.jvm.functions.Function2 zoneAtHandle;
 
     public e7.h_2 cachedKey;
 

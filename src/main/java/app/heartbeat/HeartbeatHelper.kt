@@ -48,7 +48,7 @@ import l7.i_2
 import m.b0_2
 import m.r_2
 import m.s_2
-import s7.e_2
+import kotlin.Function2
 import w4.o_2
 
 /**
@@ -133,7 +133,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
                             // The label is set to 1 before the call, so a later resume enters
                             // branch 1 and finds the same collector stored in g.
                             continuation.j = 1
-                            (this.holder as e_2).h(safeCollector, continuation)
+                            (this.holder as Function2<Any?, Any?, Any?>).invoke(safeCollector, continuation)
                         } catch (th: Throwable) {
                             safeCollector.n()
                             throw th
@@ -251,7 +251,7 @@ class HeartbeatHelper : n_2, f_2, i4.b, w4.f_2, r_2 {
      */
     public constructor(context: Context, suffix: String) : this(3, context.getSharedPreferences("FirebaseHeartBeat" + suffix, 0))
 
-    public constructor(context: e_2) : this(11, (context as i_2))
+    public constructor(context: Function2<Any?, Any?, Any?>) : this(11, (context as i_2))
 
     public constructor(hyperlinkAdapter: j_2, context: String) : this(18, hyperlinkAdapter)
 

@@ -20,8 +20,8 @@ class BusyCoroutine(
     @JvmField val viewModel: SignInViewModel,
     @JvmField val call: AuthCall,
     completion: Any?
-) : s7.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? =
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(Bridge.toKotlin(p2 as j7.c_2))
 
     private suspend fun run(): Any? {

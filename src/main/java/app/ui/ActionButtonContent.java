@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Content of the app's buttons and settings cards; the variant selects which one is drawn.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function3, s7.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /**
      * Set once at construction. Numbers 0 to 27 each have their own branch, and any other value
      * goes to the default branch.
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public Object h(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         l0.p_2 composer = (l0.p_2) o1;
         // The captured flags go through T with bit 1 set. For example, flags of 6 give T(7).
         int i3 = l0.d_2.T(changedFlags | 1);

@@ -10,7 +10,7 @@ import java.util.List;
  * tuning card: refresh rate and render resolution (IdentityComposables). Kinds 2 and 3: their
  * onChange, a new GameTuning with the chosen refresh rate (Integer) or render scale.
  */
-public final class ActionContent2 implements s7.e_2, s7.c_2 {
+public final class ActionContent2 implements kotlin.jvm.functions.Function2, s7.c_2 {
     public final int kind;
     public final String title;
     public final String hint;
@@ -54,7 +54,7 @@ public final class ActionContent2 implements s7.e_2, s7.c_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         int flags = (Integer) o1;
         if (this.kind == 0) {

@@ -6,7 +6,7 @@ import app.model.MockBattery;
  * Restart lambda of the two battery sections: kind 1 batteryStatusSection, kind 0
  * batteryTempVoltageSection.
  */
-public final class ActionDispatcher implements s7.e_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final MockBattery battery;
     public final s7.c_2 onChange;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ActionDispatcher implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         ((Integer) o1).getClass();
         int changed = l0.d_2.T(this.changed | 1);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of UiComponentsKt.ActionRow (kind 0).
  */
-public final class ActionRowContent implements s7.e_2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final k1.f_2 icon;
     public final String title;
     public final String hint;
@@ -21,7 +21,7 @@ public final class ActionRowContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         UiComponentsKt.ActionRow(this.icon, this.title, this.hint, this.onClick, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

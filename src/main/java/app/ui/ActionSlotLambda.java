@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Top-bar slots over an action. Kind 24: the back button running the action.
  */
-public final class ActionSlotLambda implements s7.e_2 {
+public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ActionSlotLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

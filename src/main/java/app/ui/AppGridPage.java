@@ -11,7 +11,7 @@ import java.util.Set;
  * rows of four tiles (CloneComponents.AppRows); the item body draws one cell: a clone's tile, or
  * for the first empty slot the "clone app" tile when cloning is offered, else an empty cell.
  */
-public final class AppGridPage implements s7.e_2, s7.g {
+public final class AppGridPage implements kotlin.jvm.functions.Function2, s7.g {
     public final w.d_2 pagerState;
     public final float tileHeight;
     public final ArrayList pages;
@@ -37,7 +37,7 @@ public final class AppGridPage implements s7.e_2, s7.g {
 
     // The page body.
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of CloneComponents.AppRows.
  */
-public final class AppRowsRestart implements s7.e_2 {
+public final class AppRowsRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final float rowHeight;
     public final t0.a itemContent;
@@ -19,7 +19,7 @@ public final class AppRowsRestart implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         CloneComponents.AppRows(this.items, this.rowHeight, this.itemContent, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

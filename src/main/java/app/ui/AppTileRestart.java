@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Restart lambda of CloneComponents.AppTile.
  */
-public final class AppTileRestart implements s7.e_2 {
+public final class AppTileRestart implements kotlin.jvm.functions.Function2 {
     public final SandboxProfile profile;
     public final Set missingHosts;
     public final Set locked;
@@ -27,7 +27,7 @@ public final class AppTileRestart implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         CloneComponents.AppTile(this.profile, this.missingHosts, this.locked, this.canRun, this.launchHandler, this.modifier,
                 (l0.p_2) o, l0.d_2.T(this.changed | 1));

@@ -7,7 +7,7 @@ import app.model.Choice;
  * the IO dispatcher (kind 1 is that body), hands the outcome to the view model and ends the busy
  * state.
  */
-public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
+public final class ApplyChoiceTask extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChoiceViewModel viewModel;
     public final Choice choice;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ApplyChoiceTask extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ApplyChoiceTask) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
     }
 

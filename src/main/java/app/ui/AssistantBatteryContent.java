@@ -9,7 +9,7 @@ import id.lilstudio.catbox.R;
  * the battery settings body. The four-argument form sets kind 1 and renders
  * BatteryAssistantScreen.
  */
-public final class AssistantBatteryContent implements s7.e_2 {
+public final class AssistantBatteryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MockBattery batteryState;
     public final s7.c_2 onAction;
@@ -33,7 +33,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import app.model.SandboxProfile;
  * Body of the assistant panel's compact card (kind 2): the clone's header, the joystick and route
  * switches, and the menu.
  */
-public final class AssistantRowContent implements s7.e_2 {
+public final class AssistantRowContent implements kotlin.jvm.functions.Function2 {
     public final SandboxProfile profile;
     public final MoveStatus moveStatus;
     public final MockLocation location;
@@ -31,7 +31,7 @@ public final class AssistantRowContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Navigation icon of a top bar (kind 0): the back button running onBack.
  */
-public final class BackButtonContent implements s7.e_2 {
+public final class BackButtonContent implements kotlin.jvm.functions.Function2 {
     public final s7.a onBack;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class BackButtonContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of ScreenComposablesKt.batteryMetricRow.
  */
-public final class BatteryMetricRowBlock implements s7.e_2 {
+public final class BatteryMetricRowBlock implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final float value;
     public final String unit;
@@ -25,7 +25,7 @@ public final class BatteryMetricRowBlock implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         ScreenComposablesKt.batteryMetricRow(this.label, this.value, this.unit, this.range, this.step, this.onValueChange,
                 (l0.p_2) o, l0.d_2.T(this.changed | 1), this.defaults);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Content of a map-screen action button: its icon.
  */
-public final class BatteryStatusContent implements s7.e_2 {
+public final class BatteryStatusContent implements kotlin.jvm.functions.Function2 {
     public final k1.f_2 icon;
 
     public BatteryStatusContent(k1.f_2 icon) {
@@ -11,7 +11,7 @@ public final class BatteryStatusContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -6,7 +6,7 @@ package app.ui;
  * kind 0 the place icon of a search result row (AppComposables.itemTrailingContent). The others
  * have no caller and draw nothing.
  */
-public final class BodyLambdaD implements s7.e_2 {
+public final class BodyLambdaD implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public BodyLambdaD(int kind) {
@@ -14,7 +14,7 @@ public final class BodyLambdaD implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -45,8 +45,8 @@ public final class BoostCardContent implements kotlin.jvm.functions.Function3, s
             composer.d0(remembered);
         }
         IdentityComposables.PresetSelector(this.matched, this.rates, (s7.c_2) remembered, composer, 0);
-        this.tuningContent.h(composer, 6);
-        this.detailContent.h(composer, 6);
+        this.tuningContent.invoke(composer, 6);
+        this.detailContent.invoke(composer, 6);
         return e7.p_2.a;
     }
 

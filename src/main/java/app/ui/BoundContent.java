@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundContent implements s7.e_2 {
+public final class BoundContent implements kotlin.jvm.functions.Function2 {
    public final boolean checked;
    public final boolean enabled;
    public final s7.a onClick;
@@ -12,7 +12,7 @@ public final class BoundContent implements s7.e_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       l0.p_2 composer = (l0.p_2) o;
       ((Integer) o1).getClass();
       // o1 only has to be a non-null Integer; its value never reaches switchOption, which always

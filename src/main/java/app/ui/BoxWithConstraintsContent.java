@@ -62,7 +62,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 composer.d0(handler);
                 gestureHandler = handler;
             }
-            s7.e_2 pointerBlock = (s7.e_2) gestureHandler;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureHandler;
             q1.h_2 pointerDefault = q1.y_2.a;
             s.m_2.a(fillMaxSize.d(new SuspendPointerInputElement(null, null, keys, pointerBlock, 3)), composer, 0);
             // The corner value scales with sizePercent. For example, 50 gives 50 / 100 * 8 = 4.

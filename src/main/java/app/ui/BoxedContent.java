@@ -8,13 +8,13 @@ package app.ui;
 public final class BoxedContent implements kotlin.jvm.functions.Function3 {
     public final String query;
     public final r.i_2 interactionSource;
-    public final s7.e_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
     public final t0.a trailingIcon;
     public final long containerColor;
     public final float iconPadding;
     public final String placeholder;
 
-    public BoxedContent(String query, r.i_2 interactionSource, s7.e_2 leadingIcon, t0.a trailingIcon, long containerColor, float iconPadding,
+    public BoxedContent(String query, r.i_2 interactionSource, kotlin.jvm.functions.Function2 leadingIcon, t0.a trailingIcon, long containerColor, float iconPadding,
             String placeholder) {
         this.query = query;
         this.interactionSource = interactionSource;
@@ -27,7 +27,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        s7.e_2 innerTextField = (s7.e_2) o;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) o;
         l0.p_2 composer = (l0.p_2) o1;
         int flags = (Integer) o2;
         if ((flags & 19) == 18 && composer.z()) {
@@ -54,7 +54,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
         l0.d_2.P(rowModifier, composer, w1.j_2.d);
         if (this.leadingIcon != null) {
             composer.T(-1220448601);
-            this.leadingIcon.h(composer, 0);
+            this.leadingIcon.invoke(composer, 0);
         } else {
             composer.T(-1220446017);
         }
@@ -83,11 +83,11 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
             composer.T(-1220433322);
         }
         composer.q(false);
-        innerTextField.h(composer, flags & 14);
+        innerTextField.invoke(composer, flags & 14);
         composer.q(true);
         if (this.trailingIcon != null) {
             composer.T(-1220428888);
-            this.trailingIcon.h(composer, 0);
+            this.trailingIcon.invoke(composer, 0);
         } else {
             composer.T(-1220426304);
         }

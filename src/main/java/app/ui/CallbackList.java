@@ -5,7 +5,7 @@ package app.ui;
  * button while the banner is not the applied one, then the kicker (a column-scope content).
  * Kind 1: restart lambda of UiComponentsKt.PlanOption.
  */
-public final class CallbackList implements s7.e_2 {
+public final class CallbackList implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final t0.a kicker;
     public final CatThemeColors colors;
@@ -44,7 +44,7 @@ public final class CallbackList implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         int flags = (Integer) o1;
         if (this.kind == 1) {

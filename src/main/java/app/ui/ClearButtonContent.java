@@ -4,7 +4,7 @@ package app.ui;
  * Trailing icon of a search field with text (as ComposableLambda kind 0 draws it): TwoIconRow's clear button,
  * which empties the query (this object is its click), then the search button when the field has onSearch.
  */
-public final class ClearButtonContent implements s7.e_2, s7.a {
+public final class ClearButtonContent implements kotlin.jvm.functions.Function2, s7.a {
     public final s7.a onSearch;
     public final s7.c_2 onChange;
 
@@ -14,7 +14,7 @@ public final class ClearButtonContent implements s7.e_2, s7.a {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -4,7 +4,7 @@ package app.ui;
  * Icon inside the corner badge of a clone-list cell: kind 0 a check ("already cloned"), kind 1 a
  * crown ("clone limited"), both tinted for their badge colour.
  */
-public final class ClickRow implements s7.e_2 {
+public final class ClickRow implements kotlin.jvm.functions.Function2 {
     public final i0.f1_2 colors;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ClickRow implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

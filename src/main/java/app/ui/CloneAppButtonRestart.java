@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of CloneComponents.CloneAppButton (kind 0).
  */
-public final class CloneAppButtonRestart implements s7.e_2 {
+public final class CloneAppButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final s7.a onClick;
@@ -17,7 +17,7 @@ public final class CloneAppButtonRestart implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         CloneComponents.CloneAppButton(this.onClick, this.modifier, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

@@ -336,7 +336,7 @@ public abstract class CloneComponents {
                 loader = new NodeScope(icon, context, packageName, null, 2);
                 composer.d0(loader);
             }
-            l0.d_2.e(packageName, dimmedKey, (s7.e_2) loader, composer);
+            l0.d_2.e(packageName, dimmedKey, (kotlin.jvm.functions.Function2) loader, composer);
             // Dimmed icons are drawn at half opacity and, further down, through the grayscale
             // filter.
             x0.q_2 boxModifier = f7.a0_2.g(androidx.compose.foundation.layout.c_2.i(actualModifier, size), dimmed ? 0.5F : 1.0F);

@@ -8,7 +8,7 @@ import id.melnolio.engine.SandboxEngine;
  * Coroutine that runs an engine operation for the profile's package and user
  * and wraps the outcome in a result.
  */
-public final class CloneRequestCoroutine extends l7.i_2 implements s7.e_2 {
+public final class CloneRequestCoroutine extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AccountViewModel engine;
     public final SandboxProfile request;
@@ -21,7 +21,7 @@ public final class CloneRequestCoroutine extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         d8.x_2 scope = (d8.x_2) p1;
         j7.c_2 continuation = (j7.c_2) p2;

@@ -33,9 +33,9 @@ public final class CompassComposables {
         MutableState inRange = ComposeHelpers.remember(Boolean.FALSE, composer);
         MutableState moves = ComposeHelpers.remember(onMove, composer);
         moves.setValue(onMove);
-        s7.e_2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+        kotlin.jvm.functions.Function2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
-        s7.e_2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+        kotlin.jvm.functions.Function2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
         x0.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier == null ? x0.n_2.a : modifier, size);
         Nodes.open(FrameLayout.class, FrameLayout::new, q1.y_2.a(q1.y_2.a(sized, e7.p_2.a, tap), e7.p_2.a, drag));

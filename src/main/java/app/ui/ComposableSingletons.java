@@ -4,7 +4,7 @@ package app.ui;
  * Shared composable lambdas: the settings screen's top-bar title and a close button's label.
  */
 public final class ComposableSingletons {
-    public static final t0.a topBarTitle = new t0.a(-1532713140, (s7.e_2) (c, ch) -> {
+    public static final t0.a topBarTitle = new t0.a(-1532713140, (kotlin.jvm.functions.Function2) (c, ch) -> {
         ComposeHelpers.text(s8.a.F(id.lilstudio.catbox.R.string.settings_title, (l0.p_2) c), (l0.p_2) c);
         return e7.p_2.a;
     }, false);

@@ -305,7 +305,7 @@ public final class ComposeHelpers {
      */
     public static void plansScreen(SignInViewModel viewModel, l0.p_2 composer) {
         Context context = context(composer);
-        l0.d_2.f(viewModel.isLoading.getValue(), composer, (s7.e_2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
+        l0.d_2.f(viewModel.isLoading.getValue(), composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
                 .invoke(scope, app.coroutines.Bridge.toKotlin((j7.c_2) continuation)));
         app.auth.Account account = viewModel.currentAccount();
         app.auth.LicenseManager manager = viewModel.licenseManager;
@@ -317,8 +317,8 @@ public final class ComposeHelpers {
             row(androidx.compose.foundation.layout.c_2.a);
             i0.c4.b(new DispatchTask(new androidx.compose.ui.focus.b((View) composer.k(AndroidCompositionLocals_androidKt.f)), 0, viewModel), null,
                     enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
-                        new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
+                        new SettingsToggleLambda(viewModel, enabled, 0, 0).invoke(c, 0);
+                        new SettingsToggleLambda(viewModel, enabled, 0, 1).invoke(c, 0);
                         return e7.p_2.a;
                     }, composer, 805306368, 506);
             // The reset's result (a sent mail or an error) shows where the form's errors show.
@@ -438,9 +438,9 @@ public final class ComposeHelpers {
         text(s8.a.F(R.string.home_update_available, composer), composer);
         text(s8.a.G(R.string.google_summary_microg, new Object[]{offered.version}, composer), composer);
         row(null);
-        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), 9).h(composer, 0);
+        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), 9).invoke(composer, 0);
         new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 8), 10)
-                .h(composer, 0);
+                .invoke(composer, 0);
         Nodes.close();
     }
 
@@ -581,7 +581,7 @@ public final class ComposeHelpers {
      * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
      */
     public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, s7.c_2 onPick,
-            s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
         settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
@@ -591,7 +591,7 @@ public final class ComposeHelpers {
      * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
      */
     public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
-            boolean compact, s7.c_2 onPick, s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
+            boolean compact, s7.c_2 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
@@ -609,7 +609,7 @@ public final class ComposeHelpers {
         }, composer), composer, 6);
         SettingsCard(t0.f_2.b(-1299862009, new ScreenContentLambda2(settings, onJoystickLayout, onFpsLayout, onChange, 4), composer), composer, 6);
         if (extra != null) {
-            extra.h(composer, 0);
+            extra.invoke(composer, 0);
         }
         Nodes.close();
         l0.l1_2 scope = composer.s();
@@ -680,7 +680,7 @@ public final class ComposeHelpers {
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
                 t0.f_2.b(-1703212230, new LegalContentLambda(viewModel, onDismiss), composer), composer, 12582918, 122);
         // LegalContentLambda's restart form (viewModel, onDismiss, changed) is a kotlin Function2, not
-        // the s7.e_2 the scope holds; the stand-in re-runs the whole screen anyway.
+        // the kotlin.jvm.functions.Function2 the scope holds; the stand-in re-runs the whole screen anyway.
         composer.s();
     }
 

@@ -6,7 +6,7 @@ import app.assistant2.MoveStatus;
  * A composable lambda whose variant is fixed by the constructor used: 0 draws a toggle item, 1
  * draws an icon-and-text row, and 2 draws a control driven by moveStatus.
  */
-public final class ContentBlock implements s7.e_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object payload;
@@ -36,7 +36,7 @@ public final class ContentBlock implements s7.e_2 {
      * skip, the content is skipped.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 3:
                 {

@@ -25,7 +25,7 @@ public final class ContentFactory {
 
     public static void listSection(List items, ErrorMessage error, s7.a onClick, s7.c_2 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1263640123);
-        new ListContent(error, onClick, items, onSelect).h(composer, changed);
+        new ListContent(error, onClick, items, onSelect).invoke(composer, changed);
         l0.l1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ListContent(items, error, onClick, onSelect, changed, 0);

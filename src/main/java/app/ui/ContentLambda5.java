@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Restart lambda of UiComponentsKt.PickerList.
  */
-public final class ContentLambda5 implements s7.e_2 {
+public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final int selectedId;
     public final s7.c_2 onPick;
@@ -19,7 +19,7 @@ public final class ContentLambda5 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         UiComponentsKt.PickerList(this.items, this.selectedId, this.onPick, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

@@ -6,7 +6,7 @@ import id.lilstudio.catbox.R;
  * kind 0 draws a hint column with a toggle row. Kind 1 passes the toggle value to i0.d2_2. Kind 2
  * wraps kind 3 in i0.c4.g. Any other kind draws the visibility icon.
  */
-public final class CredentialFieldContent implements s7.e_2 {
+public final class CredentialFieldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l0.w0_2 toggleState;
 
@@ -16,7 +16,7 @@ public final class CredentialFieldContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Save half of IdentityComposables.identityStore's Saver (kind 7): the value is saved as it is.
  */
-public final class DefaultSupplier implements s7.e_2 {
+public final class DefaultSupplier implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DefaultSupplier(int kind) {
@@ -11,7 +11,7 @@ public final class DefaultSupplier implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object saverScope, Object value) {
+    public final Object invoke(Object saverScope, Object value) {
         return value;
     }
 }

@@ -9,7 +9,7 @@ import app.model.FpsOverlayLayout;
  * Pointer-input block of the FPS-overlay placement editor: dragging moves the overlay, kept inside
  * the screen (maxWidth by maxHeight) at its measured size.
  */
-public final class DragGestureHandler implements s7.e_2 {
+public final class DragGestureHandler implements kotlin.jvm.functions.Function2 {
     public final int maxWidth;
     public final int maxHeight;
     public final l0.w0_2 layoutState;
@@ -30,7 +30,7 @@ public final class DragGestureHandler implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return GestureDetectorsKt.detectDragGestures((PointerInputScope) scope, start -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                 () -> kotlin.Unit.INSTANCE, (change, amount) -> {
                     change.consume();

@@ -4,7 +4,7 @@ package app.ui;
  * Content lambda holding two actions. Kind 0 renders VerticalProductCard, and any other kind
  * renders drawOverlay.
  */
-public final class DualActionLambda implements s7.e_2 {
+public final class DualActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final s7.a first;
     public final s7.a second;
@@ -19,7 +19,7 @@ public final class DualActionLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -16,7 +16,7 @@ import java.util.List;
  * Compose content of the favourite locations sheet (variants 0 and 1);
  * variant 2 renders the assistant panel.
  */
-public final class FavoritesContent implements s7.e_2 {
+public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the branch in h: 0 wraps a kind-1 copy in a surface, 1 lays out the favourites
      * column, and any other value renders the assistant panel.
@@ -47,7 +47,7 @@ public final class FavoritesContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 l0.w0_2 queryState = (l0.w0_2) this.queryState;

@@ -5,7 +5,7 @@ package app.ui;
  * (off, 30, 45, 60, 90, 120); picking one passes the cap to onChange. Mode 0 is the section
  * content, mode 1 the row's buttons, mode 2 one button's label.
  */
-public final class FpsCapContent implements s7.e_2, kotlin.jvm.functions.Function3 {
+public final class FpsCapContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final int[] CAPS = {0, 30, 45, 60, 90, 120};
 
     public final int fpsCap;
@@ -25,7 +25,7 @@ public final class FpsCapContent implements s7.e_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

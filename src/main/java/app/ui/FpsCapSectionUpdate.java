@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of IdentityComposables.FpsCapSection.
  */
-public final class FpsCapSectionUpdate implements s7.e_2 {
+public final class FpsCapSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final int fpsCap;
     public final int changed;
     public final s7.c_2 onChange;
@@ -15,7 +15,7 @@ public final class FpsCapSectionUpdate implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         IdentityComposables.FpsCapSection(this.fpsCap, this.onChange, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

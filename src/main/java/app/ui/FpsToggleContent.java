@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of UiComponentsKt.PlanBadge.
  */
-public final class FpsToggleContent implements s7.e_2 {
+public final class FpsToggleContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean premium;
 
@@ -13,7 +13,7 @@ public final class FpsToggleContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         UiComponentsKt.PlanBadge(this.premium, (l0.p_2) o, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;

@@ -5,7 +5,7 @@ package app.ui;
  * in awaitPointerEventScope) and 21 (kind 3, a GestureTarget). Their code is not in the first
  * commit, and the Compose stand-in delivers no pointer input, so each is an empty block.
  */
-public final class GestureTask implements s7.e_2 {
+public final class GestureTask implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class GestureTask implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

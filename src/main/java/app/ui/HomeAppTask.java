@@ -8,7 +8,7 @@ import id.melnolio.engine.SandboxEngine;
  * The IO work of CoroutineBody 13, run with withContext on the home view model's IO dispatcher:
  * kind 1 uninstalls the clone from the engine. The value is the Result.
  */
-public final class HomeAppTask extends l7.i_2 implements s7.e_2 {
+public final class HomeAppTask extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel viewModel;
     public final SandboxProfile app;
     public final int kind;
@@ -21,7 +21,7 @@ public final class HomeAppTask extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((HomeAppTask) k((j7.c_2) completion, scope)).m(e7.p_2.a);
     }
 

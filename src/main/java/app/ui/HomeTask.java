@@ -21,7 +21,7 @@ import java.util.Set;
  * the clone sheet shows them (sorted by label). Kind 3 is the home status that body 12 fetches once a
  * minute: the Google services status (as DeferredAction 5 builds and keeps it), which the home card shows.
  */
-public final class HomeTask extends l7.i_2 implements s7.e_2 {
+public final class HomeTask extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel viewModel;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class HomeTask extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((HomeTask) k((j7.c_2) completion, scope)).m(e7.p_2.a);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of LocationScreenKt.LocationButton.
  */
-public final class IconTextItem implements s7.e_2 {
+public final class IconTextItem implements kotlin.jvm.functions.Function2 {
     public final k1.f_2 icon;
     public final String label;
     public final s7.a onClick;
@@ -23,7 +23,7 @@ public final class IconTextItem implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
         LocationScreenKt.LocationButton(this.icon, this.label, this.onClick, this.color, this.showHint, (l0.p_2) o,
                 l0.d_2.T(this.changed | 1), this.defaults);

@@ -5,7 +5,7 @@ import app.model.SandboxProfile;
 /**
  * Kind 0 (three-argument constructor): the title of the clear-cache dialog, the profile's label. Kind 1 (two-argument constructor): restart lambda of AssistantUiKt.SectionHeader.
  */
-public final class IdentityDialogContent implements s7.e_2 {
+public final class IdentityDialogContent implements kotlin.jvm.functions.Function2 {
     public final SandboxProfile profile;
     public final int changed;
     public final int kind;
@@ -23,7 +23,7 @@ public final class IdentityDialogContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         int flags = (Integer) o1;
         if (this.kind == 1) {

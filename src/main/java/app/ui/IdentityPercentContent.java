@@ -7,7 +7,7 @@ import app.model.RenderScale;
  * RenderScale ("N %"); picking one passes it to onChange. The three-argument constructor is the
  * section's restart lambda.
  */
-public final class IdentityPercentContent implements s7.e_2, kotlin.jvm.functions.Function3 {
+public final class IdentityPercentContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final RenderScale renderScale;
     public final s7.c_2 onChange;
     public final int changed;
@@ -30,7 +30,7 @@ public final class IdentityPercentContent implements s7.e_2, kotlin.jvm.function
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if (this.mode == 1) {
             IdentityComposables.ResolutionSection(this.renderScale, this.onChange, composer, l0.d_2.T(this.changed | 1));

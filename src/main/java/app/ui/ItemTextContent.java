@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The two lines of a place-search result: kind 0 its name, kind 1 its full address (muted).
  */
-public final class ItemTextContent implements s7.e_2 {
+public final class ItemTextContent implements kotlin.jvm.functions.Function2 {
     public final IdentityBundle item;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ItemTextContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -4,7 +4,7 @@ package app.ui;
  * kind picks the branch. Kinds 0 and 1 draw with one argument set and kinds 2–5 with another. Kind
  * 6 calls primaryText, and every other value calls secondaryText.
  */
-public final class LabelContent implements s7.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class LabelContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {

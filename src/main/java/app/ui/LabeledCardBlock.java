@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of ScreenComposablesKt.labeledCard.
  */
-public final class LabeledCardBlock implements s7.e_2 {
+public final class LabeledCardBlock implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String label;
     public final t0.a content;
@@ -17,7 +17,7 @@ public final class LabeledCardBlock implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScreenComposablesKt.labeledCard(color, label, content, (l0.p_2) composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;
     }

@@ -8,7 +8,7 @@ import id.lilstudio.catbox.R;
  * One class serves three bodies, chosen by constructor: 0 is the layout size panel, 1 re-runs
  * ScreenHelpers.PickerScreen, and 2 handles a drag.
  */
-public final class LayoutContent implements s7.e_2 {
+public final class LayoutContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final float value;
     public final Object first;
@@ -53,7 +53,7 @@ public final class LayoutContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         int classId = this.classId;
         e7.p_2 unit = e7.p_2.a;
         Object third = this.third;

@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 and any variant other than 1 hand everything to listSection. Variant 1 draws either
  * the error text or the list.
  */
-public final class ListContent implements s7.e_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ErrorMessage error;
     public final s7.a onClick;
@@ -25,7 +25,7 @@ public final class ListContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

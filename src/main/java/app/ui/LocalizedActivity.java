@@ -26,7 +26,7 @@ public abstract class LocalizedActivity extends c.m_2 {
 
     /** The restriction gate: while SandboxGate holds a restriction (a ban), it shows instead of the screen. */
     @Override
-    public void setContent(s7.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         Restriction restriction = SandboxGate.restriction();
         if (restriction == null) {
             super.setContent(content);

@@ -27,13 +27,13 @@ public final class LocationDialogs {
         };
         app.runtime.Nodes.layer(() -> {
             ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
-            new FavoritesContent(!favorites.isEmpty(), query, favorites, state, onPickFavorite, onDelete, new SearchActions(state, 0), 0).h(composer, 0);
+            new FavoritesContent(!favorites.isEmpty(), query, favorites, state, onPickFavorite, onDelete, new SearchActions(state, 0), 0).invoke(composer, 0);
             freeNote(state, new SearchActions(state, 0), composer);
             app.runtime.Nodes.close();
         });
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (s7.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 FavoriteDialog(state, onPickFavorite, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
                 return e7.p_2.a;
             };
@@ -77,7 +77,7 @@ public final class LocationDialogs {
         }
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (s7.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 SelectionSheet(state, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
                 return e7.p_2.a;
             };
@@ -87,7 +87,7 @@ public final class LocationDialogs {
     // A free plan's favourites note (ScreenContent2 25): Go Premium closes the sheet and opens the plans screen.
     private static void freeNote(LocationPickerState state, s7.a close, l0.p_2 composer) {
         if (state.isEnabled()) {
-            new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).h(composer, 0);
+            new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).invoke(composer, 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.JoystickLayout;
 
 // Moves the joystick by the drag amount and keeps it within the given bounds.
-public final class LocationOffsetUpdater implements s7.e_2 {
+public final class LocationOffsetUpdater implements kotlin.jvm.functions.Function2 {
     public final int pageIndex;
     public final int pageSize;
     public final int pageCount;
@@ -17,7 +17,7 @@ public final class LocationOffsetUpdater implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         q1.r_2 change = (q1.r_2) p1;
         d1.c_2 dragAmount = (d1.c_2) p2;
         change.a();

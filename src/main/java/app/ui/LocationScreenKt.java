@@ -290,7 +290,7 @@ public abstract class LocationScreenKt {
             markerEffect = new MapEffectLambda(markerPosition, mapView, marker, null);
             composer.d0(markerEffect);
         }
-        l0.d_2.f(markerPosition, composer, (s7.e_2) markerEffect);
+        l0.d_2.f(markerPosition, composer, (kotlin.jvm.functions.Function2) markerEffect);
         boolean tapChanged = composer.h(mapView) | composer.f(onTapState);
         Object tapEffect = composer.I();
         if (tapChanged || tapEffect == empty) {

@@ -30,7 +30,7 @@ fun LocationSearchField(
         query as l0.w0_2, onLocate, focusManager, s7.c_2 { picked -> onPick(picked as IdentityBundle); Unit },
         scope, context, items as l0.w0_2, error as l0.w0_2, searching as l0.w0_2, searchJob as l0.w0_2,
         s7.a { onBack(); Unit },
-    ).h(composer, 0)
+    ).invoke(composer, 0)
 }
 
 /** The result list or the message: ListContent variant 1. */
@@ -43,5 +43,5 @@ fun SearchResultsContent(
 ) {
     val composer = app.runtime.Root.current()!!.composer
     val onClick: s7.a? = by?.let { action -> s7.a { action(); Unit } }
-    ListContent(error, onClick, items, s7.c_2 { picked -> engineEvent(picked as IdentityBundle); Unit }).h(composer, 0)
+    ListContent(error, onClick, items, s7.c_2 { picked -> engineEvent(picked as IdentityBundle); Unit }).invoke(composer, 0)
 }

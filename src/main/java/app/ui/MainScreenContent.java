@@ -5,7 +5,7 @@ import app.model.AppSettings;
 /**
  * Screen with a top bar and a scrollable, padded content column.
  */
-public final class MainScreenContent implements s7.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final AppSettings layout;
@@ -13,7 +13,7 @@ public final class MainScreenContent implements s7.e_2 {
     public final s7.a onClose;
     public final boolean isCompact;
     public final s7.c_2 onItemClick;
-    public final s7.e_2 childContent;
+    public final kotlin.jvm.functions.Function2 childContent;
     public final s7.c_2 onNavigate;
     public final s7.a onPin;
     public final s7.a onMenu;
@@ -21,7 +21,7 @@ public final class MainScreenContent implements s7.e_2 {
 
     public MainScreenContent(s7.a onBack, AppSettings layout, s7.c_2 onNavigate,
             s7.a onPin, s7.a onMenu, boolean isCompact, s7.c_2 onItemClick,
-            s7.e_2 childContent, boolean isEnabled, boolean isVisible,
+            kotlin.jvm.functions.Function2 childContent, boolean isEnabled, boolean isVisible,
             s7.c_2 onRetry, s7.a onClose) {
         this.onBack = onBack;
         this.layout = layout;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         if ((((Integer) p2).intValue() & 3) != 2 || !composer.z()) {
             // The outer column and the inner content column share this arrangement and alignment,

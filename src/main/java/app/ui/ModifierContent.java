@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModifierContent implements s7.e_2 {
+public final class ModifierContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x0.q_2 modifier;
 
@@ -13,7 +13,7 @@ public final class ModifierContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) o;
         ((Integer) o1).getClass();

@@ -9,13 +9,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal class PlanRefreshJob(
     private val start: Int, private val end: Int,
     private val limit: Int, private val source: MutableState<*>
-) : s7.e_2 {
+) : kotlin.Function2<Any?, Any?, Any?> {
     /** The shape ScreenContentLambda2 builds it with (a trailing null continuation slot). */
     constructor(start: Int, end: Int, limit: Int, source: MutableState<*>, unused: Any?) : this(start, end, limit, source)
 
     /** As the pointer-input element calls it: (scope, continuation), the suspend block's Function2 form. */
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { emitPage(it) }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, app.coroutines.Bridge.toKotlin(p2 as j7.c_2))
     }

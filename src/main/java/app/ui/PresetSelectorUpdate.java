@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of IdentityComposables.PresetSelector (kind 5).
  */
-public final class PresetSelectorUpdate implements s7.e_2 {
+public final class PresetSelectorUpdate implements kotlin.jvm.functions.Function2 {
     public final app.model.PerformancePreset selected;
     public final java.util.List list;
     public final s7.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class PresetSelectorUpdate implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         IdentityComposables.PresetSelector(selected, list, onSelect, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of IdentityComposables.RefreshRateSection.
  */
-public final class RefreshRateSectionUpdate implements s7.e_2 {
+public final class RefreshRateSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final java.util.List supportedRates;
     public final int refreshRate;
     public final int fpsCap;
@@ -18,7 +18,7 @@ public final class RefreshRateSectionUpdate implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         IdentityComposables.RefreshRateSection(supportedRates, refreshRate, fpsCap, onChange, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

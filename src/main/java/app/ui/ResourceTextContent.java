@@ -4,7 +4,7 @@ package app.ui;
  * value is passed to e1.p0_2.c for variant 0 and to Strings.ResourceItem for variant 1. For any
  * other variant it is a string resource id.
  */
-public final class ResourceTextContent implements s7.e_2 {
+public final class ResourceTextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
 
@@ -25,7 +25,7 @@ public final class ResourceTextContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

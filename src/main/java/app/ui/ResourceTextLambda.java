@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A text from a string resource (kind 2: the legal page's body, inside a selection container).
  */
-public final class ResourceTextLambda implements s7.e_2 {
+public final class ResourceTextLambda implements kotlin.jvm.functions.Function2 {
     public final int resId;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ResourceTextLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of LocationScreens.favoritesSection (kind 10).
  */
-public final class RestartLambda3 implements s7.e_2 {
+public final class RestartLambda3 implements kotlin.jvm.functions.Function2 {
     public final LocationPickerState state;
     public final s7.a onGoToSaved;
     public final x0.q_2 modifier;
@@ -18,7 +18,7 @@ public final class RestartLambda3 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         LocationScreens.favoritesSection(state, onGoToSaved, modifier, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

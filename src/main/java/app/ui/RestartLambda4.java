@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of LocationScreens.mapSection (kind 5).
  */
-public final class RestartLambda4 implements s7.e_2 {
+public final class RestartLambda4 implements kotlin.jvm.functions.Function2 {
     public final LocationPickerState state;
     public final s7.c_2 onSelect;
     public final s7.a onBack;
@@ -20,7 +20,7 @@ public final class RestartLambda4 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         LocationScreens.mapSection(state, onSelect, onBack, onSearch, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Restriction;
 
 // Renders a restriction notice with its label and hint.
-public final class RestrictionContent implements s7.e_2 {
+public final class RestrictionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Restriction restriction;
     public final String label;
@@ -17,7 +17,7 @@ public final class RestrictionContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         l0.p_2 $composer = (l0.p_2) p1;
         // Both branches make the same call with T(1), so the output does not depend on kind. The

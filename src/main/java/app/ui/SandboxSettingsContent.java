@@ -6,7 +6,7 @@ import app.assistant2.MoveStatus;
  * The joystick row's trailing switch in the assistant panel: on while the joystick shows; only a
  * display (a click on the row toggles it); off without a location fix.
  */
-public final class SandboxSettingsContent implements s7.e_2 {
+public final class SandboxSettingsContent implements kotlin.jvm.functions.Function2 {
     public final MoveStatus status;
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class SandboxSettingsContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();

@@ -324,7 +324,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new StateEffectCoroutine(cardState, null, 1);
                 composer.d0(remembered2);
             }
-            l0.d_2.f(value, composer, (s7.e_2) remembered2);
+            l0.d_2.f(value, composer, (kotlin.jvm.functions.Function2) remembered2);
             String description = s8.a.F(id.lilstudio.catbox.R.string.home_cat_description, composer);
             boolean stateChanged2 = composer.f(cardState);
             Object remembered3 = composer.I();
@@ -571,7 +571,7 @@ public abstract class ScreenComposablesKt {
                 ComposeUtils.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             l0.d_2.P(materialized, composer, w1.j_2.d);
-            content.h(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
         } else {
             composer.N();
@@ -828,7 +828,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new StorageRecompose(state, profile, null, 2);
                 composer.d0(remembered);
             }
-            l0.d_2.f(effectKey, composer, (s7.e_2) remembered);
+            l0.d_2.f(effectKey, composer, (kotlin.jvm.functions.Function2) remembered);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_2);
             e7.k_2 result = (e7.k_2) state.storageResult.getValue();
             CacheUsage usage;

@@ -5,7 +5,7 @@ import app.model.AppSettings;
 /**
  * Holds every argument of settingsScreen so the screen can be invoked again with the same values.
  */
-public final class ScreenContent implements s7.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final AppSettings settings;
     public final s7.c_2 onSettingsChange;
     public final s7.a onPrimaryAction;
@@ -14,7 +14,7 @@ public final class ScreenContent implements s7.e_2 {
     public final x0.q_2 modifier;
     public final boolean enabled;
     public final s7.c_2 onValueChange;
-    public final s7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean showDetails;
     public final boolean busy;
     public final s7.c_2 onSelect;
@@ -24,7 +24,7 @@ public final class ScreenContent implements s7.e_2 {
     public final int defaults;
 
     public ScreenContent(AppSettings settings, s7.c_2 onSettingsChange, s7.a onPrimaryAction, s7.a onSecondaryAction,
-            s7.a onTertiaryAction, x0.q_2 modifier, boolean enabled, s7.c_2 onValueChange, s7.e_2 content,
+            s7.a onTertiaryAction, x0.q_2 modifier, boolean enabled, s7.c_2 onValueChange, kotlin.jvm.functions.Function2 content,
             boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, int changed, int changed1, int defaults) {
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
@@ -45,7 +45,7 @@ public final class ScreenContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Integer) obj2).getClass();
         // Only the first changed mask gets bit 0 set before l0.d_2.T. The second mask is passed

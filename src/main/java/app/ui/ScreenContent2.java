@@ -8,7 +8,7 @@ import id.lilstudio.catbox.R;
  * The variant selects one of 28 explicit branches, 0 through 27. Any other value, negatives
  * included, falls to the default branch. h always returns e7.p_2.a.
  */
-public final class ScreenContent2 implements s7.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final s7.a onClick;
 
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements s7.e_2 {
 
    // Each branch skips its content when the composer reports the inputs unchanged.
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // In every branch o must be an l0.p_2 and o1 a non-null Integer. A wrong type or null throws
       // before anything is emitted.
       int variant = this.variant;

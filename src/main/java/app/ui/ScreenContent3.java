@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of CloneComponents.AppGrid: re-runs the grid with the same arguments.
  */
-public final class ScreenContent3 implements s7.e_2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final java.util.ArrayList apps;
     public final java.util.Set missingHosts;
     public final java.util.Set locked;
@@ -24,7 +24,7 @@ public final class ScreenContent3 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         CloneComponents.AppGrid(apps, missingHosts, locked, canRun, launchHandler, modifier, onClone, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of CloneComponents.AppActionButtons.
  */
-public final class ScreenContent4 implements s7.e_2 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
     public final app.model.SandboxProfile profile;
     public final boolean dimmed;
     public final s7.a onRun;
@@ -20,7 +20,7 @@ public final class ScreenContent4 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         CloneComponents.AppActionButtons(profile, dimmed, onRun, onEdit, modifier, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

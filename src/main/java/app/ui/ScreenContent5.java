@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of CloneComponents.AppIcon.
  */
-public final class ScreenContent5 implements s7.e_2 {
+public final class ScreenContent5 implements kotlin.jvm.functions.Function2 {
     public final String packageName;
     public final String label;
     public final x0.q_2 modifier;
@@ -26,7 +26,7 @@ public final class ScreenContent5 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         CloneComponents.AppIcon(packageName, label, modifier, size, showBadge, badgeBorderColor, dimmed, composer, l0.d_2.T(changed | 1), defaults);
         return e7.p_2.a;

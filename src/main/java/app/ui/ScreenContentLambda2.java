@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 // and bit 0 clear; for example, 16 & 17 = 16 allows a skip, while 17 & 17 = 17
                 // always renders.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    fpsHeader.h(composer, headerChanged);
+                    fpsHeader.invoke(composer, headerChanged);
                     int fpsCap = tuning.fpsCap;
                     // Both tuning callbacks are keyed on onTune and tuning, so a new GameTuning
                     // object rebuilds them. The last argument, 0 or 1, keeps the two cached
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         composer.d0(onFpsCap);
                     }
                     IdentityComposables.FpsCapSection(fpsCap, (s7.c_2) onFpsCap, composer, 0);
-                    steadyHeader.h(composer, headerChanged);
+                    steadyHeader.invoke(composer, headerChanged);
                     String title = s8.a.F(R.string.identity_steady_title, composer);
                     String hint = s8.a.F(R.string.identity_steady_hint, composer);
                     boolean steady = tuning.sustainedPerformance;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         dragHandler = new PlanRefreshJob(maxWidth, maxHeight, sizePx, (androidx.compose.runtime.MutableState) preview, null);
                         composer.d0(dragHandler);
                     }
-                    s7.e_2 pointerHandler = (s7.e_2) dragHandler;
+                    kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) dragHandler;
                     q1.h_2 pointerEvents = q1.y_2.a;
                     s.m_2.a(fillMaxSize.d(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3)), composer, 0);
                     composer.q(true);

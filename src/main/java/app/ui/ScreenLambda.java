@@ -37,7 +37,7 @@ import app.model.ColorValue;
  * Kinds 20/21 (Start and Stop of the route screen), 28 and 29 (the FPS and the joystick editor's Save)
  * are the actions these bodies hand on.
  */
-public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.functions.ThrowingSupplier {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.functions.Consumer, app.functions.ThrowingSupplier {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int restart = l0.d_2.T(this.changed | 1);
         switch (this.kind) {

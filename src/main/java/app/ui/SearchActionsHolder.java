@@ -59,7 +59,7 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
         this.error.setValue(null);
         this.searching.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
-        s7.e_2 lookup = (scope, continuation) -> {
+        kotlin.jvm.functions.Function2 lookup = (scope, continuation) -> {
             Object found;
             try {
                 found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

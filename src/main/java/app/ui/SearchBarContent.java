@@ -8,7 +8,7 @@ import id.lilstudio.catbox.R;
 /**
  * Location search bar with its query handling and search actions.
  */
-public final class SearchBarContent implements s7.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final l0.w0_2 mapState;
     public final l0.w0_2 query;
@@ -39,7 +39,7 @@ public final class SearchBarContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         int _changed = ((Integer) p2).intValue();
         if ((_changed & 3) != 2 || !composer.z()) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of TextFieldComponents.SearchField.
  */
-public final class SearchFieldRestart implements s7.e_2 {
+public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final s7.c_2 onChange;
     public final String placeholder;
@@ -11,13 +11,13 @@ public final class SearchFieldRestart implements s7.e_2 {
     public final float height;
     public final boolean loading;
     public final s7.a onSearch;
-    public final s7.e_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
     public final long containerColor;
     public final int changed;
     public final int defaults;
 
     public SearchFieldRestart(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading,
-            s7.a onSearch, s7.e_2 leadingIcon, long containerColor, int changed, int defaults) {
+            s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, int changed, int defaults) {
         this.query = query;
         this.onChange = onChange;
         this.placeholder = placeholder;
@@ -32,7 +32,7 @@ public final class SearchFieldRestart implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TextFieldComponents.SearchField(query, onChange, placeholder, modifier, height, loading, onSearch, leadingIcon, containerColor,
                 (l0.p_2) composer, l0.d_2.T(changed | 1), defaults);
         return e7.p_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionContent implements s7.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final InstallViewModel target;
 
@@ -18,7 +18,7 @@ public final class SectionContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

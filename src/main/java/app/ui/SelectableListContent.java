@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of UiComponentsKt.SelectableList.
  */
-public final class SelectableListContent implements s7.e_2 {
+public final class SelectableListContent implements kotlin.jvm.functions.Function2 {
     public final java.util.ArrayList labels;
     public final int selectedIndex;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SelectableListContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         UiComponentsKt.SelectableList(labels, selectedIndex, enabled, onPick, composer, l0.d_2.T(changed | 1), defaults);
         return e7.p_2.a;

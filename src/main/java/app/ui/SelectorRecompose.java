@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of ScreenComposablesKt.tabbedSelector, the clear-cache dialog (kind 1).
  */
-public final class SelectorRecompose implements s7.e_2 {
+public final class SelectorRecompose implements kotlin.jvm.functions.Function2 {
     public final app.model.SandboxProfile profile;
     public final String message;
     public final s7.a onDismiss;
@@ -20,7 +20,7 @@ public final class SelectorRecompose implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         ScreenComposablesKt.tabbedSelector(profile, message, onDismiss, onConfirm, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

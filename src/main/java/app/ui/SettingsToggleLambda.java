@@ -4,7 +4,7 @@ package app.ui;
  * Content lambda over a SignInViewModel. Kind 0 draws ItemChipContent, and any other kind draws
  * toggleIcon.
  */
-public final class SettingsToggleLambda implements s7.e_2 {
+public final class SettingsToggleLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SignInViewModel toggleState;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class SettingsToggleLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -7,7 +7,7 @@ import app.model.SandboxProfile;
  * the withContext block) and stores it in the row state as a kotlin Result (a failure when the
  * load throws).
  */
-public final class StorageRecompose extends l7.i_2 implements s7.e_2 {
+public final class StorageRecompose extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final StorageRowState state;
     public final SandboxProfile profile;
     public final int kind;
@@ -21,7 +21,7 @@ public final class StorageRecompose extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StorageRecompose) k((j7.c_2) continuation, scope)).m(e7.p_2.a);
     }
 

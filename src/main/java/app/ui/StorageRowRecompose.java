@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of ScreenComposablesKt.storageRow.
  */
-public final class StorageRowRecompose implements s7.e_2 {
+public final class StorageRowRecompose implements kotlin.jvm.functions.Function2 {
     public final app.model.SandboxProfile profile;
     public final StorageRowState state;
     public final int changed;
@@ -14,7 +14,7 @@ public final class StorageRowRecompose implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         ScreenComposablesKt.storageRow(profile, state, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

@@ -6,7 +6,7 @@ import app.sandbox2.InstalledApp;
  * Restart lambda of ScreenComposablesKt.cloneItemRow (kind 0, the only kind left: the storage card
  * body is ComposeContent kind 1).
  */
-public final class StorageSizeBlock implements s7.e_2 {
+public final class StorageSizeBlock implements kotlin.jvm.functions.Function2 {
     public final InstalledApp app;
     public final TaskState state;
     public final s7.a onClone;
@@ -22,7 +22,7 @@ public final class StorageSizeBlock implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScreenComposablesKt.cloneItemRow(app, state, onClone, (l0.p_2) composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;
     }

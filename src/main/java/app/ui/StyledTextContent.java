@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of TextFieldComponents.LabeledTextField.
  */
-public final class StyledTextContent implements s7.e_2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final s7.c_2 onValueChange;
     public final String label;
@@ -11,7 +11,7 @@ public final class StyledTextContent implements s7.e_2 {
     public final boolean enabled;
     public final String placeholder;
     public final String supportingText;
-    public final s7.e_2 icon;
+    public final kotlin.jvm.functions.Function2 icon;
     public final l2.i0_2 visualTransformation;
     public final a0.m1_2 keyboardOptions;
     public final a0.l1_2 keyboardActions;
@@ -20,7 +20,7 @@ public final class StyledTextContent implements s7.e_2 {
     public final int defaults;
 
     public StyledTextContent(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder,
-            String supportingText, s7.e_2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions,
+            String supportingText, kotlin.jvm.functions.Function2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions,
             long containerColor, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -39,7 +39,7 @@ public final class StyledTextContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         TextFieldComponents.LabeledTextField(value, onValueChange, label, modifier, enabled, placeholder, supportingText, icon,
                 visualTransformation, keyboardOptions, keyboardActions, containerColor, (l0.p_2) composer, l0.d_2.T(changed | 1), defaults);
         return e7.p_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
  * the display has a single rate; a pick hands the chosen option's rate to onChange); kind 2 is the
  * FPS toggle's icon in the assistant menu (accented while the counter is on).
  */
-public final class SwitchComposeLambda implements s7.e_2, s7.c_2 {
+public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2, s7.c_2 {
     public final int kind;
     public final k1.f_2 icon;
     public final String title;
@@ -52,7 +52,7 @@ public final class SwitchComposeLambda implements s7.e_2, s7.c_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if (this.kind == 0) {
             UiComponentsKt.ApplyBanner(icon, title, flag, onApply, kicker, composer, l0.d_2.T(changed | 1));

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of ScreenComposablesKt.keyValueRow.
  */
-public final class TextContentLambda implements s7.e_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String key;
     public final String value;
@@ -14,7 +14,7 @@ public final class TextContentLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         ScreenComposablesKt.keyValueRow(key, value, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

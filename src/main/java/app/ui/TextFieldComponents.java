@@ -4,7 +4,7 @@ public abstract class TextFieldComponents {
     public static final z.d_2 defaultShape = z.e_2.a(28);
     public static final float iconSizeDp = 24;
 
-    public static final void SearchField(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, s7.e_2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
+    public static final void SearchField(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(query, "query");
         t7.i_2.e(onChange, "onChange");
         t7.i_2.e(placeholder, "placeholder");
@@ -141,7 +141,7 @@ public abstract class TextFieldComponents {
      * placeholder, supportingText and icon may be null and are then left out. The containerColor
      * argument is replaced by the theme color when it is defaulted.
      */
-    public static final void LabeledTextField(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, s7.e_2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, kotlin.jvm.functions.Function2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(value, "value");
         t7.i_2.e(onValueChange, "onValueChange");
         t7.i_2.e(label, "label");

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of UiComponentsKt.SectionHeader (kind 0).
  */
-public final class TextRowContent implements s7.e_2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String hint;
     public final t0.a trailing;
@@ -18,7 +18,7 @@ public final class TextRowContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         UiComponentsKt.SectionHeader(title, hint, trailing, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

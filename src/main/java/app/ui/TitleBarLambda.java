@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of LocationScreenKt.TitleBar.
  */
-public final class TitleBarLambda implements s7.e_2 {
+public final class TitleBarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final s7.a onBack;
@@ -18,7 +18,7 @@ public final class TitleBarLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         LocationScreenKt.TitleBar(title, subtitle, onBack, modifier, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

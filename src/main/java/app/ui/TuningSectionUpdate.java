@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda of IdentityComposables.TuningSection (kinds 0 and 1 re-run it alike).
  */
-public final class TuningSectionUpdate implements s7.e_2 {
+public final class TuningSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final app.model.GameTuning tuning;
     public final java.util.List list;
     public final boolean boosted;
@@ -22,7 +22,7 @@ public final class TuningSectionUpdate implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         IdentityComposables.TuningSection(tuning, list, boosted, onChange, onApply, composer, l0.d_2.T(changed | 1));
         return e7.p_2.a;

@@ -409,7 +409,7 @@ public abstract class UiComponentsKt {
           0, 65530);
       // trailing sits between the title and the caption in the same column, and it receives fixed
       // flags of 6.
-      trailing.h(p, 6);
+      trailing.invoke(p, 6);
       // hint's field sits in bits 3–5 of dirty, so it is shifted into slot 0 as Caption expects.
       Caption(hint, p, dirty >> 3 & 0xe);
       p.q(true);

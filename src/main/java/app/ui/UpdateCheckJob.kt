@@ -6,13 +6,13 @@ import kotlinx.coroutines.withContext
 class UpdateCheckJob(
     private val caseIndex: Int,
     private val viewModel: SettingsViewModel,
-) : s7.e_2 {
+) : kotlin.Function2<Any?, Any?, Any?> {
     /** The shape TaskDispatcher launches it with: (view model, unused, case). */
     constructor(viewModel: InstallViewModel, unused: Any?, caseIndex: Int) : this(caseIndex, viewModel as SettingsViewModel)
 
     /** As a launched block: (scope, continuation), the suspend block's Function2 form. */
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (Any?) -> Unit = { invoke() }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, app.coroutines.Bridge.toKotlin(p2 as j7.c_2))
     }

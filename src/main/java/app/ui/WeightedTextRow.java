@@ -4,7 +4,7 @@ package app.ui;
  * Content of LocationScreenKt.TitleBar's surface: a back button, then the title and (when there
  * is one) the subtitle in a column that takes the rest of the row.
  */
-public final class WeightedTextRow implements s7.e_2 {
+public final class WeightedTextRow implements kotlin.jvm.functions.Function2 {
     public final s7.a onBack;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class WeightedTextRow implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();

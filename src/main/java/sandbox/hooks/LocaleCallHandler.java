@@ -50,7 +50,7 @@ public final class LocaleCallHandler implements InvocationHandler {
                 return fetchedValue;
             default:
                 Intrinsics.b(method);
-                return ((s7.e_2) this.target).h(method, args);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(method, args);
         }
     }
 }

@@ -26,7 +26,7 @@ import id.melnolio.assistant.AssistantService;
  * over the service's state, with the OverlayAction handler. 15: the location menu item's icon (owner =
  * the MockLocation).
  */
-public final class ComposableBlock implements s7.e_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     private static final int[] MENU_STYLE_LABELS = {R.string.settings_menu_style_extended, R.string.settings_menu_style_compact};
     private static final int[] THEME_LABELS = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark};
     private static final int[] PLUG_LABELS = {R.string.assistant_battery_plug_none, R.string.assistant_battery_plug_ac, R.string.assistant_battery_plug_usb,
@@ -41,7 +41,7 @@ public final class ComposableBlock implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 3) == 2 && composer.z()) {

@@ -23,7 +23,7 @@ public final class BatteryActivity extends LocalizedActivity {
         };
         // AssistantBatteryContent kind 0 is the screen's body (kind 1 restarts the missing
         // ScreenComposablesKt.BatteryAssistantScreen, which only wraps it).
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) ->
-                new AssistantBatteryContent(close, (MockBattery) battery.getValue(), onChange).h(composer, changed), true));
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) ->
+                new AssistantBatteryContent(close, (MockBattery) battery.getValue(), onChange).invoke(composer, changed), true));
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
  * The home screen: title and plan badge, the home cat card, the grid of cloned apps with its "clone app"
  * tile, and the Google services card (settings card body and its button row). Also its own restart lambda.
  */
-public final class HomeScreen implements s7.e_2 {
+public final class HomeScreen implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel profiles;
     public final SettingsViewModel google;
     public final int changed;
@@ -37,7 +37,7 @@ public final class HomeScreen implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HomeScreen(profiles, google, (l0.p_2) composer, l0.d_2.T(this.changed | 1));
         return e7.p_2.a;
     }
@@ -185,7 +185,7 @@ public final class HomeScreen implements s7.e_2 {
             // The Google services card: status body (kind 0), the run's progress or notice, then the button row
             // (kind 1), and the switch dialogs.
             ComposeHelpers.SettingsCard(t0.f_2.b(-862016914, new GoogleSettingsLambda(google, 0), composer), composer, 6);
-            new SectionContent(google, 0).h(composer, 0);
+            new SectionContent(google, 0).invoke(composer, 0);
             // Each new home status (CoroutineBody 12's poll) brings changes made elsewhere to the card.
             Object polled = profiles.getStatus().getValue();
             l0.d_2.f(polled, composer, (scope, continuation) -> {

@@ -124,7 +124,7 @@ public final class IdentityScreen implements kotlin.jvm.functions.Function3 {
         IdentityComposables.TuningSection((GameTuning) tuning.getValue(), rates, (Boolean) boosted.getValue(),
                 new IdentityAction(profiles, profile, tuning, 1), new IdentityAction(profiles, profile, boosted, 2), composer, 0);
         ScreenComposablesKt.storageRow(profile, storage, composer, 0);
-        new ScreenContent2(new IdentityAction(profiles, profile, null, 3), 15).h(composer, 0);
+        new ScreenContent2(new IdentityAction(profiles, profile, null, 3), 15).invoke(composer, 0);
         return e7.p_2.a;
     }
 }

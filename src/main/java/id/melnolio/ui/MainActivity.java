@@ -37,7 +37,7 @@ public final class MainActivity extends LocalizedActivity {
         // In the app's theme, as the stored settings set it when the screen is made.
         app.model.AppSettings look = SandboxGate.getStore().getSettings();
         t0.a home = new t0.a(-1153452612, new HomeScreen(profiles, google, 0), true);
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.ThemeDefaults.ThemeContent(look, home, (app.runtime.Composer) composer, 0);
             return e7.p_2.a;
         }, true));

@@ -40,11 +40,11 @@ public final class MapPickerActivity extends LocalizedActivity {
             }
             return kotlin.Unit.INSTANCE;
         };
-        t0.a picker = new t0.a(-2, (s7.e_2) (composer, changed) -> {
+        t0.a picker = new t0.a(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             LocationScreens.mapSection(state, new MappingFunction(18), close, save, (l0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ThemeDefaults.ThemeContent(SandboxGate.getStore().getSettings(), picker, (app.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -39,9 +39,9 @@ public final class SettingsActivity extends LocalizedActivity {
             return kotlin.Unit.INSTANCE;
         };
         // The form keeps the state of its menu and pickers itself; of the rest of its arguments it reads none.
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
-            ThemeDefaults.ThemeContent((AppSettings) settings.getValue(), new t0.a(-2, (s7.e_2) (c, ch) -> new MainScreenContent(close,
-                    (AppSettings) settings.getValue(), onChange, joystickLayout, fpsLayout, false, null, null, false, false, null, null).h(c, ch),
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ThemeDefaults.ThemeContent((AppSettings) settings.getValue(), new t0.a(-2, (kotlin.jvm.functions.Function2) (c, ch) -> new MainScreenContent(close,
+                    (AppSettings) settings.getValue(), onChange, joystickLayout, fpsLayout, false, null, null, false, false, null, null).invoke(c, ch),
                     true), (app.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -24,7 +24,7 @@ public final class SubscriptionActivity extends LocalizedActivity {
         k.b factory = new k.b(0);
         factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInViewModel.class), new MappingFunction(20));
         SignInViewModel viewModel = new ViewModelProvider(this, factory.b()).get(SignInViewModel.class);
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ComposeHelpers.plansScreen(viewModel, (l0.p_2) composer);
             return e7.p_2.a;
         }, true));

@@ -4,9 +4,9 @@ package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement implements app.modifier.ModifierChain, app.runtime.ViewModifier {
     public final Object[] keys;
-    public final s7.e_2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, s7.e_2 block, int mask) {
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, kotlin.jvm.functions.Function2 block, int mask) {
         this.keys = new Object[]{key1, key2, keys == null ? null : java.util.Arrays.asList(keys)};
         this.block = block;
     }
