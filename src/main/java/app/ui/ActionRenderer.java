@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.model.AppSettings;
 import app.runtime.ComposeUtils;
@@ -12,7 +12,7 @@ import app.runtime.UiComposer;
  * 0 is the device settings screen, 1 the section, 2 the list, 3 the card, and any other value the
  * dialog.
  */
-public final class ActionRenderer implements BinaryFunction {
+public final class ActionRenderer implements Function2 {
     public final int mode;
     public final AppSettings action;
     public final Consumer onClick;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
 
@@ -10,7 +10,7 @@ import app.runtime.UiComposer;
  * incoming flags report no change and the composer allows skipping, and otherwise passes zero
  * flags.
  */
-public final class ButtonRenderer implements BinaryFunction {
+public final class ButtonRenderer implements Function2 {
     public final int mode;
     public final ProgressState state;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.functions.ThrowingSupplier;
 import app.lang.Unit;
@@ -12,7 +12,7 @@ import app.runtime.EmptyStateSlot;
  * Two behaviours chosen by kind. The two-argument constructor sets kind 0 and the three-argument
  * one sets kind 1.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Consumer consumer;
     public final ThrowingSupplier supplier;

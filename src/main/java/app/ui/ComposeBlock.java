@@ -4,7 +4,7 @@ import app.checks.Equality;
 import app.composable.ContentLambda;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.layout.ColumnLayout;
 import app.layout.LayoutPolicy;
 import app.layout.SpacerHelpers;
@@ -23,7 +23,7 @@ import app.runtime.UiComposer;
  * Content chosen by mode. 0 renders FineTuneButton, 1 lays out state in a padded, spaced column,
  * and any other value renders ContentCard.
  */
-public final class ComposeBlock implements BinaryFunction {
+public final class ComposeBlock implements Function2 {
     public final int mode;
     public final ContentLambda state;
 

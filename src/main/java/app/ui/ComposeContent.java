@@ -18,7 +18,7 @@ import app.core.Pair;
 import app.core.Result;
 import app.core.Unit;
 import app.font.FontFamilies;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.functions.ThrowingSupplier;
 import app.graphics.ColorValue;
@@ -108,7 +108,7 @@ import java.util.Locale;
  * its case expects, or invoke throws ClassCastException. Any tag above 15 falls to the compass
  * body.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements Function2 {
     public final int caseIndex;
     public final Object firstValue;
     public final Object secondValue;

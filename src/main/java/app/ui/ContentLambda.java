@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.lang.Unit;
 import app.runtime.ComposeUtils;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
  * Both kinds make the same LocationList call with the same changed flags. The flags argument of
  * the constructor is not stored.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final LocationPickerState state;

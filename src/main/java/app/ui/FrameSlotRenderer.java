@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
 
@@ -9,7 +9,7 @@ import app.runtime.UiComposer;
  * Composes PageDots for the stored slot and window indices, with flags computed afresh on each
  * call.
  */
-public final class FrameSlotRenderer implements BinaryFunction {
+public final class FrameSlotRenderer implements Function2 {
     public final int slotIndex;
     public final int windowIndex;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.async.CompositionHelpers;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
@@ -29,7 +29,7 @@ import app.runtime.CompositionLocalMap;
  * with the title and an optional subtitle. The three-argument one sets kind 0, which delegates to
  * keyValueRow.
  */
-public final class HeaderLambda implements BinaryFunction {
+public final class HeaderLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

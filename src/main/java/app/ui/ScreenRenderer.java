@@ -6,7 +6,7 @@ import app.auth.ActionTask2;
 import app.checks.Equality;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.functions.ThrowingSupplier;
 import app.layout.AlignmentBias;
@@ -45,7 +45,7 @@ import app.textstyle.TextAppearance;
  * carry the cache screen's arguments. In mode 1 they carry title, message, restriction, context
  * and two action arguments.
  */
-public final class ScreenRenderer implements BinaryFunction {
+public final class ScreenRenderer implements Function2 {
     public final int mode;
     public final Object authState;
     public final Object context;

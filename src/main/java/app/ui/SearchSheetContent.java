@@ -6,7 +6,7 @@ import app.checks.Equality;
 import app.common.ThrowableUtils;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.functions.Consumer;
 import app.grid.GridState;
@@ -64,7 +64,7 @@ public final class SearchSheetContent implements Function3 {
         this.callbacks = hashSet;
     }
 
-    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, BinaryFunction binaryFunction, Consumer consumer) {
+    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, Function2 binaryFunction, Consumer consumer) {
         this.mode = 1;
         this.title = str;
         this.modifier = scrollFlingConnection;
@@ -159,7 +159,7 @@ public final class SearchSheetContent implements Function3 {
             default: {
                 String title = (String) this.title;
                 GridState gridState = (GridState) this.items;
-                BinaryFunction binaryFunction = (BinaryFunction) this.viewModel;
+                Function2 binaryFunction = (Function2) this.viewModel;
                 Consumer consumer2 = (Consumer) this.callbacks;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import e7.Unit;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to ComposeHelpers.settingsRow with the captured fields. The incoming int is read
@@ -20,7 +20,7 @@ public final class SettingsRowLambda implements Function2 {
         this.enabled = z2;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         l0.p_2 composer = (l0.p_2) object;
         ((Number) object2).intValue();

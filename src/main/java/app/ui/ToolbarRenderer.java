@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Consumer;
 import app.functions.ThrowingSupplier;
 import app.model.MockLocation;
@@ -12,7 +12,7 @@ import app.runtime.UiComposer;
  * Renders CompassWithMoveControls from the stored location, the two float values, the content
  * consumer and the two suppliers. The flags are computed afresh on every call.
  */
-public final class ToolbarRenderer implements BinaryFunction {
+public final class ToolbarRenderer implements Function2 {
     public final Consumer content;
     public final MockLocation shape;
     public final ThrowingSupplier onBack;
