@@ -3,7 +3,7 @@ package a0;
 
 import java.lang.reflect.Method;
 
-public class c2_2 extends t7.g implements s7.c_2 {
+public class c2_2 extends t7.g implements kotlin.jvm.functions.Function1 {
     public final int kind;
     private final String method;
 
@@ -14,7 +14,7 @@ public class c2_2 extends t7.g implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object p1) {
+    public Object invoke(Object p1) {
         try {
             for (Method m : e.getClass().getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == 1) {

@@ -4,9 +4,9 @@ package a0;
 public class l1_2 {
     public static final l1_2 c = new l1_2(null, null, 63);
 
-    public final s7.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public l1_2(Object unused, s7.c_2 action, int mask) {
+    public l1_2(Object unused, kotlin.jvm.functions.Function1 action, int mask) {
         this.b = action;
     }
 }

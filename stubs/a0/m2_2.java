@@ -4,10 +4,10 @@ package a0;
 public class m2_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d2.g role;
-    public final s7.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean value;
 
-    public m2_2(int kind, d2.g role, s7.c_2 onValueChange, boolean value) {
+    public m2_2(int kind, d2.g role, kotlin.jvm.functions.Function1 onValueChange, boolean value) {
         this.kind = kind;
         this.role = role;
         this.onValueChange = onValueChange;
@@ -16,6 +16,6 @@ public class m2_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return new androidx.compose.foundation.ClickableElement(true, null, () -> onValueChange.f(!value), null);
+        return new androidx.compose.foundation.ClickableElement(true, null, () -> onValueChange.invoke(!value), null);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import app.runtime.Nodes;
 
 public class m_2 {
-    public static void a(String value, s7.c_2 onValueChange, x0.q_2 modifier, boolean enabled, boolean readOnly, f2.i0_2 style, m1_2 keyboardOptions, l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, x0.q_2 modifier, boolean enabled, boolean readOnly, f2.i0_2 style, m1_2 keyboardOptions, l1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, e1.r_2 cursorBrush, t0.a decorationBox, l0.p_2 composer, int changed, int changed1, int mask) {
         boolean[] placed = new boolean[1];
         kotlin.jvm.functions.Function2 inner = (c, f) -> {
@@ -27,7 +27,7 @@ public class m_2 {
 
     // The field view: the current onValueChange is called on typing, not while the value is set from the state.
     public static final class Field extends EditText {
-        private s7.c_2 onValueChange;
+        private kotlin.jvm.functions.Function1 onValueChange;
         private l1_2 actions;
         private boolean setting;
 
@@ -44,19 +44,19 @@ public class m_2 {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!setting && onValueChange != null) onValueChange.f(s.toString());
+                    if (!setting && onValueChange != null) onValueChange.invoke(s.toString());
                 }
             });
             setOnEditorActionListener((v, actionId, event) -> {
                 if (actions != null && actions.b != null) {
-                    actions.b.f(null);
+                    actions.b.invoke(null);
                     return true;
                 }
                 return false;
             });
         }
 
-        void bind(String value, s7.c_2 onValueChange, l1_2 actions, boolean singleLine) {
+        void bind(String value, kotlin.jvm.functions.Function1 onValueChange, l1_2 actions, boolean singleLine) {
             this.onValueChange = onValueChange;
             this.actions = actions;
             // setSingleLine sets the text again (through its transformation): not typing either.

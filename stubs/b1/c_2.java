@@ -10,7 +10,7 @@ public class c_2 extends r2.b {
     }
 
     // onDrawBehind(block): nothing is drawn by the stand-in.
-    public Object b(s7.c_2 block) {
+    public Object b(kotlin.jvm.functions.Function1 block) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 // CoroutineBody 2 waits one frame with (withFrameNanos { }).
 package c0;
 
-public class a implements s7.c_2 {
+public class a implements kotlin.jvm.functions.Function1 {
     public static final a f = new a();
 
     @Override
-    public Object f(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
 package d2;
 
 public class l_2 {
-    public static app.modifier.ModifierChain a(x0.q_2 modifier, boolean mergeDescendants, s7.c_2 properties) {
-        app.runtime.ViewModifier described = v -> properties.f((j_2) (key, value) -> {
+    public static app.modifier.ModifierChain a(x0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        app.runtime.ViewModifier described = v -> properties.invoke((j_2) (key, value) -> {
             if (key == t_2.CONTENT_DESCRIPTION) {
                 v.setContentDescription((String) ((java.util.List) value).get(0));
             }

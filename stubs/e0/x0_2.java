@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation selection tap lambda (named e0.x0_2 in the app's code): runs its action on tap.
 package e0;
 
-public class x0_2 implements s7.c_2 {
+public class x0_2 implements kotlin.jvm.functions.Function1 {
     public final s7.a action;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class x0_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object offset) {
+    public Object invoke(Object offset) {
         action.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@ package e1;
 
 public class q_2 {
     // layerBlock.
-    public s7.c_2 q;
+    public kotlin.jvm.functions.Function1 q;
 }

@@ -3,5 +3,5 @@ package e1;
 
 public class v0_2 {
     // layerBlock.
-    public s7.c_2 B;
+    public kotlin.jvm.functions.Function1 B;
 }

@@ -2,7 +2,7 @@
 // code): liveRegion and a dismiss action. The stand-in keeps no semantics, so it only answers Unit.
 package i0;
 
-public final class g7_2 extends t7.j_2 implements s7.c_2 {
+public final class g7_2 extends t7.j_2 implements kotlin.jvm.functions.Function1 {
     private final j7_2 item;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class g7_2 extends t7.j_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object semantics) {
+    public Object invoke(Object semantics) {
         return e7.p_2.a;
     }
 }

@@ -2,7 +2,7 @@
 // the tap gesture's onTap, which ends the gesture (onValueChangeFinished unless a drag is running).
 package i0;
 
-public final class w6_2 extends t7.j_2 implements s7.c_2 {
+public final class w6_2 extends t7.j_2 implements kotlin.jvm.functions.Function1 {
     private final f7_2 state;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class w6_2 extends t7.j_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object offset) {
+    public Object invoke(Object offset) {
         // Only kind 2 is made by the app's code (CoroutineBody case 26).
         if (!(Boolean) state.m.getValue() && state.d != null) {
             state.d.invoke();

@@ -3,6 +3,6 @@ package u1;
 
 public class o0_2 {
     // placeWithLayer$default(scope, placeable, x, y, layerBlock, mask): the stand-in measures and places nothing.
-    public static void h(o0_2 scope, p0_2 placeable, int x, int y, s7.c_2 layerBlock, int mask) {
+    public static void h(o0_2 scope, p0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 }

@@ -3,7 +3,7 @@
 package app.async;
 
 // Nothing is drawn by the stand-in; the body only answers Unit.
-public final class c_2 implements s7.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object captured;
 
@@ -13,7 +13,7 @@ public final class c_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.async;
 
 // The stand-in's text drag detector (j1_2.m) detects no drags, so the callback is never run with an event; it only
 // returns Unit.
-public final class p1_2 implements s7.c_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function1 {
     private final u1_2 observer;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class p1_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.async;
 
 // drawWithContent is inert in the stand-in, so this is never run; it only answers Unit.
-public final class w1_2 implements s7.c_2 {
+public final class w1_2 implements kotlin.jvm.functions.Function1 {
     private final c0.m_2 cursorAnimation;
     private final l2.s_2 offsetMapping;
     private final l2.z_2 value;
@@ -20,7 +20,7 @@ public final class w1_2 implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class ItemsScope {
     }
 
     // items(count, key, contentType, itemContent): itemContent(item scope, index, composer, changed)
-    public void items(int count, s7.c_2 key, s7.c_2 contentType, Function4 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Object[] {itemContent, i});
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * the screen's lifecycle (resume/pause). Each returns its undo (kinds 7 and 8 of this class),
  * run when the effect leaves.
  */
-public final class EffectLambda implements s7.c_2, s7.a {
+public final class EffectLambda implements kotlin.jvm.functions.Function1, s7.a {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -37,7 +37,7 @@ public final class EffectLambda implements s7.c_2, s7.a {
 
     // The effect: its argument is the DisposableEffectScope, which is not needed.
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         if (this.kind == 5) {
             z8.l_2 mapView = (z8.l_2) this.first;
             l0.w0_2 onTapState = (l0.w0_2) this.second;
@@ -45,7 +45,7 @@ public final class EffectLambda implements s7.c_2, s7.a {
                 @Override
                 public boolean onSingleTapConfirmed(MotionEvent event) {
                     var point = mapView.getProjection().fromPixels((int) event.getX(), (int) event.getY());
-                    ((s7.c_2) onTapState.getValue()).f((y8.d_2) point);
+                    ((kotlin.jvm.functions.Function1) onTapState.getValue()).invoke((y8.d_2) point);
                     return true;
                 }
             });

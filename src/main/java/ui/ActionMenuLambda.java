@@ -7,11 +7,11 @@ public final class ActionMenuLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.MockLocation location;
     public final app.model.MockBattery battery;
     public final boolean checked;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public ActionMenuLambda(app.model.MockLocation location, app.model.MockBattery battery, boolean checked, s7.c_2 onAction, int changed, int kind) {
+    public ActionMenuLambda(app.model.MockLocation location, app.model.MockBattery battery, boolean checked, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.location = location;
         this.battery = battery;
         this.checked = checked;

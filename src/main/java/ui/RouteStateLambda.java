@@ -10,10 +10,10 @@ public final class RouteStateLambda implements kotlin.jvm.functions.Function2 {
     public final app.assistant2.MoveStatus moveStatus;
     public final boolean checked;
     public final app.model.MenuStyle style;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
 
-    public RouteStateLambda(app.model.SandboxProfile profile, app.model.MockLocation location, app.model.MockBattery battery, app.assistant2.MoveStatus moveStatus, boolean checked, app.model.MenuStyle style, s7.c_2 onAction, int changed) {
+    public RouteStateLambda(app.model.SandboxProfile profile, app.model.MockLocation location, app.model.MockBattery battery, app.assistant2.MoveStatus moveStatus, boolean checked, app.model.MenuStyle style, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.profile = profile;
         this.location = location;
         this.battery = battery;

@@ -8,11 +8,11 @@ public final class StatusRowLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.MockBattery battery;
     public final app.assistant2.MoveStatus moveStatus;
     public final boolean checked;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public StatusRowLambda(app.model.MockLocation location, app.model.MockBattery battery, app.assistant2.MoveStatus moveStatus, boolean checked, s7.c_2 onAction, int changed, int kind) {
+    public StatusRowLambda(app.model.MockLocation location, app.model.MockBattery battery, app.assistant2.MoveStatus moveStatus, boolean checked, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.location = location;
         this.battery = battery;
         this.moveStatus = moveStatus;

@@ -34,7 +34,7 @@ public final class AssistantContentLambda implements kotlin.jvm.functions.Functi
                 AssistantUiKt.LabeledSwitchRow((k1.f_2) this.stateHolder, (String) this.config, (s7.a) this.onDismiss, (String) this.callbacks, this.showIcon, (t0.a) this.onClick, (l0.p_2) obj, l0.d_2.T(196609), this.flags);
                 return Unit.INSTANCE;
             default:
-                AssistantUiKt.CompactCard((SandboxProfile) this.stateHolder, (MockLocation) this.config, (MockBattery) this.callbacks, (MoveStatus) this.onDismiss, this.showIcon, (s7.c_2) this.onClick, (l0.p_2) obj, l0.d_2.T(this.flags | 1));
+                AssistantUiKt.CompactCard((SandboxProfile) this.stateHolder, (MockLocation) this.config, (MockBattery) this.callbacks, (MoveStatus) this.onDismiss, this.showIcon, (kotlin.jvm.functions.Function1) this.onClick, (l0.p_2) obj, l0.d_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class AssistantPanelLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$tag) {
             case 0:
-                AssistantUiKt.RouteAndJoystickOptions(this.config, this.state, (s7.c_2) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
+                AssistantUiKt.RouteAndJoystickOptions(this.config, this.state, (kotlin.jvm.functions.Function1) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                AssistantUiKt.SwitchPair(this.config, this.state, (s7.c_2) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
+                AssistantUiKt.SwitchPair(this.config, this.state, (kotlin.jvm.functions.Function1) this.onAction, (l0.p_2) obj, l0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }

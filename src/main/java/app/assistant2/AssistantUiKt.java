@@ -109,7 +109,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ActionRow(MockLocation location, MockBattery battery, MoveStatus moveStatus, boolean checked,
-            s7.c_2 onAction, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(-940709555);
         int dirty;
         // A group the caller already filled (non-zero under its mask) is kept as given. The
@@ -150,7 +150,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void CompactCard(SandboxProfile profile, MockLocation location, MockBattery battery,
-            MoveStatus moveStatus, boolean checked, s7.c_2 onAction, l0.p_2 composer, int changed) {
+            MoveStatus moveStatus, boolean checked, kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(636737945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void RouteAndJoystickOptions(MockLocation location, MoveStatus moveStatus, s7.c_2 onAction,
+    public static final void RouteAndJoystickOptions(MockLocation location, MoveStatus moveStatus, kotlin.jvm.functions.Function1 onAction,
             l0.p_2 composer, int changed) {
         composer.V(-748284052);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.f(moveStatus) ? 32 : 16)
@@ -519,7 +519,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ShowRouteState(SandboxProfile profile, MockLocation location, MockBattery battery,
-            MoveStatus moveStatus, boolean checked, MenuStyle style, s7.c_2 onAction, l0.p_2 composer, int changed) {
+            MoveStatus moveStatus, boolean checked, MenuStyle style, kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         t7.i_2.e(location, "location");
         t7.i_2.e(battery, "battery");
         t7.i_2.e(onAction, "onAction");
@@ -567,7 +567,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void SwitchPair(MockLocation location, MoveStatus moveStatus, s7.c_2 onAction,
+    public static final void SwitchPair(MockLocation location, MoveStatus moveStatus, kotlin.jvm.functions.Function1 onAction,
             l0.p_2 composer, int changed) {
         composer.V(-1965543818);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.f(moveStatus) ? 32 : 16)
@@ -588,7 +588,7 @@ public abstract class AssistantUiKt {
                 joystickToggle = new ActionForwarder(onAction, 7);
                 composer.d0(joystickToggle);
             }
-            c4.e(joystickChecked, (s7.c_2) joystickToggle, null, location.hasFix(), null, null,
+            c4.e(joystickChecked, (kotlin.jvm.functions.Function1) joystickToggle, null, location.hasFix(), null, null,
                     t0.f_2.b(551349375, new AssistantLabelLambda(moveStatus, 0), composer), composer, 12582912, 116);
             boolean routeRunning = moveStatus.routeRunning;
             int routeInvalid = actionChanged != 256 ? 0 : changedFlag;
@@ -597,7 +597,7 @@ public abstract class AssistantUiKt {
                 routeToggle = new ActionForwarder(onAction, 8);
                 composer.d0(routeToggle);
             }
-            c4.e(routeRunning, (s7.c_2) routeToggle, null, location.hasFix(), null, null,
+            c4.e(routeRunning, (kotlin.jvm.functions.Function1) routeToggle, null, location.hasFix(), null, null,
                     t0.f_2.b(-1387851082, new AssistantLabelLambda(moveStatus, 1), composer), composer, 12582912, 116);
         }
         l1_2 scope = composer.s();
@@ -607,7 +607,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ActionMenu(MockLocation location, MockBattery battery, boolean checked,
-            s7.c_2 onAction, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(1157834219);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.h(battery) ? 32 : 16)
                 | (composer.g(checked) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
@@ -650,7 +650,7 @@ public abstract class AssistantUiKt {
                 toggleAction = new ActionForwarder(onAction, 6);
                 composer.d0(toggleAction);
             }
-            c4.e(checked, (s7.c_2) toggleAction, null, false, null, null,
+            c4.e(checked, (kotlin.jvm.functions.Function1) toggleAction, null, false, null, null,
                     t0.f_2.b(1275666946, new SwitchComposeLambda(checked, 2, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 124);
             int thirdInvalid = actionChanged == 2048 ? 1 : 0;

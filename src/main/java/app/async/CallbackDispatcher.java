@@ -17,7 +17,7 @@ public final class CallbackDispatcher extends t7.g implements c2_2, s7.Function1
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         for (Method method : this.e.getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                 try {
@@ -33,16 +33,11 @@ public final class CallbackDispatcher extends t7.g implements c2_2, s7.Function1
         throw new IllegalStateException("no method " + getName() + " on " + this.e.getClass().getName());
     }
 
-    @Override
-    public final Object invoke(Object argument) {
-        return f(argument);
-    }
-
     public final void dispatch(IllegalStateException error) {
-        f(error);
+        invoke(error);
     }
 
     public final void report(IllegalStateException error) {
-        f(error);
+        invoke(error);
     }
 }

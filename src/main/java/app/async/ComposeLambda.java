@@ -138,7 +138,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                         semanticsSlot = new g7_2(item, 0);
                         composer.d0(semanticsSlot);
                     }
-                    final x0.q_2 modifier = d2.l_2.a(layer, false, (s7.c_2)semanticsSlot);
+                    final x0.q_2 modifier = d2.l_2.a(layer, false, (kotlin.jvm.functions.Function1)semanticsSlot);
                     final u1.f0 measurePolicy = s.m_2.e(x0.b.d, false);
                     final int hash = composer.P;
                     final l0.h1_2 locals = composer.m();
@@ -222,7 +222,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                         composer.d0(drawCursor);
                         draw = drawCursor;
                     }
-                    result = androidx.compose.ui.draw.a.c(modifier, (s7.c_2)draw);
+                    result = androidx.compose.ui.draw.a.c(modifier, (kotlin.jvm.functions.Function1)draw);
                     composer.q(false);
                 }
                 else {

@@ -626,7 +626,7 @@ class CoroutineBody : l7.i_2, kotlin.Function2<Any?, Any?, Any?> {
                 } else {
                     s8.a.I(result)
                     val pointerScope = receiver as q1.d0_2
-                    val handler = capture as s7.c_2
+                    val handler = capture as kotlin.Function1<Any?, Any?>
                     val task = GestureTask(handler, null, 1)
                     label = 1
                     val outcome = pointerScope.J0(task, this)

@@ -34,7 +34,7 @@ public final class GmsTask extends l7.i_2 implements kotlin.jvm.functions.Functi
     @Override
     public Object m(Object result) {
         s8.a.I(result);
-        s7.c_2 onProgress = bytes -> {
+        kotlin.jvm.functions.Function1 onProgress = bytes -> {
             viewModel.onDownloadProgress(((Number) bytes).longValue());
             return kotlin.Unit.INSTANCE;
         };

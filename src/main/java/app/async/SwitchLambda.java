@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument lambda shared by several call sites; {@code caseIndex} selects the body.
  */
-public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
+public final class SwitchLambda extends t7.j_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedB;
     public final Object capturedA;
@@ -65,7 +65,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
         this.capturedB = capturedB;
     }
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         // Any caseIndex not listed below runs the default body, whose casts throw
         // ClassCastException if the captured objects are of other types.
         switch (this.caseIndex) {
@@ -82,7 +82,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             case 28: {
                 final e7.p_2 unit = e7.p_2.a;
                 final Throwable cause = (Throwable)o;
-                ((c_2)this.capturedA).f(cause);
+                ((c_2)this.capturedA).invoke(cause);
                 // The channel is closed with the same cause before it is drained, so the drain
                 // below works on a channel that is already closed.
                 final f8.c_2 channel = (f8.c_2)((b7.t_2)this.capturedB).g_2;
@@ -349,7 +349,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             case 9: {
                 final e0.t_2 value = (e0.t_2)o;
                 ((e0.t0_2)this.capturedA).m(value);
-                ((s7.c_2)this.capturedB).f(value);
+                ((kotlin.jvm.functions.Function1)this.capturedB).invoke(value);
                 return e7.p_2.a;
             }
             case 8: {

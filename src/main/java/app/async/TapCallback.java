@@ -4,7 +4,7 @@ package app.async;
  * The tap handler CoroutineBody 0 gives detectTapGestures for a text field's selection manager
  * (kind 1). The Compose stand-in delivers no pointer input, so it is never called.
  */
-public final class TapCallback implements s7.c_2 {
+public final class TapCallback implements kotlin.jvm.functions.Function1 {
     public final e0.i1_2 target;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class TapCallback implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.async;
  * Where a route run sends each new mock location (MoveController's location sink); the bound
  * reference CallbackDispatcher (to SandboxGate.saveLocation) is one.
  */
-public interface c2_2 extends s7.c_2 {
+public interface c2_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -75,11 +75,11 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 }
                 case 1: {
                     CheckStore checkStore = (CheckStore) first;
-                    s7.c_2 update = (s7.c_2) second;
+                    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) second;
                     File file = (File) checkStore.file;
                     // The update maps the current state to the new one. This write is not synced,
                     // and whatever writeFileAtomically returns is passed back.
-                    CheckState state = (CheckState) update.f(checkStore.current());
+                    CheckState state = (CheckState) update.invoke(checkStore.current());
                     JSONObject json = new JSONObject().put("checkedMs", state.checkedMs).put("checkedKey", state.checkedKey)
                             .put("reportedMs", state.reportedMs).put("reportedKey", state.reportedKey);
                     Ban ban = state.ban;
@@ -121,7 +121,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return builder.b();
                 }
                 case 5:
-                    ((s7.c_2) first).f(((l0.z0_2) second).g());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((l0.z0_2) second).g());
                     return unit;
                 // These kinds all hand second straight to the callback in first. The default
                 // branch does the same for any kind not listed.
@@ -133,7 +133,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 case 17:
                 case 27:
                 case 28:
-                    ((s7.c_2) first).f(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return unit;
                 case 8: {
                     ChoiceViewModel viewModel = (ChoiceViewModel) first;
@@ -150,7 +150,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 9:
-                    ((s7.c_2) first).f(((l0.w0_2) second).getValue());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((l0.w0_2) second).getValue());
                     return unit;
                 case 12:
                     UiActions.handleEntry((Context) first, ((UpdateRequired) second).updateUrl);
@@ -163,7 +163,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 case 16: {
                     ChoiceList choiceList = (ChoiceList) first;
-                    ((s7.c_2) choiceList.onChoice).f(second);
+                    ((kotlin.jvm.functions.Function1) choiceList.onChoice).invoke(second);
                     return unit;
                 }
                 case 18: {
@@ -211,7 +211,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 23:
-                    ((s7.c_2) first).f(((SelectionState) second).result());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((SelectionState) second).result());
                     return unit;
                 case 24: {
                     l0.w0_2 firstState = (l0.w0_2) first;
@@ -238,7 +238,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 default:
-                    ((s7.c_2) first).f(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return unit;
             }
         } catch (Throwable e) {

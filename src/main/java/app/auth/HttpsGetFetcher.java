@@ -4,11 +4,11 @@ package app.auth;
  * Passes a URL string to AppHelpers.httpsGet and returns its stream. A non-String argument throws
  * ClassCastException.
  */
-public final class HttpsGetFetcher extends t7.g implements s7.c_2 {
+public final class HttpsGetFetcher extends t7.g implements kotlin.jvm.functions.Function1 {
     public static final HttpsGetFetcher HTTPS_GET = new HttpsGetFetcher(1, AppHelpers.class, "httpsGet", "httpsGet(Ljava/lang/String;)Ljava/io/InputStream;", 1);
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         return AppHelpers.httpsGet(str);
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public final class ReleaseInfoFetcher {
     public static final b8.h_2 DIGEST_PATTERN = new b8.h_2("[0-9a-f]{64}");
-    public final s7.c_2 fetcher = HttpsGetFetcherAlt.HTTPS_GET_ALT;
+    public final kotlin.jvm.functions.Function1 fetcher = HttpsGetFetcherAlt.HTTPS_GET_ALT;
 
     /**
      * Builds a MicrogBuild from the latest GmsCore release, using only assets with a digest and a
@@ -26,7 +26,7 @@ public final class ReleaseInfoFetcher {
      */
     public final MicrogBuild fetchLatestRelease() {
         try {
-            Closeable closeable = (Closeable) fetcher.f("https://api.github.com/repos/microg/GmsCore/releases/latest");
+            Closeable closeable = (Closeable) fetcher.invoke("https://api.github.com/repos/microg/GmsCore/releases/latest");
             String text;
             try {
                 InputStream stream = (InputStream) closeable;

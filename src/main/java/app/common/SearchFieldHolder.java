@@ -4,7 +4,7 @@ package app.common;
  * onValueChange of the place-search field (kind 4): stores the typed text and clears the last
  * search's error, which belonged to the old text.
  */
-public final class SearchFieldHolder implements s7.c_2 {
+public final class SearchFieldHolder implements kotlin.jvm.functions.Function1 {
     public final l0.w0_2 query;
     public final l0.w0_2 results;
     public final l0.w0_2 error;
@@ -18,7 +18,7 @@ public final class SearchFieldHolder implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object text) {
+    public final Object invoke(Object text) {
         this.query.setValue((String) text);
         this.error.setValue(null);
         return e7.p_2.a;

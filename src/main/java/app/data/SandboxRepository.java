@@ -43,12 +43,12 @@ public final class SandboxRepository {
     }
 
     /** Switches the sandbox's Google services to method; a kotlin Result (SandboxTask variant 2). */
-    public Object install(GmsInstallState method, s7.c_2 onProgress, s7.a isActive) {
+    public Object install(GmsInstallState method, kotlin.jvm.functions.Function1 onProgress, s7.a isActive) {
         return new app.ui.SandboxTask(installer(), method, onProgress, isActive, 2).a();
     }
 
     /** Updates microG to build; a kotlin Result (SandboxTask variant 3). */
-    public Object update(MicrogBuild build, s7.c_2 onProgress, s7.a isActive) {
+    public Object update(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, s7.a isActive) {
         return new app.ui.SandboxTask(installer(), build, onProgress, isActive, 3).a();
     }
 

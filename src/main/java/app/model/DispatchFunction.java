@@ -7,7 +7,7 @@ package app.model;
  * ServiceHooks.replaceServiceCache installs in its place (see cellCall). Kind 10 and the
  * dispatch(int) member belong to other callers' areas (RemoteConfigHandler, TaskDispatcher).
  */
-public final class DispatchFunction implements s7.c_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +17,7 @@ public final class DispatchFunction implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object density) {
+    public Object invoke(Object density) {
         switch (this.kind) {
             case 2: {
                 FpsOverlayLayout layout = (FpsOverlayLayout) this.value;
@@ -75,6 +75,6 @@ public final class DispatchFunction implements s7.c_2 {
     // Called with an int by TaskDispatcher 13 (CounterViewModel's dispatchAction(1)): the function
     // invoked with that value (guess: the Kotlin call was an (Int) -> Unit invoke).
     public void dispatch(int value) {
-        f(value);
+        invoke(value);
     }
 }

@@ -5,7 +5,7 @@ package app.model;
  * Modifier.offset { }): the fitted layout's position as an IntOffset, packed x in the high and y in
  * the low 32 bits as Compose packs it.
  */
-public final class LayoutFunction implements s7.c_2 {
+public final class LayoutFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class LayoutFunction implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object density) {
+    public Object invoke(Object density) {
         switch (this.kind) {
             case 4: {
                 JoystickLayout layout = (JoystickLayout) this.value;

@@ -10,14 +10,14 @@ import java.util.List;
  * Sends an intent to the receivers of the app running in this (guest) process and returns how many
  * its manifest declares (0 with no application yet).
  */
-public final class RedeliverFunction implements s7.c_2 {
+public final class RedeliverFunction implements kotlin.jvm.functions.Function1 {
   public static final RedeliverFunction REDELIVER = new RedeliverFunction();
 
   private RedeliverFunction() {
   }
 
   @Override
-  public Object f(Object argument) {
+  public Object invoke(Object argument) {
     Intent intent = (Intent) argument;
     Application app;
     try {

@@ -245,10 +245,10 @@ public final class RunnableTask implements Runnable {
                                 controller.pendingMove = null;
                                 controller.route = null;
                                 running.setValue(Boolean.FALSE);
-                                locationSink.f(MockLocation.copy(moved, false, 0.0, 0.0, 0.0F, 0.0F, 0.0, 191));
+                                locationSink.invoke(MockLocation.copy(moved, false, 0.0, 0.0, 0.0F, 0.0F, 0.0, 191));
                                 finishCallback.onFinished();
                             } else {
-                                locationSink.f(moved);
+                                locationSink.invoke(moved);
                                 controller.lastCommand = moved;
                                 // Reposting itself is what keeps the movement going; every stop
                                 // path simply skips it.

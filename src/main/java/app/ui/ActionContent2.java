@@ -10,17 +10,17 @@ import java.util.List;
  * tuning card: refresh rate and render resolution (IdentityComposables). Kinds 2 and 3: their
  * onChange, a new GameTuning with the chosen refresh rate (Integer) or render scale.
  */
-public final class ActionContent2 implements kotlin.jvm.functions.Function2, s7.c_2 {
+public final class ActionContent2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String title;
     public final String hint;
     public final boolean flag;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final GameTuning tuning;
     public final List rates;
 
-    public ActionContent2(String title, String hint, boolean checked, s7.c_2 onChange, int changed, int kind) {
+    public ActionContent2(String title, String hint, boolean checked, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.hint = hint;
@@ -31,7 +31,7 @@ public final class ActionContent2 implements kotlin.jvm.functions.Function2, s7.
         this.rates = null;
     }
 
-    public ActionContent2(boolean boosted, GameTuning tuning, List rates, s7.c_2 onChange) {
+    public ActionContent2(boolean boosted, GameTuning tuning, List rates, kotlin.jvm.functions.Function1 onChange) {
         this.kind = 1;
         this.title = null;
         this.hint = null;
@@ -42,7 +42,7 @@ public final class ActionContent2 implements kotlin.jvm.functions.Function2, s7.
         this.rates = rates;
     }
 
-    private ActionContent2(GameTuning tuning, s7.c_2 onChange, int kind) {
+    private ActionContent2(GameTuning tuning, kotlin.jvm.functions.Function1 onChange, int kind) {
         this.kind = kind;
         this.title = null;
         this.hint = null;
@@ -71,23 +71,23 @@ public final class ActionContent2 implements kotlin.jvm.functions.Function2, s7.
             remembered = new ActionContent2(this.tuning, this.onChange, 2);
             composer.d0(remembered);
         }
-        IdentityComposables.RefreshRateSection(this.rates, this.tuning.refreshRateHz, this.tuning.fpsCap, (s7.c_2) remembered, composer, 0);
+        IdentityComposables.RefreshRateSection(this.rates, this.tuning.refreshRateHz, this.tuning.fpsCap, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         Object remembered2 = composer.I();
         if (keysChanged || remembered2 == l0.l_2.a) {
             remembered2 = new ActionContent2(this.tuning, this.onChange, 3);
             composer.d0(remembered2);
         }
-        IdentityComposables.ResolutionSection(this.tuning.renderScale, (s7.c_2) remembered2, composer, 0);
+        IdentityComposables.ResolutionSection(this.tuning.renderScale, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
         return e7.p_2.a;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         GameTuning t = this.tuning;
         if (this.kind == 2) {
-            this.onChange.f(GameTuning.copy(t, null, ((Integer) value).intValue(), false, 0, 13));
+            this.onChange.invoke(GameTuning.copy(t, null, ((Integer) value).intValue(), false, 0, 13));
         } else {
-            this.onChange.f(GameTuning.copy(t, (RenderScale) value, 0, false, 0, 14));
+            this.onChange.invoke(GameTuning.copy(t, (RenderScale) value, 0, false, 0, 14));
         }
         return e7.p_2.a;
     }

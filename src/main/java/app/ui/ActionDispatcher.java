@@ -8,11 +8,11 @@ import app.model.MockBattery;
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final MockBattery battery;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public ActionDispatcher(MockBattery battery, s7.c_2 onChange, int changed, int kind) {
+    public ActionDispatcher(MockBattery battery, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         this.battery = battery;
         this.onChange = onChange;
         this.changed = changed;

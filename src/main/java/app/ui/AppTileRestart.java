@@ -11,12 +11,12 @@ public final class AppTileRestart implements kotlin.jvm.functions.Function2 {
     public final SandboxProfile profile;
     public final Set missingHosts;
     public final Set locked;
-    public final s7.c_2 canRun;
+    public final kotlin.jvm.functions.Function1 canRun;
     public final c5.w_2 launchHandler;
     public final x0.q_2 modifier;
     public final int changed;
 
-    public AppTileRestart(SandboxProfile profile, Set missingHosts, Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier, int changed) {
+    public AppTileRestart(SandboxProfile profile, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier, int changed) {
         this.profile = profile;
         this.missingHosts = missingHosts;
         this.locked = locked;

@@ -12,20 +12,20 @@ import id.lilstudio.catbox.R;
 public final class AssistantBatteryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MockBattery batteryState;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final s7.a onDismiss;
 
     /**
      * flags is ignored; only the argument order separates this constructor from the other one.
      */
-    public AssistantBatteryContent(MockBattery batteryState, s7.c_2 onAction, s7.a onDismiss, int flags) {
+    public AssistantBatteryContent(MockBattery batteryState, kotlin.jvm.functions.Function1 onAction, s7.a onDismiss, int flags) {
         kind = 1;
         this.batteryState = batteryState;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
     }
 
-    public AssistantBatteryContent(s7.a onDismiss, MockBattery batteryState, s7.c_2 onAction) {
+    public AssistantBatteryContent(s7.a onDismiss, MockBattery batteryState, kotlin.jvm.functions.Function1 onAction) {
         kind = 0;
         this.onDismiss = onDismiss;
         this.batteryState = batteryState;

@@ -14,12 +14,12 @@ public final class AssistantRowContent implements kotlin.jvm.functions.Function2
     public final SandboxProfile profile;
     public final MoveStatus moveStatus;
     public final MockLocation location;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final MockBattery battery;
     public final boolean checked;
     public final int kind;
 
-    public AssistantRowContent(SandboxProfile profile, MoveStatus moveStatus, MockLocation location, s7.c_2 onAction, MockBattery battery,
+    public AssistantRowContent(SandboxProfile profile, MoveStatus moveStatus, MockLocation location, kotlin.jvm.functions.Function1 onAction, MockBattery battery,
             boolean checked, int kind) {
         this.profile = profile;
         this.moveStatus = moveStatus;

@@ -9,11 +9,11 @@ public final class BatteryMetricRowBlock implements kotlin.jvm.functions.Functio
     public final String unit;
     public final y7.a range;
     public final int step;
-    public final s7.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public BatteryMetricRowBlock(String label, float value, String unit, y7.a range, int step, s7.c_2 onValueChange, int changed, int defaults) {
+    public BatteryMetricRowBlock(String label, float value, String unit, y7.a range, int step, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -7,12 +7,12 @@ import app.model.MockBattery;
  * the status it reports. Kind 1: charge (level, power source). Kind 2: condition (temperature,
  * voltage, health). Kind 3 is the switch's onChange.
  */
-public final class BatterySettingsCard implements kotlin.jvm.functions.Function3, s7.c_2 {
+public final class BatterySettingsCard implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MockBattery battery;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public BatterySettingsCard(int kind, MockBattery battery, s7.c_2 onChange) {
+    public BatterySettingsCard(int kind, MockBattery battery, kotlin.jvm.functions.Function1 onChange) {
         this.kind = kind;
         this.battery = battery;
         this.onChange = onChange;
@@ -35,7 +35,7 @@ public final class BatterySettingsCard implements kotlin.jvm.functions.Function3
                 }
                 String status = s8.a.F(ScreenComposablesKt.batteryStatusText(this.battery.withClampedValues().status()), composer);
                 UiComponentsKt.ToggleRow(s8.a.F(id.lilstudio.catbox.R.string.assistant_battery, composer), status, this.battery.enabled,
-                        (s7.c_2) remembered, composer, 0);
+                        (kotlin.jvm.functions.Function1) remembered, composer, 0);
                 break;
             }
             case 1:
@@ -49,8 +49,8 @@ public final class BatterySettingsCard implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object enabled) {
-        this.onChange.f(MockBattery.copy(this.battery, (Boolean) enabled, 0, null, 0.0f, null, 0, 62));
+    public final Object invoke(Object enabled) {
+        this.onChange.invoke(MockBattery.copy(this.battery, (Boolean) enabled, 0, null, 0.0f, null, 0, 62));
         return e7.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.model.SandboxProfile;
 
 // Returns a fixed boolean for any argument.
-public final class BooleanResultConsumer implements s7.c_2 {
+public final class BooleanResultConsumer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean result;
 
@@ -15,7 +15,7 @@ public final class BooleanResultConsumer implements s7.c_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         // The argument is cast to Resources for kinds 0 and 1 and to SandboxProfile otherwise. A
         // mismatched argument throws ClassCastException, so the result is returned only after the
         // cast succeeds.

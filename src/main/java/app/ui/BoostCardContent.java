@@ -10,15 +10,15 @@ import java.util.List;
  * selected; picking one applies its tuning for the device's rates), then the tuning and detail
  * contents. The two-argument constructor is the picker's onSelect.
  */
-public final class BoostCardContent implements kotlin.jvm.functions.Function3, s7.c_2 {
+public final class BoostCardContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final PerformancePreset matched;
     public final List rates;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final t0.a tuningContent;
     public final GameTuning tuning;
     public final t0.a detailContent;
 
-    public BoostCardContent(PerformancePreset matched, List rates, s7.c_2 onChange, t0.a tuningContent, GameTuning tuning, t0.a detailContent) {
+    public BoostCardContent(PerformancePreset matched, List rates, kotlin.jvm.functions.Function1 onChange, t0.a tuningContent, GameTuning tuning, t0.a detailContent) {
         this.matched = matched;
         this.rates = rates;
         this.onChange = onChange;
@@ -27,7 +27,7 @@ public final class BoostCardContent implements kotlin.jvm.functions.Function3, s
         this.detailContent = detailContent;
     }
 
-    private BoostCardContent(List rates, s7.c_2 onChange) {
+    private BoostCardContent(List rates, kotlin.jvm.functions.Function1 onChange) {
         this(null, rates, onChange, null, null, null);
     }
 
@@ -44,15 +44,15 @@ public final class BoostCardContent implements kotlin.jvm.functions.Function3, s
             remembered = new BoostCardContent(this.rates, this.onChange);
             composer.d0(remembered);
         }
-        IdentityComposables.PresetSelector(this.matched, this.rates, (s7.c_2) remembered, composer, 0);
+        IdentityComposables.PresetSelector(this.matched, this.rates, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         this.tuningContent.invoke(composer, 6);
         this.detailContent.invoke(composer, 6);
         return e7.p_2.a;
     }
 
     @Override
-    public final Object f(Object preset) {
-        this.onChange.f(((PerformancePreset) preset).tuningFor(this.rates));
+    public final Object invoke(Object preset) {
+        this.onChange.invoke(((PerformancePreset) preset).tuningFor(this.rates));
         return e7.p_2.a;
     }
 }

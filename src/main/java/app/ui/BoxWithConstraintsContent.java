@@ -14,9 +14,9 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
     public final l0.w0_2 sizeState;
     public final float spacing;
     public final DispatchTask callbacks;
-    public final s7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public BoxWithConstraintsContent(l0.w0_2 layoutState, l0.w0_2 sizeState, float spacing, DispatchTask callbacks, s7.c_2 onResult) {
+    public BoxWithConstraintsContent(l0.w0_2 layoutState, l0.w0_2 sizeState, float spacing, DispatchTask callbacks, kotlin.jvm.functions.Function1 onResult) {
         this.layoutState = layoutState;
         this.sizeState = sizeState;
         this.spacing = spacing;
@@ -74,14 +74,14 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 offsetBlock = new DispatchFunction(2, layout);
                 composer.d0(offsetBlock);
             }
-            x0.q_2 offsetModifier = androidx.compose.foundation.layout.b.f((s7.c_2) offsetBlock);
+            x0.q_2 offsetModifier = androidx.compose.foundation.layout.b.f((kotlin.jvm.functions.Function1) offsetBlock);
             Object sizeCallback = composer.I();
             // Remembered with no keys. It keeps the sizeState captured at first composition.
             if (sizeCallback == empty) {
                 sizeCallback = new StateUpdater(sizeState, 2);
                 composer.d0(sizeCallback);
             }
-            x0.q_2 boxModifier = o1.c_2.i(androidx.compose.ui.layout.a.e(offsetModifier, (s7.c_2) sizeCallback), 2,
+            x0.q_2 boxModifier = o1.c_2.i(androidx.compose.ui.layout.a.e(offsetModifier, (kotlin.jvm.functions.Function1) sizeCallback), 2,
                     ((i0.f1_2) composer.k(i0.h1_2.a)).a, shape);
             x0.i_2 alignment = x0.b.d;
             u1.f0 measurePolicy = s.m_2.e(alignment, false);
@@ -113,13 +113,13 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 factory = ViewFactoryReference.INSTANCE;
                 composer.d0(factory);
             }
-            s7.c_2 viewFactory = (s7.c_2) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             Object update = composer.I();
             if (update == empty) {
                 update = new StateUpdater(layoutState, 3);
                 composer.d0(update);
             }
-            s7.c_2 viewUpdate = (s7.c_2) update;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) update;
             l0.e2_2 sizeValue = sizeState;
             androidx.compose.ui.viewinterop.a.b(viewFactory, null, viewUpdate, composer, 390, 2);
             composer.q(true);
@@ -173,7 +173,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
             } else {
                 state = layoutState;
             }
-            s7.c_2 layoutCallback = (s7.c_2) onLayoutChange;
+            kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) onLayoutChange;
             float spacing = this.spacing;
             boolean spacingChanged = composer.c(spacing);
             Object onReset = composer.I();
@@ -183,7 +183,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 composer.d0(onReset);
             }
             s7.a resetAction = (s7.a) onReset;
-            s7.c_2 onResult = this.onResult;
+            kotlin.jvm.functions.Function1 onResult = this.onResult;
             boolean resultChanged = composer.f(onResult) | composer.h(layout);
             Object onConfirm = composer.I();
             if (resultChanged || onConfirm == empty) {

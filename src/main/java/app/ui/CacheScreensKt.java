@@ -21,11 +21,11 @@ public final class CacheScreensKt {
         ComposeHelpers.text(s8.a.F(R.string.settings_fps_layout, composer), composer);
         ComposeHelpers.text(s8.a.F(R.string.assistant_layout_size, composer) + "  " + layout.sizePercent + " %", composer);
         ScaleMapper size = new ScaleMapper(onChange, layout, 0);
-        i0.d7_2.b(layout.sizePercent, (kotlin.jvm.functions.Function1) v -> size.f(Math.round((Float) v)), null, false, new y7.a(75.0F, 200.0F), null,
+        i0.d7_2.b(layout.sizePercent, (kotlin.jvm.functions.Function1) v -> size.invoke(Math.round((Float) v)), null, false, new y7.a(75.0F, 200.0F), null,
                 null, null, composer, 0, 488);
         ComposeHelpers.text(s8.a.F(R.string.assistant_layout_backdrop, composer) + "  " + layout.backdropPercent + " %", composer);
         ScaleMapper backdrop = new ScaleMapper(onChange, layout, 1);
-        i0.d7_2.b(layout.backdropPercent, (kotlin.jvm.functions.Function1) v -> backdrop.f(Math.round((Float) v)), null, false, new y7.a(0.0F, 100.0F),
+        i0.d7_2.b(layout.backdropPercent, (kotlin.jvm.functions.Function1) v -> backdrop.invoke(Math.round((Float) v)), null, false, new y7.a(0.0F, 100.0F),
                 null, null, null, composer, 0, 488);
         ComposeHelpers.row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k(onReset, null, false, null, null, null, ScreenComposablesKt.composableLambda64, composer, 805306368, 510);

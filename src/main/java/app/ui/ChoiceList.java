@@ -7,7 +7,7 @@ package app.ui;
 public final class ChoiceList {
     public final Object onChoice;
 
-    public ChoiceList(s7.c_2 onChoice) {
+    public ChoiceList(kotlin.jvm.functions.Function1 onChoice) {
         this.onChoice = onChoice;
     }
 }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ClearButtonContent implements kotlin.jvm.functions.Function2, s7.a {
     public final s7.a onSearch;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ClearButtonContent(s7.a onSearch, s7.c_2 onChange) {
+    public ClearButtonContent(s7.a onSearch, kotlin.jvm.functions.Function1 onChange) {
         this.onSearch = onSearch;
         this.onChange = onChange;
     }
@@ -26,7 +26,7 @@ public final class ClearButtonContent implements kotlin.jvm.functions.Function2,
 
     @Override
     public final Object a() {
-        this.onChange.f("");
+        this.onChange.invoke("");
         return e7.p_2.a;
     }
 }

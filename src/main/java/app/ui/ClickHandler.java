@@ -4,7 +4,7 @@ package app.ui;
  * Semantics block: kind 2 sets the node's content description to label (the corner badge of
  * ScreenComposablesKt.labeledCard).
  */
-public final class ClickHandler implements s7.c_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ClickHandler implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         d2.t_2.d((d2.j_2) receiver, this.label);
         return e7.p_2.a;
     }

@@ -118,7 +118,7 @@ public abstract class CloneComponents {
                 outline = new DashedOutlineDrawer(outlineColor);
                 composer.d0(outline);
             }
-            x0.q_2 outlinedModifier = androidx.compose.ui.draw.a.a(iconModifier, (s7.c_2) outline);
+            x0.q_2 outlinedModifier = androidx.compose.ui.draw.a.a(iconModifier, (kotlin.jvm.functions.Function1) outline);
             u1.f0 boxPolicy = s.m_2.e(x0.b.h, false);
             int boxKey = composer.P;
             l0.h1_2 boxLocalMap = composer.m();
@@ -149,7 +149,7 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppGrid(ArrayList apps, Set missingHosts, Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
+    public static final void AppGrid(ArrayList apps, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
             s7.a onClone, l0.p_2 composer, int changed) {
         ArrayList items = apps;
         Intrinsics.checkNotNullParameter(missingHosts, "missingHosts");
@@ -583,7 +583,7 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppTile(SandboxProfile profile, Set missingHosts, Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
+    public static final void AppTile(SandboxProfile profile, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
             l0.p_2 composer, int changed) {
         composer.V(1573017870);
         int dirty;
@@ -622,7 +622,7 @@ public abstract class CloneComponents {
             s7.a runAction;
             // A locked tile always gets a run action, and canRun is not even called for it. Only
             // an unlocked tile that fails canRun gets none.
-            if (!isLocked && !(Boolean) canRun.f(profile)) {
+            if (!isLocked && !(Boolean) canRun.invoke(profile)) {
                 composer.T(-612319249);
                 composer.q(false);
                 runAction = null;

@@ -26,7 +26,7 @@ public final class CompassComposables {
     }
 
     /** The stick: onMove gets its offset scaled to the radius (each way -1..1), zero when let go. */
-    public static void CompassView(s7.c_2 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
+    public static void CompassView(kotlin.jvm.functions.Function1 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
         MutableState dragging = ComposeHelpers.remember(Boolean.FALSE, composer);
         MutableState knob = ComposeHelpers.remember(Offset.Zero, composer);
         MutableState atEdge = ComposeHelpers.remember(Boolean.FALSE, composer);

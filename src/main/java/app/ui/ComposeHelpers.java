@@ -210,12 +210,12 @@ public final class ComposeHelpers {
     }
 
     /** One button per plan; the selected one is filled. */
-    public static void planPicker(PlanType selected, boolean enabled, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static void planPicker(PlanType selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         row(androidx.compose.foundation.layout.c_2.a);
         for (PlanType plan : PlanType.values()) {
             composer.T(plan.ordinal());
             actionButton(plan, plan == selected, enabled, null, () -> {
-                onSelect.f(plan);
+                onSelect.invoke(plan);
                 return e7.p_2.a;
             }, composer, 0);
             composer.q(false);
@@ -274,7 +274,7 @@ public final class ComposeHelpers {
     }
 
     /** Dialog that takes a licence code: Redeem passes the typed code to onConfirm. */
-    public static void licenseDialog(s7.a onDismiss, s7.c_2 onConfirm, l0.p_2 composer, int changed) {
+    public static void licenseDialog(s7.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, l0.p_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == l0.l_2.a) {
             remembered = l0.d_2.I("", l0.q0_2.i);
@@ -283,7 +283,7 @@ public final class ComposeHelpers {
         l0.w0_2 code = (l0.w0_2) remembered;
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(() -> {
-                        onConfirm.f(code.getValue());
+                        onConfirm.invoke(code.getValue());
                         return e7.p_2.a;
                     }, null, false, null, null, null, t0.f_2.b(-1120113406, new ActionButtonContent(17), (l0.p_2) c), (l0.p_2) c, 805306368, 510);
                     return e7.p_2.a;
@@ -323,7 +323,7 @@ public final class ComposeHelpers {
                     }, composer, 805306368, 506);
             // The reset's result (a sent mail or an error) shows where the form's errors show.
             i0.c4.k(() -> {
-                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).f(new DispatchTask(manager, 3, viewModel).execute()));
+                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).invoke(new DispatchTask(manager, 3, viewModel).execute()));
                 return e7.p_2.a;
             }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
             Nodes.close();
@@ -484,7 +484,7 @@ public final class ComposeHelpers {
         text(s8.a.F(R.string.settings_theme, composer), composer);
         StateUpdater2 onTheme = new StateUpdater2(0, settings, onChange);
         i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::f, 2), composer), composer, 390);
+                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::invoke, 2), composer), composer, 390);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_dynamic_color, composer), s8.a.F(R.string.settings_dynamic_color_hint, composer),
                 settings.dynamicColor, new StateUpdater2(1, settings, onChange), composer, 0);
     }
@@ -580,8 +580,8 @@ public final class ComposeHelpers {
      * The settings screen's form (MainScreenContent's arguments): onJoystickLayout and onFpsLayout are its two layout rows; the
      * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
      */
-    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, s7.c_2 onPick,
-            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void rootForm(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
         settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
@@ -590,12 +590,12 @@ public final class ComposeHelpers {
      * Three cards: the app's language and look; the device model and language shown to the clones; the assistant's menu style,
      * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
      */
-    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
-            boolean compact, s7.c_2 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
+    public static void settingsScreen(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
+            boolean compact, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, s7.a onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
-        app.functions.Consumer consumer = value -> onChange.f(value);
+        app.functions.Consumer consumer = value -> onChange.invoke(value);
         column((defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
         SettingsCard(t0.f_2.b(-1299870114, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsSection(settings, consumer, ui, 0);
@@ -790,7 +790,7 @@ public final class ComposeHelpers {
             start = draft.startPoint == null ? null : new y8.d_2(draft.startPoint.latitude, draft.startPoint.longitude);
             composer.d0(start);
         }
-        z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (s7.c_2) point -> {
+        z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (kotlin.jvm.functions.Function1) point -> {
             draft.points.add(new app.model.RoutePoint(((y8.d_2) point).getLatitude(), ((y8.d_2) point).getLongitude()));
             return e7.p_2.a;
         }, composer);

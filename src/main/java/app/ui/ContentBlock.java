@@ -24,7 +24,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
      * Variant 3: the assistant panel's card body (AssistantUiKt.ActionRow): the route and joystick
      * options, then the menu; flag is the FPS toggle's state.
      */
-    public ContentBlock(app.assistant2.MoveStatus moveStatus, app.model.MockLocation location, s7.c_2 onAction,
+    public ContentBlock(app.assistant2.MoveStatus moveStatus, app.model.MockLocation location, kotlin.jvm.functions.Function1 onAction,
             app.model.MockBattery battery, boolean checked) {
         this.variant = 3;
         this.flag = checked;
@@ -47,7 +47,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                     } else {
                         app.model.MockLocation location = (app.model.MockLocation) parts[1];
                         app.assistant2.MoveStatus moveStatus = (app.assistant2.MoveStatus) parts[0];
-                        s7.c_2 onAction = (s7.c_2) parts[2];
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) parts[2];
                         app.assistant2.AssistantUiKt.RouteAndJoystickOptions(location, moveStatus, onAction, composer, 0);
                         app.assistant2.AssistantUiKt.ActionMenu(location, (app.model.MockBattery) parts[3], this.flag,
                                 onAction, composer, 0);

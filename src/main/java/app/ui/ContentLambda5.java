@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final int selectedId;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
 
-    public ContentLambda5(ArrayList items, int selectedId, s7.c_2 onPick, int changed) {
+    public ContentLambda5(ArrayList items, int selectedId, kotlin.jvm.functions.Function1 onPick, int changed) {
         this.items = items;
         this.selectedId = selectedId;
         this.onPick = onPick;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * AndroidView factory of the map screen (kind 0): the remembered MapView itself, taken off a
  * parent it may still have from an earlier screen.
  */
-public final class ContextMapper implements s7.c_2 {
+public final class ContextMapper implements kotlin.jvm.functions.Function1 {
     public final z8.l_2 mapView;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ContextMapper implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object context) {
+    public final Object invoke(Object context) {
         if (this.mapView.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.mapView.getParent()).removeView(this.mapView);
         }

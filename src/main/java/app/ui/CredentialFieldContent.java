@@ -63,7 +63,7 @@ public final class CredentialFieldContent implements kotlin.jvm.functions.Functi
                             remembered = new StateUpdater(state, 5);
                             composer.d0(remembered);
                         }
-                        s7.c_2 onCheckedChange = (s7.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         // The change handler lives on the whole row modifier, with role d2.g(1).
                         // i0.v0_2.a receives only the value and null.
                         x0.q_2 rowModifier = x0.a.a(rowBase, new a0.m2_2(4, role, onCheckedChange, checked));

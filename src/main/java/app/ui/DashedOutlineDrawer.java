@@ -4,7 +4,7 @@ package app.ui;
  * drawBehind block of the "clone app" tile: a dashed rounded outline in the given colour. The
  * Compose stand-in does no drawing, so the block has nothing to draw on.
  */
-public final class DashedOutlineDrawer implements s7.c_2 {
+public final class DashedOutlineDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
 
     public DashedOutlineDrawer(long color) {
@@ -12,7 +12,7 @@ public final class DashedOutlineDrawer implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return e7.p_2.a;
     }
 }

@@ -31,11 +31,11 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
     public final Object queryState;
     public final Object favorites;
     public final Object callback;
-    public final s7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object onSearch;
     public final Object onBack;
 
-    public FavoritesContent(boolean showSearch, l0.w0_2 queryState, List favorites, LocationPickerState callback, s7.c_2 onSelect, s7.c_2 onSearch, s7.a onBack, int kind) {
+    public FavoritesContent(boolean showSearch, l0.w0_2 queryState, List favorites, LocationPickerState callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSearch, s7.a onBack, int kind) {
         this.kind = kind;
         this.showSearch = showSearch;
         this.queryState = queryState;
@@ -53,7 +53,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                 l0.w0_2 queryState = (l0.w0_2) this.queryState;
                 List favorites = (List) this.favorites;
                 LocationPickerState callback = (LocationPickerState) this.callback;
-                s7.c_2 onSearch = (s7.c_2) this.onSearch;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.onSearch;
                 s7.a onBack = (s7.a) this.onBack;
                 l0.p_2 $composer = (l0.p_2) p1;
                 int $changed = ((Integer) p2).intValue();
@@ -89,7 +89,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                 l0.w0_2 queryState = (l0.w0_2) this.queryState;
                 List favorites = (List) this.favorites;
                 LocationPickerState callback = (LocationPickerState) this.callback;
-                s7.c_2 onSearch = (s7.c_2) this.onSearch;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.onSearch;
                 s7.a onBack = (s7.a) this.onBack;
                 l0.p_2 $composer = (l0.p_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer.z()) {
@@ -140,7 +140,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                             onQueryChange = new QueryUpdater(queryState, 0);
                             $composer.d0(onQueryChange);
                         }
-                        TextFieldComponents.SearchField(query, (s7.c_2) onQueryChange, s8.a.F(R.string.location_favorites_search, $composer),
+                        TextFieldComponents.SearchField(query, (kotlin.jvm.functions.Function1) onQueryChange, s8.a.F(R.string.location_favorites_search, $composer),
                                 androidx.compose.foundation.layout.b.k(modifierCompanion, spacing, 0.0F, 2), 48, false, null, null, 0L,
                                 $composer, 27648, 480);
                     } else {
@@ -160,14 +160,14 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                     // pass. favorites goes through h() and the others through f(). A change in any
                     // of them rebuilds the grid content.
                     boolean changed = $composer.h(favorites) | $composer.f(callback) | $composer.f(queryState);
-                    s7.c_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean changedAll = changed | $composer.f(onSelect) | $composer.f(onSearch);
                     Object gridContent = $composer.I();
                     if (changedAll || gridContent == empty) {
                         gridContent = new FavoritesGridContent(favorites, callback, queryState, onSelect, onSearch);
                         $composer.d0(gridContent);
                     }
-                    v8.w_2.b(24966, 234, $composer, null, arrangement, contentPadding, (s7.c_2) gridContent, null, null, gridModifier, false);
+                    v8.w_2.b(24966, 234, $composer, null, arrangement, contentPadding, (kotlin.jvm.functions.Function1) gridContent, null, null, gridModifier, false);
                     x0.g alignEnd = x0.b.r;
                     // The close button is aligned to the end with 12 of end padding and calls
                     // onBack.
@@ -202,7 +202,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
             MoveStatus moveStatusArg,
             boolean showSearchArg,
             MenuStyle menuStyleArg,
-            s7.c_2 onSelectArg,
+            kotlin.jvm.functions.Function1 onSelectArg,
             int flags
     ) {
         // flags is not stored. kind is fixed at 2, so h always takes the default branch for this

@@ -11,15 +11,15 @@ import java.util.Locale;
  * case); a tap on a card picks the place (onSelect), a long press deletes it (onSearch). The item
  * body is this class's Function4 side.
  */
-public final class FavoritesGridContent implements s7.c_2, s7.g {
+public final class FavoritesGridContent implements kotlin.jvm.functions.Function1, s7.g {
     public final List favorites;
     public final LocationPickerState state;
     public final l0.w0_2 query;
-    public final s7.c_2 onSelect;
-    public final s7.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSearch;
     private List shown = new ArrayList();
 
-    public FavoritesGridContent(List favorites, LocationPickerState state, l0.w0_2 query, s7.c_2 onSelect, s7.c_2 onSearch) {
+    public FavoritesGridContent(List favorites, LocationPickerState state, l0.w0_2 query, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSearch) {
         this.favorites = favorites;
         this.state = state;
         this.query = query;
@@ -28,7 +28,7 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         String needle = ((String) this.query.getValue()).trim().toLowerCase(Locale.ROOT);
         ArrayList matching = new ArrayList();
         for (Object item : this.favorites) {
@@ -49,11 +49,11 @@ public final class FavoritesGridContent implements s7.c_2, s7.g {
         app.functions.ThrowingSupplier onClick = new app.functions.ThrowingSupplier() {
             @Override
             public Object a() {
-                FavoritesGridContent.this.onSelect.f(favorite);
+                FavoritesGridContent.this.onSelect.invoke(favorite);
                 return e7.p_2.a;
             }
         };
-        s7.a onDelete = () -> FavoritesGridContent.this.onSearch.f(favorite);
+        s7.a onDelete = () -> FavoritesGridContent.this.onSearch.invoke(favorite);
         ComposeHelpers.column(x0.a.a(androidx.compose.foundation.layout.c_2.a, new androidx.compose.foundation.c_2(favorite.name, null, onDelete, onClick)));
         new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
         app.runtime.Nodes.close();

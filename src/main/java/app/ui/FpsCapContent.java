@@ -10,14 +10,14 @@ public final class FpsCapContent implements kotlin.jvm.functions.Function2, kotl
 
     public final int fpsCap;
     public final String offLabel;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int mode;
 
-    public FpsCapContent(int fpsCap, String offLabel, s7.c_2 onChange) {
+    public FpsCapContent(int fpsCap, String offLabel, kotlin.jvm.functions.Function1 onChange) {
         this(fpsCap, offLabel, onChange, 0);
     }
 
-    private FpsCapContent(int fpsCap, String offLabel, s7.c_2 onChange, int mode) {
+    private FpsCapContent(int fpsCap, String offLabel, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.fpsCap = fpsCap;
         this.offLabel = offLabel;
         this.onChange = onChange;

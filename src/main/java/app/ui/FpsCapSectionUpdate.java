@@ -6,9 +6,9 @@ package app.ui;
 public final class FpsCapSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final int fpsCap;
     public final int changed;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public FpsCapSectionUpdate(int fpsCap, int changed, s7.c_2 onChange) {
+    public FpsCapSectionUpdate(int fpsCap, int changed, kotlin.jvm.functions.Function1 onChange) {
         this.fpsCap = fpsCap;
         this.changed = changed;
         this.onChange = onChange;

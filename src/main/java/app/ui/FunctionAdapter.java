@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callbacks over the sign-in view model. Kind 3: the plan picker's choice becomes the plan.
  */
-public final class FunctionAdapter implements s7.c_2 {
+public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
     public final SignInViewModel viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class FunctionAdapter implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object plan) {
+    public final Object invoke(Object plan) {
         ((l0.w0_2) (Object) this.viewModel.plan).setValue(plan);
         return e7.p_2.a;
     }

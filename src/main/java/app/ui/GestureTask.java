@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The per-gesture bodies of CoroutineBody 6 (kind 0, a PointerHandler), 15 (kind 1, an s7.c_2 run
+ * The per-gesture bodies of CoroutineBody 6 (kind 0, a PointerHandler), 15 (kind 1, an kotlin.jvm.functions.Function1 run
  * in awaitPointerEventScope) and 21 (kind 3, a GestureTarget). Their code is not in the first
  * commit, and the Compose stand-in delivers no pointer input, so each is an empty block.
  */

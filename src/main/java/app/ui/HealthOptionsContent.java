@@ -15,9 +15,9 @@ public final class HealthOptionsContent implements kotlin.jvm.functions.Function
 
     public final BatteryHealth health;
     public final int kind;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public HealthOptionsContent(BatteryHealth health, int kind, s7.c_2 onChange) {
+    public HealthOptionsContent(BatteryHealth health, int kind, kotlin.jvm.functions.Function1 onChange) {
         this.health = health;
         this.kind = kind;
         this.onChange = onChange;

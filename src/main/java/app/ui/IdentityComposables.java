@@ -24,7 +24,7 @@ public abstract class IdentityComposables {
      * Shows the fps cap. A cap of 0 means no cap and picks the "off" summary; any other value is
      * formatted into the "on" summary.
      */
-    public static final void FpsCapSection(int fpsCap, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void FpsCapSection(int fpsCap, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-1220173015);
         // Takes the short path only when the fpsCap slot reads 2 and the onChange slot reads 16 (2
         // + 16 = 18 under mask 0x13) and composer.z() also holds.
@@ -56,7 +56,7 @@ public abstract class IdentityComposables {
      * boosted it shows a boost banner that also reports which preset, if any, matches the current
      * tuning.
      */
-    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, s7.c_2 onChange, s7.a onApply,
+    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, s7.a onApply,
             l0.p_2 composer, int changed) {
         t7.i_2.e(tuning, "tuning");
         t7.i_2.e(onChange, "onChange");
@@ -148,7 +148,7 @@ public abstract class IdentityComposables {
         scope.d = update;
     }
 
-    public static final void PresetSelector(PerformancePreset selected, List list, s7.c_2 onSelect, l0.p_2 composer,
+    public static final void PresetSelector(PerformancePreset selected, List list, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer,
             int changed) {
         composer.V(-937695623);
         // A null selection is keyed as -1, so it never equals a real preset ordinal.
@@ -261,7 +261,7 @@ public abstract class IdentityComposables {
      * refreshRate 0 means automatic. The options list puts 0 first, labelled with the auto string,
      * followed by supportedRates in their given order.
      */
-    public static final void RefreshRateSection(List supportedRates, int refreshRate, int fpsCap, s7.c_2 onChange,
+    public static final void RefreshRateSection(List supportedRates, int refreshRate, int fpsCap, kotlin.jvm.functions.Function1 onChange,
             l0.p_2 composer, int changed) {
         composer.V(-1508810934);
         if (((changed | (composer.h(supportedRates) ? 4 : 2) | (composer.d(refreshRate) ? 32 : 16)
@@ -352,7 +352,7 @@ public abstract class IdentityComposables {
         }
     }
 
-    public static final void ResolutionSection(RenderScale renderScale, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void ResolutionSection(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-837623435);
         if ((((composer.d(renderScale.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 0x13) == 18
                 && composer.z()) {

@@ -9,20 +9,20 @@ import app.model.RenderScale;
  */
 public final class IdentityPercentContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final RenderScale renderScale;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     // 0 section content, 1 restart, 2 the row's buttons, 3 one button's label.
     public final int mode;
 
-    public IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange) {
+    public IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange) {
         this(renderScale, onChange, 0, 0);
     }
 
-    public IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange, int changed) {
+    public IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, int changed) {
         this(renderScale, onChange, changed, 1);
     }
 
-    private IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange, int changed, int mode) {
+    private IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, int changed, int mode) {
         this.renderScale = renderScale;
         this.onChange = onChange;
         this.changed = changed;

@@ -6,7 +6,7 @@ import app.model.PlanType;
  * One handler type serves six callbacks. kind picks the target: 0 emailInput, 1 email, 2 coupon, 3
  * plan, 4 error, and any other value result.
  */
-public final class InputChangeHandler implements s7.c_2 {
+public final class InputChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SignInViewModel state;
 
@@ -16,7 +16,7 @@ public final class InputChangeHandler implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

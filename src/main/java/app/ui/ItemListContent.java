@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ItemListContent extends t7.j_2 implements s7.g {
     public final List items;
-    public final s7.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ItemListContent(List items, s7.c_2 onClick) {
+    public ItemListContent(List items, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.items = items;
         this.onItemClick = onClick;
@@ -39,7 +39,7 @@ public final class ItemListContent extends t7.j_2 implements s7.g {
             // Throws if index is outside items. Every element must be an IdentityBundle.
             IdentityBundle item = (IdentityBundle) this.items.get(index);
             composer.T(-1394849210);
-            s7.c_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             // The callback is rebuilt only when onItemClick or item differs, or when the slot
             // holds l0.l_2.a. Otherwise the earlier instance is reused.
             boolean keysChanged = composer.f(onItemClick) | composer.h(item);

@@ -16,7 +16,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final Object fourth;
 
-    public LayoutContent(float value, s7.c_2 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction) {
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction) {
         classId = 0;
         this.value = value;
         this.first = onSizeChange;
@@ -29,7 +29,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
      * The fields match the first constructor. The trailing changed argument is never stored and
      * only selects classId 1.
      */
-    public LayoutContent(float value, s7.c_2 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction,
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction,
             int changed) {
         classId = 1;
         this.value = value;
@@ -63,7 +63,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
         switch (classId) {
             case 0:
                 {
-                    s7.c_2 onSizeChange = (s7.c_2) first;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
                     s7.a firstAction = (s7.a) second;
                     DispatchTask secondAction = (DispatchTask) third;
                     s7.a confirmAction = (s7.a) fourth;
@@ -145,7 +145,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
                             composer.d0(onValueChange);
                         }
                         // The current size is passed along with the range 64 to 240.
-                        i0.d7_2.b(size, (s7.c_2) onValueChange, null, false, new y7.a(64.0F, 240.0F), null, null, null,
+                        i0.d7_2.b(size, (kotlin.jvm.functions.Function1) onValueChange, null, false, new y7.a(64.0F, 240.0F), null, null, null,
                                 composer, 0, 492);
                         s.f1_2 buttonRowPolicy = s.e1_2.b(rowArrangement, rowAlignment, composer, 48);
                         int buttonRowKeyHash = composer.P;
@@ -183,7 +183,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    s7.c_2 onSizeChange = (s7.c_2) first;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
                     s7.a firstAction = (s7.a) second;
                     DispatchTask secondAction = (DispatchTask) third;
                     s7.a confirmAction = (s7.a) fourth;

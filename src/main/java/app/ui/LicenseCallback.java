@@ -10,7 +10,7 @@ import app.auth.Account;
  * (SignInViewModel.fetchLicense); the server's answer alone decides. The account and context are
  * captured by the caller but not needed here.
  */
-public final class LicenseCallback implements s7.c_2 {
+public final class LicenseCallback implements kotlin.jvm.functions.Function1 {
     public final SignInViewModel viewModel;
     public final Account account;
     public final Context context;
@@ -24,7 +24,7 @@ public final class LicenseCallback implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object code) {
+    public final Object invoke(Object code) {
         this.dialogVisible.setValue(Boolean.FALSE);
         String text = code == null ? "" : code.toString().trim();
         if (!text.isEmpty()) {

@@ -11,12 +11,12 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final ErrorMessage error;
     public final s7.a onClick;
     public final List items;
-    public final s7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always uses variant 1.
      */
-    public ListContent(ErrorMessage error, s7.a onClick, List items, s7.c_2 onSelect) {
+    public ListContent(ErrorMessage error, s7.a onClick, List items, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 1;
         this.error = error;
         this.onClick = onClick;
@@ -64,7 +64,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                             x0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 320, 1);
                             List list = this.items;
                             boolean listChanged = composer.h(list);
-                            s7.c_2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean invalid = listChanged | composer.f(onSelect);
                             Object cached = composer.I();
                             // The callback is rebuilt only when the list or onSelect changes, or
@@ -73,7 +73,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                                 cached = new ListCallback(list, onSelect);
                                 composer.d0(cached);
                             }
-                            v8.w_2.b(6, 254, composer, null, null, null, (s7.c_2) cached, null, null, sizedModifier, false);
+                            v8.w_2.b(6, 254, composer, null, null, null, (kotlin.jvm.functions.Function1) cached, null, null, sizedModifier, false);
                             composer.q(false);
                         }
                     }
@@ -94,7 +94,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ListContent(List list, ErrorMessage errorMessage, s7.a onClick, s7.c_2 onSelect, int changed, int variant) {
+    public ListContent(List list, ErrorMessage errorMessage, s7.a onClick, kotlin.jvm.functions.Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.error = errorMessage;

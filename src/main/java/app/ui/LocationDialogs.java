@@ -15,15 +15,15 @@ public final class LocationDialogs {
     private LocationDialogs() {
     }
 
-    public static final void FavoriteDialog(LocationPickerState state, s7.c_2 onPickFavorite, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static final void FavoriteDialog(LocationPickerState state, kotlin.jvm.functions.Function1 onPickFavorite, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1228911627);
         l0.w0_2 query = ComposeHelpers.remember("", composer);
         List<FavoriteLocation> favorites = state.getItems();
-        s7.c_2 onDelete = favorite -> {
+        kotlin.jvm.functions.Function1 onDelete = favorite -> {
             List<FavoriteLocation> left = new ArrayList<>(state.getItems());
             left.remove(favorite);
             state.items.setValue(left);
-            return onSelect.f(left);
+            return onSelect.invoke(left);
         };
         app.runtime.Nodes.layer(() -> {
             ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
@@ -40,7 +40,7 @@ public final class LocationDialogs {
         }
     }
 
-    public static final void SelectionSheet(LocationPickerState state, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static final void SelectionSheet(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         composer.V(1442075829);
         l0.w0_2 name = ComposeHelpers.remember("", composer);
         y8.d_2 point = state.getPoint();
@@ -55,7 +55,7 @@ public final class LocationDialogs {
                 state.items.setValue(saved);
                 state.saving.setValue(Boolean.FALSE);
                 name.setValue("");
-                return onSelect.f(saved);
+                return onSelect.invoke(saved);
             };
             i0.c4.a(cancel, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 if (!full) {

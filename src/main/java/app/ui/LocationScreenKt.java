@@ -162,7 +162,7 @@ public abstract class LocationScreenKt {
             // The last argument moves flags into the callee's layout. Color's bits 10-12 shift
             // left 3 into 13-15, and onClick's bits 6-8 shift right 6, keeping bits 7-8 as bits
             // 1-2.
-            i0.x2_2.b(onClick, d2.l_2.a(modifierCompanion, false, (s7.c_2) semantics), null, ((i0.f1_2) composer.k(i0.h1_2.a)).J, color, null,
+            i0.x2_2.b(onClick, d2.l_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) semantics), null, ((i0.f1_2) composer.k(i0.h1_2.a)).J, color, null,
                     t0.f_2.b(1056357921, new BatteryStatusContent(icon), composer), composer, dirty << 3 & 0xe000 | (dirty >> 6 & 0xe | 0xc00000));
             // Each branch calls composer.T under its own key, and the composer.q(false) below
             // follows either one.
@@ -230,7 +230,7 @@ public abstract class LocationScreenKt {
      * others. The map view and marker are built once, and each effect is rebuilt when its inputs
      * are flagged changed.
      */
-    public static final z8.l_2 rememberMapView(y8.d_2 initialCenter, y8.d_2 markerPosition, s7.c_2 onTap, l0.p_2 composer) {
+    public static final z8.l_2 rememberMapView(y8.d_2 initialCenter, y8.d_2 markerPosition, kotlin.jvm.functions.Function1 onTap, l0.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_2);
         // The tap effect captures onTapState, not onTap itself.
         l0.w0_2 onTapState = l0.d_2.L(onTap, composer);
@@ -298,7 +298,7 @@ public abstract class LocationScreenKt {
             composer.d0(tapEffect);
         }
         // Keyed on mapView, so a new map view gets a new tap effect.
-        l0.d_2.d(mapView, (s7.c_2) tapEffect, composer);
+        l0.d_2.d(mapView, (kotlin.jvm.functions.Function1) tapEffect, composer);
         Lifecycle lifecycle = ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                 .getLifecycle();
         boolean lifecycleChanged = composer.h(mapView) | composer.h(lifecycle);
@@ -308,7 +308,7 @@ public abstract class LocationScreenKt {
             composer.d0(lifecycleEffect);
         }
         // Keyed on lifecycle, so a new lifecycle reruns the effect with the same map view.
-        l0.d_2.d(lifecycle, (s7.c_2) lifecycleEffect, composer);
+        l0.d_2.d(lifecycle, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
         return mapView;
     }
 }

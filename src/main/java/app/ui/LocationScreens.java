@@ -126,7 +126,7 @@ public abstract class LocationScreens {
     * Full-screen map with a top bar, the favorites column, the search panel, and the dialogs that
     * depend on state.
     */
-   public static final void mapSection(LocationPickerState state, s7.c_2 onSelect, s7.a onBack, s7.c_2 onSearch, l0.p_2 composer, int changed) {
+   public static final void mapSection(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, s7.a onBack, kotlin.jvm.functions.Function1 onSearch, l0.p_2 composer, int changed) {
       composer.V(1674338157);
       // onSelect is not probed here, so its slot (bits 4 to 6) carries only what changed already
       // holds.
@@ -155,7 +155,7 @@ public abstract class LocationScreens {
             setPointReference = reference;
          }
 
-         z8.l_2 mapView = LocationScreenKt.rememberMapView(mapCenter, currentPoint, (s7.c_2) (t7.g) setPointReference, composer);
+         z8.l_2 mapView = LocationScreenKt.rememberMapView(mapCenter, currentPoint, (kotlin.jvm.functions.Function1) (t7.g) setPointReference, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          u1.f0 boxPolicy = s.m_2.e(x0.b.k, false);
          int boxHash = composer.P;
@@ -190,7 +190,7 @@ public abstract class LocationScreens {
             composer.d0(mapViewFactory);
          }
 
-         androidx.compose.ui.viewinterop.a.b((s7.c_2) mapViewFactory, fillMaxSize, null, composer, 48, 4);
+         androidx.compose.ui.viewinterop.a.b((kotlin.jvm.functions.Function1) mapViewFactory, fillMaxSize, null, composer, 48, 4);
          int searchStateChanged = stateFlags == 4 ? 1 : 0;
          Object searchAction = composer.I();
          if (searchStateChanged != 0 || searchAction == empty) {
@@ -214,7 +214,7 @@ public abstract class LocationScreens {
 
          // Shifting by six moves onBack's slot (0x380) into the first-parameter slot (0xe). For
          // example, 256 becomes 4.
-         ContentFactory.MapTopBar(onBack, topBarModifier, activeSearch, (s7.c_2) saveCallback, composer, dirty >> 6 & 0xe);
+         ContentFactory.MapTopBar(onBack, topBarModifier, activeSearch, (kotlin.jvm.functions.Function1) saveCallback, composer, dirty >> 6 & 0xe);
          x0.g centerHorizontally = x0.b.r;
          s.r_2 columnPolicy = s.q_2.a(s.i_2.c, centerHorizontally, composer, 48);
          int columnHash = composer.P;
@@ -270,7 +270,7 @@ public abstract class LocationScreens {
                composer.d0(dialogCallback);
             }
 
-            LocationDialogs.FavoriteDialog(state, (s7.c_2) dialogCallback, onSelect, composer, stateFlags | 0x180);
+            LocationDialogs.FavoriteDialog(state, (kotlin.jvm.functions.Function1) dialogCallback, onSelect, composer, stateFlags | 0x180);
          } else {
             composer.T(-1547198763);
          }

@@ -27,7 +27,7 @@ fun LocationSearchField(
     // SearchActionsHolder tells "locked" by a non-null onLocate, so a null callback stays null.
     val onLocate: s7.a? = onAccountLoginClick?.let { login -> s7.a { login(); Unit } }
     SearchBarContent(
-        query as l0.w0_2, onLocate, focusManager, s7.c_2 { picked -> onPick(picked as IdentityBundle); Unit },
+        query as l0.w0_2, onLocate, focusManager, { picked: Any? -> onPick(picked as IdentityBundle); Unit },
         scope, context, items as l0.w0_2, error as l0.w0_2, searching as l0.w0_2, searchJob as l0.w0_2,
         s7.a { onBack(); Unit },
     ).invoke(composer, 0)
@@ -43,5 +43,5 @@ fun SearchResultsContent(
 ) {
     val composer = app.runtime.Root.current()!!.composer
     val onClick: s7.a? = by?.let { action -> s7.a { action(); Unit } }
-    ListContent(error, onClick, items, s7.c_2 { picked -> engineEvent(picked as IdentityBundle); Unit }).invoke(composer, 0)
+    ListContent(error, onClick, items, { picked: Any? -> engineEvent(picked as IdentityBundle); Unit }).invoke(composer, 0)
 }

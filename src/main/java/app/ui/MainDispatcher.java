@@ -11,12 +11,12 @@ import java.util.ArrayList;
 public final class MainDispatcher implements kotlin.jvm.functions.Function3 {
     public final ArrayList entries;
     public final int selectedId;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final CatThemeColors colors;
     // The label of one chip (the chip buttons' RowScope content); null for the row content.
     private final String label;
 
-    public MainDispatcher(ArrayList entries, int selectedId, s7.c_2 onPick, CatThemeColors colors) {
+    public MainDispatcher(ArrayList entries, int selectedId, kotlin.jvm.functions.Function1 onPick, CatThemeColors colors) {
         this.entries = entries;
         this.selectedId = selectedId;
         this.onPick = onPick;

@@ -9,20 +9,20 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final AppSettings layout;
-    public final s7.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final s7.a onClose;
     public final boolean isCompact;
-    public final s7.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function2 childContent;
-    public final s7.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final s7.a onPin;
     public final s7.a onMenu;
     public final s7.a onBack;
 
-    public MainScreenContent(s7.a onBack, AppSettings layout, s7.c_2 onNavigate,
-            s7.a onPin, s7.a onMenu, boolean isCompact, s7.c_2 onItemClick,
+    public MainScreenContent(s7.a onBack, AppSettings layout, kotlin.jvm.functions.Function1 onNavigate,
+            s7.a onPin, s7.a onMenu, boolean isCompact, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function2 childContent, boolean isEnabled, boolean isVisible,
-            s7.c_2 onRetry, s7.a onClose) {
+            kotlin.jvm.functions.Function1 onRetry, s7.a onClose) {
         this.onBack = onBack;
         this.layout = layout;
         this.onNavigate = onNavigate;

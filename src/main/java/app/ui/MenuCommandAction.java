@@ -8,10 +8,10 @@ import app.assistant2.OverlayAction;
  * 9 PLAN_ROUTE (route row). Kind 0 (ComposableLambda's first icon) calls its consumer with Unit.
  */
 public final class MenuCommandAction implements app.functions.ThrowingSupplier {
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public MenuCommandAction(s7.c_2 onAction, int kind) {
+    public MenuCommandAction(kotlin.jvm.functions.Function1 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class MenuCommandAction implements app.functions.ThrowingSupplier {
             case 9: command = OverlayAction.PLAN_ROUTE; break;
             default: command = e7.p_2.a; break;
         }
-        this.onAction.f(command);
+        this.onAction.invoke(command);
         return e7.p_2.a;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * SHA-256 of each signing certificate (lowercase hex, as the installer compares them); null when
  * the file is not a readable APK.
  */
-public final class PackageInfoMapper implements s7.c_2 {
+public final class PackageInfoMapper implements kotlin.jvm.functions.Function1 {
     public final PackageManager packageManager;
 
     public PackageInfoMapper(PackageManager packageManager) {
@@ -22,7 +22,7 @@ public final class PackageInfoMapper implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object file) {
+    public final Object invoke(Object file) {
         return invoke((File) file);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Semantics block of a map button: its label, plus the "needs plan" text when the hint shows, as
  * its content description.
  */
-public final class PlanConsumer implements s7.c_2 {
+public final class PlanConsumer implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final boolean showHint;
     public final String needsPlanText;
@@ -16,7 +16,7 @@ public final class PlanConsumer implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         d2.t_2.d((d2.j_2) receiver, this.showHint ? this.label + ", " + this.needsPlanText : this.label);
         return e7.p_2.a;
     }

@@ -6,10 +6,10 @@ package app.ui;
 public final class PresetSelectorUpdate implements kotlin.jvm.functions.Function2 {
     public final app.model.PerformancePreset selected;
     public final java.util.List list;
-    public final s7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
-    public PresetSelectorUpdate(app.model.PerformancePreset selected, java.util.List list, s7.c_2 onSelect, int changed, int kind) {
+    public PresetSelectorUpdate(app.model.PerformancePreset selected, java.util.List list, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.selected = selected;
         this.list = list;
         this.onSelect = onSelect;

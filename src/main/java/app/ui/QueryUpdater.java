@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function1 that stores the typed search query in its state.
  */
-public final class QueryUpdater implements s7.c_2 {
+public final class QueryUpdater implements kotlin.jvm.functions.Function1 {
     public final l0.w0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class QueryUpdater implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object query) {
+    public final Object invoke(Object query) {
         this.state.setValue((String) query);
         return e7.p_2.a;
     }

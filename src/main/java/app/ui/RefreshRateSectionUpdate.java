@@ -7,9 +7,9 @@ public final class RefreshRateSectionUpdate implements kotlin.jvm.functions.Func
     public final java.util.List supportedRates;
     public final int refreshRate;
     public final int fpsCap;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
-    public RefreshRateSectionUpdate(java.util.List supportedRates, int refreshRate, int fpsCap, s7.c_2 onChange, int changed) {
+    public RefreshRateSectionUpdate(java.util.List supportedRates, int refreshRate, int fpsCap, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.supportedRates = supportedRates;
         this.refreshRate = refreshRate;
         this.fpsCap = fpsCap;

@@ -5,12 +5,12 @@ package app.ui;
  */
 public final class RestartLambda4 implements kotlin.jvm.functions.Function2 {
     public final LocationPickerState state;
-    public final s7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final s7.a onBack;
-    public final s7.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final int changed;
     public final int kind;
-    public RestartLambda4(LocationPickerState state, s7.c_2 onSelect, s7.a onBack, s7.c_2 onSearch, int changed, int kind) {
+    public RestartLambda4(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, s7.a onBack, kotlin.jvm.functions.Function1 onSearch, int changed, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onBack = onBack;

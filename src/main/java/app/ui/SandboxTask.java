@@ -99,21 +99,21 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                     }
                 case 1:
                     {
-                        s7.c_2 onSettingsChange = (s7.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSettingsChange = (kotlin.jvm.functions.Function1) this.first;
                         AppSettings settings = (AppSettings) this.second;
                         UiLanguage language = (UiLanguage) this.third;
                         ((l0.w0_2) this.fourth).setValue(Boolean.FALSE);
                         // Mask 127 sets the low seven bits, so the first seven fields keep their
                         // values from settings. Only the eighth field, the language, comes from
                         // the argument.
-                        onSettingsChange.f(AppSettings.copy$default(settings, 0.0F, null, false, null, null, null, false, language, 127));
+                        onSettingsChange.invoke(AppSettings.copy$default(settings, 0.0F, null, false, null, null, null, false, language, 127));
                         break;
                     }
                 case 2:
                     {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         GmsInstallState target = (GmsInstallState) this.second;
-                        s7.c_2 onProgress = (s7.c_2) this.third;
+                        kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
                         s7.a isActive = (s7.a) this.fourth;
                         int i = MainActivity.RESULT_NONE;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
@@ -206,7 +206,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                     {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         MicrogBuild build = (MicrogBuild) this.second;
-                        s7.c_2 onProgress = (s7.c_2) this.third;
+                        kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
                         s7.a isActive = (s7.a) this.fourth;
                         int i = MainActivity.RESULT_NONE;
                         t7.i_2.e(build, "build");

@@ -137,7 +137,7 @@ public abstract class ScreenComposablesKt {
      * Dialog shell for the mock battery editor. Each parameter owns one 3-bit slot in the flag
      * word: battery uses 2 or 4, onChange 16 or 32, onClose 128 or 256.
      */
-    public static final void showBatteryDialog(MockBattery battery, s7.c_2 onChange, s7.a onClose, l0.p_2 composer, int changed) {
+    public static final void showBatteryDialog(MockBattery battery, kotlin.jvm.functions.Function1 onChange, s7.a onClose, l0.p_2 composer, int changed) {
         composer.V(-134118179);
         int dirty = changed | (composer.h(battery) ? 4 : 2) | (composer.h(onChange) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         // 147 masks bit 0 plus the low bit of each of the three slots. The body is skipped only
@@ -152,7 +152,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new ActionForwarder(onChange, 0);
                 composer.d0(remembered);
             }
-            s7.c_2 update = (s7.c_2) remembered;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) remembered;
             i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null, t0.f_2.b(-1509599390, new AssistantBatteryContent(onClose, battery, update), composer), composer, 12582918, 122);
         } else {
             composer.N();
@@ -169,7 +169,7 @@ public abstract class ScreenComposablesKt {
      * One labelled slider line. The label sits above, then a row with the current number and its
      * unit, then the slider. Bit 16 of `defaults` means no step was supplied.
      */
-    public static final void batteryMetricRow(String label, float value, String unit, y7.a range, int step, s7.c_2 onValueChange, l0.p_2 composer, int changed, int defaults) {
+    public static final void batteryMetricRow(String label, float value, String unit, y7.a range, int step, kotlin.jvm.functions.Function1 onValueChange, l0.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.V(830701259);
         int changedFlags = (composer.f(label) ? 4 : 2) | changed | (composer.c(value) ? 32 : 16) | (composer.f(range) ? 2048 : 1024);
@@ -271,7 +271,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new StepRoundingCallback(step, sliderValue);
                 composer.d0(remembered2);
             }
-            s7.c_2 onSlide = (s7.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onSlide = (kotlin.jvm.functions.Function1) remembered2;
             boolean callbackChanged = (458752 & flags) == 131072;
             // The finish callback captures both onValueChange and the slider state, so a change to
             // either rebuilds it.
@@ -353,7 +353,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Level slider, power-source choice and a line naming the resulting status.
      */
-    public static final void batteryStatusSection(MockBattery battery, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void batteryStatusSection(MockBattery battery, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-895743900);
         int dirty = changed | (composer.h(battery) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
@@ -372,7 +372,7 @@ public abstract class ScreenComposablesKt {
             }
             // Level runs 0 to 100 with "%". Passing `changed` 384 sets the unit's slot to both
             // bits, and defaults 16 drops the 0 step in favour of 1.
-            batteryMetricRow(levelLabel, level, "%", levelRange, 0, (s7.c_2) remembered, composer, 384, 16);
+            batteryMetricRow(levelLabel, level, "%", levelRange, 0, (kotlin.jvm.functions.Function1) remembered, composer, 384, 16);
             String pluggedLabel = s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_plugged_into, composer);
             l0.f2_2 typographyLocal = i0.c9.a;
             i0.u8_2.b(pluggedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
@@ -383,7 +383,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new SettingsUpdater(2, battery, onChange);
                 composer.d0(remembered2);
             }
-            pluggedIntoRow(powerSource, (s7.c_2) remembered2, composer, 0);
+            pluggedIntoRow(powerSource, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
             // The status text is read from the clamped copy of the battery, so an out-of-range raw
             // value is reported as its clamped status.
             String reportsAs = s8.a.G(id.lilstudio.catbox.R.string.assistant_battery_reports_as, new Object[]{s8.a.F(batteryStatusText(battery.withClampedValues().status()), composer)}, composer);
@@ -475,7 +475,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Temperature and voltage sliders plus the health choice.
      */
-    public static final void batteryTempVoltageSection(MockBattery battery, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void batteryTempVoltageSection(MockBattery battery, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-1605243793);
         int dirty = changed | (composer.h(battery) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
@@ -491,7 +491,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new SettingsUpdater(3, battery, onChange);
                 composer.d0(remembered);
             }
-            batteryMetricRow(temperatureLabel, temperature, "\u00b0C", temperatureRange, 0, (s7.c_2) remembered, composer, 384, 16);
+            batteryMetricRow(temperatureLabel, temperature, "\u00b0C", temperatureRange, 0, (kotlin.jvm.functions.Function1) remembered, composer, 384, 16);
             String voltageLabel = s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_voltage, composer);
             float voltage = battery.voltageMv;
             // Voltage runs from 3000 to 4600 in mV. Defaults is 0, so the step of 10 is used as
@@ -503,7 +503,7 @@ public abstract class ScreenComposablesKt {
                 remembered2 = new SettingsUpdater(4, battery, onChange);
                 composer.d0(remembered2);
             }
-            batteryMetricRow(voltageLabel, voltage, "mV", voltageRange, 10, (s7.c_2) remembered2, composer, 24960, 0);
+            batteryMetricRow(voltageLabel, voltage, "mV", voltageRange, 10, (kotlin.jvm.functions.Function1) remembered2, composer, 24960, 0);
             i0.u8_2.b(s8.a.F(id.lilstudio.catbox.R.string.assistant_battery_health, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0, 65534);
             BatteryHealth health = battery.health;
             boolean healthChanged = onChangeBits == 32 | composer.h(battery);
@@ -512,7 +512,7 @@ public abstract class ScreenComposablesKt {
                 remembered3 = new SettingsUpdater(5, battery, onChange);
                 composer.d0(remembered3);
             }
-            batteryHealthRow(health, (s7.c_2) remembered3, composer, 0);
+            batteryHealthRow(health, (kotlin.jvm.functions.Function1) remembered3, composer, 0);
         } else {
             composer.N();
         }
@@ -551,7 +551,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new ClickHandler(label, 2);
                 composer.d0(remembered);
             }
-            x0.q_2 boxModifier = d2.l_2.a(background, false, (s7.c_2) remembered);
+            x0.q_2 boxModifier = d2.l_2.a(background, false, (kotlin.jvm.functions.Function1) remembered);
             u1.f0 boxPolicy = s.m_2.e(x0.b.h, false);
             int boxHash = composer.P;
             l0.h1_2 boxLocals = composer.m();
@@ -586,7 +586,7 @@ public abstract class ScreenComposablesKt {
      * Chips for the health options. The current value is checked by its ordinal, so reordering
      * BatteryHealth changes what counts as a change.
      */
-    public static final void batteryHealthRow(BatteryHealth health, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void batteryHealthRow(BatteryHealth health, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(670156957);
         if ((((composer.d(health.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 19) != 18 || !composer.z()) {
             s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(1634219544, new HealthOptionsContent(health, 0, onChange), composer), composer, 1572912, 61);
@@ -633,7 +633,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new MappingFunction(7);
                 composer.d0(remembered);
             }
-            x0.q_2 columnModifier = androidx.compose.foundation.layout.b.j(d2.l_2.a(combined, true, (s7.c_2) remembered), 4, 10);
+            x0.q_2 columnModifier = androidx.compose.foundation.layout.b.j(d2.l_2.a(combined, true, (kotlin.jvm.functions.Function1) remembered), 4, 10);
             x0.g horizontalAlignment = x0.b.q;
             s.r_2 columnPolicy = s.q_2.a(s.i_2.g(6), horizontalAlignment, composer, 54);
             int columnHash = composer.P;
@@ -747,7 +747,7 @@ public abstract class ScreenComposablesKt {
      * Chips for every PowerSource constant, since all of PowerSource.entries is handed to the
      * content. The current source is checked by ordinal.
      */
-    public static final void pluggedIntoRow(ColorValue powerSource, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void pluggedIntoRow(ColorValue powerSource, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-21090047);
         if ((((composer.d(powerSource.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 19) != 18 || !composer.z()) {
             i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, t0.f_2.b(-1875126132, new SegmentedButtonLambda(ColorValue.entries, powerSource, onChange, 0), composer), composer, 390);

@@ -7,12 +7,12 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final java.util.ArrayList apps;
     public final java.util.Set missingHosts;
     public final java.util.Set locked;
-    public final s7.c_2 canRun;
+    public final kotlin.jvm.functions.Function1 canRun;
     public final c5.w_2 launchHandler;
     public final x0.q_2 modifier;
     public final s7.a onClone;
     public final int changed;
-    public ScreenContent3(java.util.ArrayList apps, java.util.Set missingHosts, java.util.Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier, s7.a onClone, int changed) {
+    public ScreenContent3(java.util.ArrayList apps, java.util.Set missingHosts, java.util.Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier, s7.a onClone, int changed) {
         this.apps = apps;
         this.missingHosts = missingHosts;
         this.locked = locked;

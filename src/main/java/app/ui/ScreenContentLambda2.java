@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
         this.callback = callback;
     }
 
-    public ScreenContentLambda2(Object state, s7.c_2 callback, Object action, Object config, int kind) {
+    public ScreenContentLambda2(Object state, kotlin.jvm.functions.Function1 callback, Object action, Object config, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * This constructor always sets kind 0, the FineTune body; the callers of the other two
      * constructors pick kind themselves.
      */
-    public ScreenContentLambda2(t0.a state, GameTuning config, s7.c_2 callback, t0.a action) {
+    public ScreenContentLambda2(t0.a state, GameTuning config, kotlin.jvm.functions.Function1 callback, t0.a action) {
         this.kind = 0;
         this.state = state;
         this.config = config;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             case 0: {
                 t0.a fpsHeader = (t0.a) state;
                 GameTuning tuning = (GameTuning) config;
-                s7.c_2 onTune = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onTune = (kotlin.jvm.functions.Function1) callback;
                 t0.a steadyHeader = (t0.a) action;
                 s.s_2 fineTuneScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         onFpsCap = new TuningUpdateLambda(onTune, tuning, 0);
                         composer.d0(onFpsCap);
                     }
-                    IdentityComposables.FpsCapSection(fpsCap, (s7.c_2) onFpsCap, composer, 0);
+                    IdentityComposables.FpsCapSection(fpsCap, (kotlin.jvm.functions.Function1) onFpsCap, composer, 0);
                     steadyHeader.invoke(composer, headerChanged);
                     String title = s8.a.F(R.string.identity_steady_title, composer);
                     String hint = s8.a.F(R.string.identity_steady_hint, composer);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         onSteady = new TuningUpdateLambda(onTune, tuning, 1);
                         composer.d0(onSteady);
                     }
-                    UiComponentsKt.ToggleRow(title, hint, steady, (s7.c_2) onSteady, composer, 0);
+                    UiComponentsKt.ToggleRow(title, hint, steady, (kotlin.jvm.functions.Function1) onSteady, composer, 0);
                     return unit;
                 }
                 composer.N();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 r2.b density = (r2.b) state;
                 l0.w0_2 preview = (l0.w0_2) action;
                 DispatchTask onChange = (DispatchTask) config;
-                s7.c_2 onDone = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) callback;
                 s.p_2 constraintsScope = (s.p_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         offset = new LayoutFunction(4, box);
                         composer.d0(offset);
                     }
-                    x0.q_2 container = o1.c_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b.f((s7.c_2) offset),
+                    x0.q_2 container = o1.c_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b.f((kotlin.jvm.functions.Function1) offset),
                             ((JoystickLayout) preview.getValue()).size), 2, ((i0.f1_2) composer.k(i0.h1_2.a)).a, z.e_2.a);
                     x0.i_2 topStart = x0.b.d;
                     u1.f0 containerPolicy = s.m_2.e(topStart, false);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         compassState = new MappingFunction(12);
                         composer.d0(compassState);
                     }
-                    CompassComposables.CompassView((s7.c_2) compassState, f7.a0_2.g(companion, 0.7F), ((JoystickLayout) preview.getValue()).size, composer, 54, 0);
+                    CompassComposables.CompassView((kotlin.jvm.functions.Function1) compassState, f7.a0_2.g(companion, 0.7F), ((JoystickLayout) preview.getValue()).size, composer, 54, 0);
                     x0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The same three values both key the cached handler and go into the
                     // pointer-input element, so a change to any of them replaces the handler and
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         onSize = new StateUpdater(preview, 8);
                         composer.d0(onSize);
                     }
-                    s7.c_2 onSizeChange = (s7.c_2) onSize;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) onSize;
                     // The reset callback is keyed on density and the two maximum sizes, but not on
                     // preview, so it keeps the first preview object.
                     boolean resetChanged = composer.f(density) | composer.d(maxWidth) | composer.d(maxHeight);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             }
             case 2: {
                 ArrayList choices = (ArrayList) state;
-                s7.c_2 onSelect = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                 AppSettings settings = (AppSettings) action;
                 l0.w0_2 menuOpen = (l0.w0_2) config;
                 s.s_2 menuScope = (s.s_2) receiver;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             }
             default: {
                 AppSettings settings = (AppSettings) state;
-                s7.c_2 setState = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 setState = (kotlin.jvm.functions.Function1) callback;
                 s7.a onPickAction = (s7.a) action;
                 s7.a onPickInput = (s7.a) config;
                 s.s_2 cardScope = (s.s_2) receiver;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         onStyle = new StateUpdater2(2, settings, setState);
                         composer.d0(onStyle);
                     }
-                    Strings.MenuStyleRow(value, (s7.c_2) onStyle, composer, 0);
+                    Strings.MenuStyleRow(value, (kotlin.jvm.functions.Function1) onStyle, composer, 0);
                     // Without an onPickAction, the whole joystick section, header included, is
                     // left out; the FPS section below is always shown.
                     if (onPickAction != null) {

@@ -16,7 +16,7 @@ public final class ScreenHelpers {
     private ScreenHelpers() {
     }
 
-    public static final void EditorScreen(JoystickLayout layout, s7.c_2 onSave, DispatchTask onCancel, l0.p_2 composer, int changed) {
+    public static final void EditorScreen(JoystickLayout layout, kotlin.jvm.functions.Function1 onSave, DispatchTask onCancel, l0.p_2 composer, int changed) {
         composer.V(1730465930);
         int dirty = changed | (composer.h(layout) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.z()) {
@@ -47,7 +47,7 @@ public final class ScreenHelpers {
         app.runtime.Nodes.close();
     }
 
-    public static final void PickerScreen(float size, s7.c_2 onSizeChange, s7.a onReset, DispatchTask onCancel, s7.a onSave, l0.p_2 composer,
+    public static final void PickerScreen(float size, kotlin.jvm.functions.Function1 onSizeChange, s7.a onReset, DispatchTask onCancel, s7.a onSave, l0.p_2 composer,
             int changed) {
         composer.V(-1592873345);
         int dirty = changed | (composer.c(size) ? 4 : 2) | (composer.h(onSizeChange) ? 32 : 16) | (composer.h(onReset) ? 256 : 128)

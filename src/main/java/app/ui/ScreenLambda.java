@@ -58,11 +58,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
         this(settings, content, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, ColorValue source, s7.c_2 onChange) {
+    public ScreenLambda(int changed, int kind, ColorValue source, kotlin.jvm.functions.Function1 onChange) {
         this(source, onChange, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, BatteryHealth health, s7.c_2 onChange) {
+    public ScreenLambda(int changed, int kind, BatteryHealth health, kotlin.jvm.functions.Function1 onChange) {
         this(health, onChange, kind, changed);
     }
 
@@ -82,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
         this(location, colors, kind, 0);
     }
 
-    public ScreenLambda(GameTuning tuning, int kind, s7.c_2 onChange) {
+    public ScreenLambda(GameTuning tuning, int kind, kotlin.jvm.functions.Function1 onChange) {
         this(tuning, onChange, kind, 0);
     }
 
@@ -90,7 +90,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
         this(draft, activity, kind, 0);
     }
 
-    public ScreenLambda(MoveStatus status, int kind, s7.c_2 onAction) {
+    public ScreenLambda(MoveStatus status, int kind, kotlin.jvm.functions.Function1 onAction) {
         this(status, onAction, kind, 0);
     }
 
@@ -115,10 +115,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
                 ThemeDefaults.ThemeContent((AppSettings) first, (ComposableBlock) second, (app.runtime.Composer) composer, restart);
                 return e7.p_2.a;
             case 2:
-                ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (s7.c_2) second, composer, restart);
+                ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 return e7.p_2.a;
             case 3:
-                ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (s7.c_2) second, composer, restart);
+                ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 return e7.p_2.a;
             case 5:
                 ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (s7.a) second, composer, restart);
@@ -147,7 +147,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
             }
             case 8: {
                 t0.a divider = t0.f_2.b(-1100923181, new ScreenLambda(null, null, 9, 0), composer);
-                t0.a body = t0.f_2.b(1781514522, new ScreenContentLambda2(divider, (GameTuning) first, (s7.c_2) second, divider), composer);
+                t0.a body = t0.f_2.b(1781514522, new ScreenContentLambda2(divider, (GameTuning) first, (kotlin.jvm.functions.Function1) second, divider), composer);
                 UiComponentsKt.FineTuneButton(body, composer, 6);
                 break;
             }
@@ -159,14 +159,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
                 break;
             case 24: {
                 MoveStatus status = (MoveStatus) first;
-                s7.c_2 onAction = (s7.c_2) second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 boolean changedAction = composer.h(onAction);
                 Object remembered = composer.I();
                 if (changedAction || remembered == l0.l_2.a) {
                     remembered = new ActionForwarder(onAction, 8);
                     composer.d0(remembered);
                 }
-                androidx.compose.material3.a.a(status.routeRunning, (s7.c_2) remembered, null, false, null, composer, 0, 28);
+                androidx.compose.material3.a.a(status.routeRunning, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 0, 28);
                 break;
             }
             case 25: {
@@ -187,7 +187,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
                     remembered = new ScreenLambda(editor, second, 29, 0);
                     composer.d0(remembered);
                 }
-                ScreenHelpers.EditorScreen((JoystickLayout) editor.layout.getValue(), (s7.c_2) remembered, (DispatchTask) second, composer, 0);
+                ScreenHelpers.EditorScreen((JoystickLayout) editor.layout.getValue(), (kotlin.jvm.functions.Function1) remembered, (DispatchTask) second, composer, 0);
                 break;
             }
             case 27: {
@@ -268,14 +268,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
         l0.d_2.P(materialized, composer, w1.j_2.d);
     }
 
-    @Override
-    public final Object invoke(Object layout) {
-        return f(layout);
-    }
-
     /** Kinds 28 and 29: the FPS and the joystick editor's Save (kept, then the editor closes). */
     @Override
-    public final Object f(Object layout) {
+    public final Object invoke(Object layout) {
         if (this.kind == 28) {
             FpsOverlay editor = (FpsOverlay) first;
             FpsOverlayLayout value = (FpsOverlayLayout) layout;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The search field's IME action (KeyboardActions.onSearch): runs onSearch when there is one.
  */
-public final class SearchActionHandler implements s7.c_2 {
+public final class SearchActionHandler implements kotlin.jvm.functions.Function1 {
     public final s7.a onSearch;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SearchActionHandler implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         if (this.onSearch != null) {
             this.onSearch.a();
         }

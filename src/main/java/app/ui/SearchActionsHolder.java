@@ -19,14 +19,14 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
     public final i8.e_2 scope;
     public final l0.w0_2 query;
     public final c1.g focusManager;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final l0.w0_2 results;
     public final l0.w0_2 error;
     public final l0.w0_2 searching;
     public final l0.w0_2 searchJob;
     public final Context context;
 
-    public SearchActionsHolder(s7.a onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, s7.c_2 onPick, l0.w0_2 results,
+    public SearchActionsHolder(s7.a onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, kotlin.jvm.functions.Function1 onPick, l0.w0_2 results,
             l0.w0_2 error, l0.w0_2 searching, l0.w0_2 searchJob, Context context) {
         super(0, SearchActionsHolder.class, "search", "search()V", 0);
         this.onLocate = onLocate;

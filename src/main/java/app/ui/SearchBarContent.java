@@ -16,13 +16,13 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final l0.w0_2 endState;
     public final c1.g locationSource;
     public final l0.w0_2 isLocked;
-    public final s7.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final i8.e_2 focusHandler;
     public final s7.a onLocate;
     public final s7.a onClear;
 
     public SearchBarContent(l0.w0_2 query, s7.a onLocate, c1.g locationSource,
-                            s7.c_2 onQueryChange, i8.e_2 focusHandler, Context context,
+                            kotlin.jvm.functions.Function1 onQueryChange, i8.e_2 focusHandler, Context context,
                             l0.w0_2 startState, l0.w0_2 endState, l0.w0_2 isLocked,
                             l0.w0_2 mapState, s7.a onClear) {
         this.query = query;
@@ -53,7 +53,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 queryCallback = new SearchFieldHolder(query, startState, endState, 4);
                 composer.d0(queryCallback);
             }
-            s7.c_2 changeQueryCb = (s7.c_2) queryCallback;
+            kotlin.jvm.functions.Function1 changeQueryCb = (kotlin.jvm.functions.Function1) queryCallback;
             // locked is true whenever onLocate is non-null and only chooses the hint text. The
             // loading flag comes separately from the isLocked state.
             boolean locked = onLocate != null;
@@ -69,7 +69,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             // context. startState, endState, isLocked and mapState are captured but not compared,
             // so replacing those objects alone reuses the stored callback.
             boolean c3 = changed2 | composer.h(source);
-            s7.c_2 onQueryChangeMenuCb = onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChangeMenuCb = onQueryChange;
             boolean c4 = c3 | composer.f(onQueryChangeMenuCb) | composer.f(onLocate);
             i8.e_2 focus = focusHandler;
             boolean c5 = c4 | composer.h(focus);

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 {
     public final String query;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String placeholder;
     public final x0.q_2 modifier;
     public final float height;
@@ -16,7 +16,7 @@ public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 
     public final int changed;
     public final int defaults;
 
-    public SearchFieldRestart(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading,
+    public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading,
             s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, int changed, int defaults) {
         this.query = query;
         this.onChange = onChange;

@@ -52,7 +52,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 } else {
                     Iterable entries = (m7.a) this.first;
                     ColorValue selected = (ColorValue) this.second;
-                    s7.c_2 onSelect = (s7.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                     int index = 0;
                     for (Object item : entries) {
                         int next = index + 1;
@@ -132,7 +132,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 } else {
                     Iterable themes = (m7.a) this.first;
                     Theme selectedTheme = (Theme) this.second;
-                    s7.c_2 onSelect2 = (s7.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) this.third;
                     int index2 = 0;
                     for (Object item2 : themes) {
                         int next2 = index2 + 1;
@@ -172,7 +172,7 @@ public final class SegmentedButtonLambda implements Function3 {
                 } else {
                     Iterable menuStyles = (m7.a) this.first;
                     MenuStyle selectedStyle = (MenuStyle) this.second;
-                    s7.c_2 onSelect3 = (s7.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onSelect3 = (kotlin.jvm.functions.Function1) this.third;
                     int index3 = 0;
                     for (Object item3 : menuStyles) {
                         int next3 = index3 + 1;

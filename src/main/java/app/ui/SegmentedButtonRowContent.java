@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class SegmentedButtonRowContent implements kotlin.jvm.functions.Function3 {
     public final ArrayList labels;
     public final int selectedIndex;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final boolean enabled;
     public final i0.s5_2 colors;
 
-    public SegmentedButtonRowContent(ArrayList labels, int selectedIndex, s7.c_2 onPick, boolean enabled, i0.s5_2 colors) {
+    public SegmentedButtonRowContent(ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onPick, boolean enabled, i0.s5_2 colors) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.onPick = onPick;

@@ -7,10 +7,10 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
     public final java.util.ArrayList labels;
     public final int selectedIndex;
     public final boolean enabled;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
     public final int defaults;
-    public SelectableListContent(java.util.ArrayList labels, int selectedIndex, boolean enabled, s7.c_2 onPick, int changed, int defaults) {
+    public SelectableListContent(java.util.ArrayList labels, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onPick, int changed, int defaults) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package app.ui;
  * Semantics block of an action row: its accessibility label. The view stand-in shows no
  * semantics, so it only returns.
  */
-public final class SemanticsSetter implements s7.c_2 {
+public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final String label;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SemanticsSetter implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         return e7.p_2.a;
     }
 }

@@ -9,19 +9,19 @@ import app.model.MockBattery;
  * onChange. 1 level, 3 temperature and 4 voltage take the slider's Float; 2 the power source (the
  * plug); 5 the health.
  */
-public final class SettingsUpdater implements s7.c_2 {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MockBattery battery;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SettingsUpdater(int kind, MockBattery battery, s7.c_2 onChange) {
+    public SettingsUpdater(int kind, MockBattery battery, kotlin.jvm.functions.Function1 onChange) {
         this.kind = kind;
         this.battery = battery;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         MockBattery b = this.battery;
         MockBattery updated;
         switch (this.kind) {
@@ -41,7 +41,7 @@ public final class SettingsUpdater implements s7.c_2 {
                 updated = MockBattery.copy(b, false, 0, null, 0.0f, (BatteryHealth) value, 0, 47);
                 break;
         }
-        this.onChange.f(updated);
+        this.onChange.invoke(updated);
         return e7.p_2.a;
     }
 }

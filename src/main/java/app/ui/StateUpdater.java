@@ -17,7 +17,7 @@ public final class StateUpdater implements app.functions.Consumer {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 8) {
             float size = ((Number) value).floatValue();
             this.state.setValue(JoystickLayout.copy((JoystickLayout) this.state.getValue(), 0, 0, size, 3));
@@ -27,10 +27,5 @@ public final class StateUpdater implements app.functions.Consumer {
             this.state.setValue(value);
         }
         return e7.p_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return f(value);
     }
 }

@@ -77,7 +77,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                             cached = new FunctionAdapter(signInViewModel, 3);
                             composer.d0(cached);
                         }
-                        ComposeHelpers.planPicker(plan, signedIn, (s7.c_2) cached, composer, 0);
+                        ComposeHelpers.planPicker(plan, signedIn, (kotlin.jvm.functions.Function1) cached, composer, 0);
                     }
                     return e7.p_2.a;
                 }
@@ -184,7 +184,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                                 confirmCached = new LicenseCallback(signInViewModel, account, context, dialogVisible);
                                 composer.d0(confirmCached);
                             }
-                            ComposeHelpers.licenseDialog(onDismiss, (s7.c_2) confirmCached, composer, 6);
+                            ComposeHelpers.licenseDialog(onDismiss, (kotlin.jvm.functions.Function1) confirmCached, composer, 6);
                         } else {
                             composer.T(-228527677);
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StepRoundingCallback implements s7.c_2 {
+public final class StepRoundingCallback implements kotlin.jvm.functions.Function1 {
     public final int step;
     public final l0.z0_2 sliderState;
 
@@ -10,7 +10,7 @@ public final class StepRoundingCallback implements s7.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         float value = (Float) o;
         float stepSize = this.step;
         // A step of 0 makes value / stepSize infinite or NaN. Float division does not throw.

@@ -95,14 +95,14 @@ public final class Strings {
     }
 
     /** The assistant menu's style: one segmented button per style, the current one selected. */
-    public static final void MenuStyleRow(MenuStyle value, s7.c_2 onStyle, l0.p_2 composer, int changed) {
+    public static final void MenuStyleRow(MenuStyle value, kotlin.jvm.functions.Function1 onStyle, l0.p_2 composer, int changed) {
         label(Nodes.context().getString(R.string.settings_menu_style));
         i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                t0.f_2.b(1016593902, new SegmentedButtonLambda(MenuStyle.entries, value, (s7.Function1) onStyle::f, 3), composer), composer, 390);
+                t0.f_2.b(1016593902, new SegmentedButtonLambda(MenuStyle.entries, value, (s7.Function1) onStyle::invoke, 3), composer), composer, 390);
     }
 
     /** The joystick speed in km/h, 1 to 30, as a slider. */
-    public static final void JoystickSettings(AppSettings settings, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void JoystickSettings(AppSettings settings, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         Context context = Nodes.context();
         label(Math.round(settings.joystickKmh) + " " + context.getString(R.string.unit_kmh));
         SeekBar bar = Nodes.emit(SeekBar.class, SeekBar::new, null);
@@ -113,7 +113,7 @@ public final class Strings {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    onChange.f(AppSettings.copy(settings, progress + 1, null, false, null, null, null, false, null, 254));
+                    onChange.invoke(AppSettings.copy(settings, progress + 1, null, false, null, null, null, false, null, 254));
                 }
             }
 
@@ -128,7 +128,7 @@ public final class Strings {
     }
 
     /** The FPS counter switch and the row that opens its layout editor. */
-    public static final void FpsSettings(AppSettings settings, s7.c_2 onChange, s7.a onPickLayout, l0.p_2 composer, int changed) {
+    public static final void FpsSettings(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onPickLayout, l0.p_2 composer, int changed) {
         Context context = Nodes.context();
         UiComponentsKt.ToggleRow(context.getString(R.string.settings_fps_show), context.getString(R.string.settings_fps_show_hint), settings.showFps,
                 new StateUpdater2(3, settings, onChange), composer, 0);

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final s7.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final x0.q_2 modifier;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public StyledTextContent(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder,
+    public StyledTextContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder,
             String supportingText, kotlin.jvm.functions.Function2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions,
             long containerColor, int changed, int defaults) {
         this.value = value;

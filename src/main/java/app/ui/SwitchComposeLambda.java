@@ -9,7 +9,7 @@ import java.util.List;
  * the display has a single rate; a pick hands the chosen option's rate to onChange); kind 2 is the
  * FPS toggle's icon in the assistant menu (accented while the counter is on).
  */
-public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2, s7.c_2 {
+public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final k1.f_2 icon;
     public final String title;
@@ -20,11 +20,11 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
     public final List supportedRates;
     public final ArrayList labels;
     public final int selectedIndex;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final ArrayList options;
 
     private SwitchComposeLambda(int kind, k1.f_2 icon, String title, boolean flag, s7.a onApply, t0.a kicker, int changed,
-            List supportedRates, ArrayList labels, int selectedIndex, s7.c_2 onChange, ArrayList options) {
+            List supportedRates, ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onChange, ArrayList options) {
         this.kind = kind;
         this.icon = icon;
         this.title = title;
@@ -43,7 +43,7 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
         this(0, icon, title, selected, onApply, kicker, changed, null, null, 0, null, null);
     }
 
-    public SwitchComposeLambda(List supportedRates, ArrayList labels, int selectedIndex, s7.c_2 onChange, ArrayList options, boolean singleRate) {
+    public SwitchComposeLambda(List supportedRates, ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onChange, ArrayList options, boolean singleRate) {
         this(1, null, null, singleRate, null, null, 0, supportedRates, labels, selectedIndex, onChange, options);
     }
 
@@ -69,7 +69,7 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
                 onPick = new SwitchComposeLambda(3, null, null, false, null, null, 0, null, null, 0, this.onChange, this.options);
                 composer.d0(onPick);
             }
-            UiComponentsKt.SelectableList(this.labels, this.selectedIndex, !this.flag, (s7.c_2) onPick, composer, 0, 0);
+            UiComponentsKt.SelectableList(this.labels, this.selectedIndex, !this.flag, (kotlin.jvm.functions.Function1) onPick, composer, 0, 0);
         } else {
             i0.f1_2 colors = (i0.f1_2) composer.k(i0.h1_2.a);
             i0.c3_2.b(AppIcons.speedIcon.getValue(), s8.a.F(id.lilstudio.catbox.R.string.assistant_fps, composer), null, this.flag ? colors.a : colors.s, composer, 48, 4);
@@ -79,8 +79,8 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
 
     /** Kind 3: the chooser's pick, an index into the options, handed on as that option's rate. */
     @Override
-    public final Object f(Object index) {
-        this.onChange.f(this.options.get((Integer) index));
+    public final Object invoke(Object index) {
+        this.onChange.invoke(this.options.get((Integer) index));
         return e7.p_2.a;
     }
 }

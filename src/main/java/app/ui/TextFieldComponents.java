@@ -4,7 +4,7 @@ public abstract class TextFieldComponents {
     public static final z.d_2 defaultShape = z.e_2.a(28);
     public static final float iconSizeDp = 24;
 
-    public static final void SearchField(String query, s7.c_2 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(query, "query");
         t7.i_2.e(onChange, "onChange");
         t7.i_2.e(placeholder, "placeholder");
@@ -120,7 +120,7 @@ public abstract class TextFieldComponents {
                 obj2 = new SearchActionHandler(onSearch, 0);
                 composer.d0(obj2);
             }
-            s7.c_2 onImeAction = (s7.c_2) obj2;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) obj2;
             a0.l1_2 keyboardActions = new a0.l1_2(null, onImeAction, 47);
             t0.a decorationBox = t0.f_2.b(1782497069, new BoxedContent(query, interactionSource, leadingIcon, trailingIcon, containerColor, iconPadding, placeholder), composer);
             // Only the query and onChange slots (flags & 14 and flags & 112) are forwarded from
@@ -141,7 +141,7 @@ public abstract class TextFieldComponents {
      * placeholder, supportingText and icon may be null and are then left out. The containerColor
      * argument is replaced by the theme color when it is defaulted.
      */
-    public static final void LabeledTextField(String value, s7.c_2 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, kotlin.jvm.functions.Function2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x0.q_2 modifier, boolean enabled, String placeholder, String supportingText, kotlin.jvm.functions.Function2 icon, l2.i0_2 visualTransformation, a0.m1_2 keyboardOptions, a0.l1_2 keyboardActions, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(value, "value");
         t7.i_2.e(onValueChange, "onValueChange");
         t7.i_2.e(label, "label");

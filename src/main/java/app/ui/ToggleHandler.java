@@ -2,13 +2,13 @@ package app.ui;
 
 import app.model.AppSettings;
 
-public final class ToggleHandler implements s7.c_2 {
+public final class ToggleHandler implements kotlin.jvm.functions.Function1 {
    public final int mode;
-   public final s7.c_2 next;
+   public final kotlin.jvm.functions.Function1 next;
    public final AppSettings settings;
    public final l0.w0_2 rwBar;
 
-   public ToggleHandler(s7.c_2 next, AppSettings settings, l0.w0_2 rwBar, int mode) {
+   public ToggleHandler(kotlin.jvm.functions.Function1 next, AppSettings settings, l0.w0_2 rwBar, int mode) {
       this.mode = mode;
       this.next = next;
       this.settings = settings;
@@ -16,7 +16,7 @@ public final class ToggleHandler implements s7.c_2 {
    }
 
    @Override
-   public final Object f(Object value) {
+   public final Object invoke(Object value) {
       // A null value throws at unboxing. Turning on only sets rwBar to true and never calls next.
       // Turning off leaves rwBar unchanged and passes a copy to next.
       int mode = this.mode;
@@ -30,7 +30,7 @@ public final class ToggleHandler implements s7.c_2 {
             // In the copy$default mask a set bit keeps the current field. 239 is 0b11101111, so
             // only the fifth field is replaced, with null; 223 replaces the sixth instead.
             AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 239);
-            this.next.f(updated);
+            this.next.invoke(updated);
          }
          return e7.p_2.a;
       default:
@@ -39,7 +39,7 @@ public final class ToggleHandler implements s7.c_2 {
             this.rwBar.setValue(shown);
          } else {
             AppSettings updated = AppSettings.copy(this.settings, 0.0F, null, false, null, null, null, false, null, 223);
-            this.next.f(updated);
+            this.next.invoke(updated);
          }
          return e7.p_2.a;
       }

@@ -95,7 +95,7 @@ public abstract class UiComponentsKt {
   }
 
   public static final void PickerList(
-      ArrayList storeList, int selectedId, s7.c_2 onPick, l0.p_2 p, int changed) {
+      ArrayList storeList, int selectedId, kotlin.jvm.functions.Function1 onPick, l0.p_2 p, int changed) {
     t7.i_2.e(onPick, "onPick");
     p.V(-115382660);
     // All three arguments are probed here no matter what changed already holds. 0x93 covers bit 0
@@ -211,7 +211,7 @@ public abstract class UiComponentsKt {
         semantics = new SemanticsSetter(lockedLabel, 0);
         p.d0(semantics);
       }
-      x0.q_2 described = d2.l_2.a(clickable, false, (s7.c_2) semantics);
+      x0.q_2 described = d2.l_2.a(clickable, false, (kotlin.jvm.functions.Function1) semantics);
       float spacing = 12;
       x0.q_2 padded = androidx.compose.foundation.layout.b.i(described, spacing);
       x0.h_2 centerVertically = x0.b.n;
@@ -294,7 +294,7 @@ public abstract class UiComponentsKt {
   }
 
   public static final void SelectableList(
-      ArrayList labels, int selectedIndex, boolean enabled, s7.c_2 onPick, l0.p_2 p, int changed, int defaults) {
+      ArrayList labels, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onPick, l0.p_2 p, int changed, int defaults) {
     t7.i_2.e(onPick, "onPick");
     p.V(-739517405);
     int dirty = changed | (p.h(labels) ? 4 : 2) | (p.d(selectedIndex) ? 32 : 16);
@@ -424,7 +424,7 @@ public abstract class UiComponentsKt {
       String title,
       String hint,
       boolean checked,
-      s7.c_2 onChange,
+      kotlin.jvm.functions.Function1 onChange,
       l0.p_2 p,
       int changed)
   {

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Bound reference to a one-argument method of a hook (keeps(Intent), rewrite(Intent)), in the
  * compiler's FunctionReferenceImpl shape plus a kind; the method is called by name.
  */
-public class IntentCheckRef extends t7.g implements s7.c_2 {
+public class IntentCheckRef extends t7.g implements kotlin.jvm.functions.Function1 {
   public final int kind;
 
   public IntentCheckRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -17,7 +17,7 @@ public class IntentCheckRef extends t7.g implements s7.c_2 {
   }
 
   @Override
-  public final Object f(Object argument) {
+  public final Object invoke(Object argument) {
     for (Method method : this.e.getClass().getDeclaredMethods()) {
       if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
         try {

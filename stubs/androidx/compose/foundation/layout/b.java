@@ -16,7 +16,7 @@ public class b {
     }
 
     // Modifier.offset { } (inert: no measuring).
-    public static ModifierChain f(s7.c_2 offset) {
+    public static ModifierChain f(kotlin.jvm.functions.Function1 offset) {
         return ModifierChain.of(x0.n_2.a);
     }
 

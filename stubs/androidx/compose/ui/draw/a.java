@@ -4,11 +4,11 @@ package androidx.compose.ui.draw;
 import app.modifier.ModifierChain;
 
 public class a {
-    public static ModifierChain a(x0.q_2 modifier, s7.c_2 onDraw) {
+    public static ModifierChain a(x0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain c(x0.q_2 modifier, s7.c_2 onDraw) {
+    public static ModifierChain c(x0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.of(modifier);
     }
 }

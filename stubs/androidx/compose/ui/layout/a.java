@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public class a {
-    public static app.modifier.ModifierChain e(x0.q_2 modifier, s7.c_2 onSizeChanged) {
+    public static app.modifier.ModifierChain e(x0.q_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return app.modifier.ModifierChain.of(modifier);
     }
 }

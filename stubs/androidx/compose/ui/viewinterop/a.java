@@ -6,18 +6,18 @@ import app.runtime.Nodes;
 
 public class a {
     // bit 1 leaves the modifier empty, bit 2 the update a no-op.
-    public static void b(s7.c_2 factory, x0.q_2 modifier, s7.c_2 update, l0.p_2 composer, int changed, int mask) {
+    public static void b(kotlin.jvm.functions.Function1 factory, x0.q_2 modifier, kotlin.jvm.functions.Function1 update, l0.p_2 composer, int changed, int mask) {
         composer.T(-1);
         Object view = composer.I();
         if (view == l0.l_2.a) {
-            view = factory.f(Nodes.context());
+            view = factory.invoke(Nodes.context());
             composer.d0(view);
         }
         composer.q(false);
         Nodes.place((View) view);
         Nodes.applyModifier((View) view, (mask & 2) != 0 ? null : modifier);
         if ((mask & 4) == 0 && update != null) {
-            update.f(view);
+            update.invoke(view);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             MoveStatus moveStatus = new MoveStatus(((Number) service.routeController.waypoint.getValue()).intValue(),
                     service.isBallActive(), service.routeController.isRunning(),
                     ((Boolean) service.mockProviderAvailable.getValue()).booleanValue());
-            s7.c_2 onAction = action -> {
+            kotlin.jvm.functions.Function1 onAction = action -> {
                 onAction(service, (OverlayAction) action);
                 return e7.p_2.a;
             };

@@ -16,7 +16,7 @@ public final class BatteryActivity extends LocalizedActivity {
         StateStore store = SandboxGate.getStore();
         l0.d1_2 battery = l0.d_2.I(store.getMockBattery(), l0.q0_2.i);
         s7.a close = new TaskDispatcher(0, this, BatteryActivity.class, "finish", "finish()V", 0, 0, 4);
-        s7.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             store.saveMockBattery((MockBattery) value);
             battery.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.ProfileViewModel;
  * app; the plan is no part of it: a free account's clones run, the assistant keeps the premium mock
  * location off), 1 shows what the state holds (the clone sheet or the premium offer), 2 hides it.
  */
-public final class HomeAction implements s7.c_2, s7.a {
+public final class HomeAction implements kotlin.jvm.functions.Function1, s7.a {
     public final ProfileViewModel profiles;
     public final l0.w0_2 visible;
     public final int kind;
@@ -20,7 +20,7 @@ public final class HomeAction implements s7.c_2, s7.a {
     }
 
     @Override
-    public Object f(Object profile) {
+    public Object invoke(Object profile) {
         SandboxProfile p = (SandboxProfile) profile;
         return !((java.util.Set) profiles.getConnectedPackageNames().getValue()).contains(p.packageName);
     }

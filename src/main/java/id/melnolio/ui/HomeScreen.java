@@ -120,7 +120,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2 {
             List<SandboxProfile> list = (List<SandboxProfile>) profiles.getProfiles().getValue();
             Set missingHosts = (Set) profiles.getConnectedPackageNames().getValue();
             Set locked = (Set) profiles.getLockableProfileNames().getValue();
-            s7.c_2 canRun = new HomeAction(profiles, sheetVisible, 0);
+            kotlin.jvm.functions.Function1 canRun = new HomeAction(profiles, sheetVisible, 0);
             c5.w_2 launch = new HomeLaunchHandler(profiles, context);
             CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, launch, null,
                     new HomeAction(profiles, sheetVisible, 1), composer, 0);

@@ -14,7 +14,7 @@ import java.util.List;
  * presets show); 3 "Remove": the sheet closes and the remove prompt opens. (The tiles' edit opens the
  * clone's identity screen through HomeLaunchHandler.)
  */
-public final class IdentityAction implements s7.a, s7.c_2 {
+public final class IdentityAction implements s7.a, kotlin.jvm.functions.Function1 {
     public final ProfileViewModel profiles;
     public final SandboxProfile profile;
     public final l0.w0_2 state;
@@ -41,7 +41,7 @@ public final class IdentityAction implements s7.a, s7.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         GameTuning t = (GameTuning) value;
         state.setValue(t);
         List<SandboxProfile> kept = new ArrayList<>();

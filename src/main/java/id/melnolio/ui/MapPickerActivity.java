@@ -30,7 +30,7 @@ public final class MapPickerActivity extends LocalizedActivity {
         LocationPickerState state = new ViewModelProvider(this, (modelClass, extras) -> (ViewModel) new MappingFunction(17).invoke(extras))
                 .get(ViewModelHolder.class).state;
         s7.a close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
-        s7.c_2 save = point -> {
+        kotlin.jvm.functions.Function1 save = point -> {
             y8.d_2 p = (y8.d_2) point;
             if (p != null) {
                 // Kept from the stored location: altitude, accuracy, bearing, speed and jitter.

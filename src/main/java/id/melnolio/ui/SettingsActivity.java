@@ -18,7 +18,7 @@ public final class SettingsActivity extends LocalizedActivity {
         StateStore store = SandboxGate.getStore();
         l0.d1_2 settings = l0.d_2.I(store.getSettings(), l0.q0_2.i);
         s7.a close = new TaskDispatcher(0, this, SettingsActivity.class, "finish", "finish()V", 0, 0, 27);
-        s7.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             store.saveSettings((AppSettings) value);
             settings.setValue(value);
             // A new app language: the screen comes back in it, as LocalizedActivity does on resume.

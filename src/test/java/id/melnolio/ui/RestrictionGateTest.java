@@ -40,7 +40,7 @@ public class RestrictionGateTest {
     public void aKeptBanShowsTheGateWithItsReasonCleanedWhoseContactButtonWritesToTheSeller() {
         // The test's own records: a ban kept through the check store, its reason as the server spaced it, and a
         // signed-in account.
-        new ActionTask2(SandboxGate.checkStore, 1, (s7.c_2) state -> new CheckState(1L, "key", 0L, null,
+        new ActionTask2(SandboxGate.checkStore, 1, (kotlin.jvm.functions.Function1) state -> new CheckState(1L, "key", 0L, null,
                 new Ban(BanTarget.DEVICE, "  Shared \n\n  licence "))).a();
         new ActionTask2(SandboxGate.licenseManager, 0, new Account("u1", "gate@example.com", "token")).a();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
