@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * OverlayHost.compose, SandboxGate.saveLocation), called by name. dispatch and report are the
  * names the engine uses for its error sink: they call it with the error.
  */
-public final class CallbackDispatcher extends t7.g implements c2_2, s7.Function1 {
+public final class CallbackDispatcher extends t7.g implements c2_2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

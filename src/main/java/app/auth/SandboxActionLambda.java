@@ -7,7 +7,7 @@ package app.auth;
  * second: the camera-proxy component): the outside-activity rewrite that redirects capture intents
  * to that component; other intents are left (null).
  */
-public final class SandboxActionLambda implements app.functions.Consumer {
+public final class SandboxActionLambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

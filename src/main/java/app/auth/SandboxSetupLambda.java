@@ -12,7 +12,7 @@ import java.util.HashSet;
  * DONE for packages that already have a clone, IDLE otherwise; a tap asks the picker view model to
  * clone the app.
  */
-public final class SandboxSetupLambda implements app.functions.Consumer {
+public final class SandboxSetupLambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList apps;
     public final AppPickerViewModel viewModel;
     public final HashSet clonedPackages;

@@ -13,7 +13,7 @@ import app.ui.ViewModelHolder;
  * at the stored mock location (when it is on), walked once at the joystick speed, running while the
  * assistant marks a route as playing ("routeRunning" in its preferences).
  */
-public final class Initializer implements s7.Function1 {
+public final class Initializer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -7,7 +7,7 @@ import top.drararen.blackbox.fake.delegate.OutsideActivityFilter;
 /** Installs an outside-activity rewrite in the engine: the function gets each intent a clone
  *  starts outside the sandbox and returns its replacement, or null to leave it. */
 public final class SandboxMapper {
-  public void dispatch(s7.Function1 rewrite) {
+  public void dispatch(kotlin.jvm.functions.Function1 rewrite) {
     OutsideActivityFilter.setRewrite(target -> (Intent) rewrite.invoke(target));
   }
 }

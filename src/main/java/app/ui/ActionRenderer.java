@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.model.AppSettings;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -15,9 +15,9 @@ import app.runtime.UiComposer;
 public final class ActionRenderer implements Function2 {
     public final int mode;
     public final AppSettings action;
-    public final Consumer onClick;
+    public final Function1 onClick;
 
-    public ActionRenderer(AppSettings appSettings, Consumer consumer, int i, int i2) {
+    public ActionRenderer(AppSettings appSettings, Function1 consumer, int i, int i2) {
         this.mode = i2;
         this.action = appSettings;
         this.onClick = consumer;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * onValueChange of the clone sheet's search field (kind 0): stores the typed query.
  */
-public final class AssistantStateUpdater implements app.functions.Consumer {
+public final class AssistantStateUpdater implements kotlin.jvm.functions.Function1 {
     public final AppPickerViewModel viewModel;
     public final int kind;
 

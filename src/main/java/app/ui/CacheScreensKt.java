@@ -14,7 +14,7 @@ public final class CacheScreensKt {
     private CacheScreensKt() {
     }
 
-    public static void CacheScreen(FpsOverlayLayout layout, app.functions.Consumer onChange, app.functions.ThrowingSupplier onReset, DispatchTask onCancel,
+    public static void CacheScreen(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, app.functions.ThrowingSupplier onReset, DispatchTask onCancel,
             app.functions.ThrowingSupplier onDone, app.modifier.ModifierChain modifier, app.runtime.UiComposer composer, int changed) {
         composer.V(-2121614410);
         ComposeHelpers.column(modifier);
@@ -40,7 +40,7 @@ public final class CacheScreensKt {
     }
 
     /** The editor: drags and the panel change only the preview until Save hands it to onSave; onCancel closes it. */
-    public static void EditableField(FpsOverlayLayout layout, app.functions.Consumer onSave, DispatchTask onCancel, app.runtime.Composer composer,
+    public static void EditableField(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onSave, DispatchTask onCancel, app.runtime.Composer composer,
             int changed) {
         composer.V(-1230713453);
         l0.w0_2 layoutState = ComposeHelpers.remember(layout, composer);

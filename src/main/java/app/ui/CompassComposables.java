@@ -44,7 +44,7 @@ public final class CompassComposables {
         Nodes.close();
     }
 
-    public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, app.functions.Consumer setLocation,
+    public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, kotlin.jvm.functions.Function1 setLocation,
             app.functions.ThrowingSupplier heading, app.functions.ThrowingSupplier stride, app.runtime.Composer composer, int changed) {
         composer.V(-1906126231);
         MutableState stick = ComposeHelpers.remember(Offset.Zero, composer);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 import app.lang.Unit;
 import app.runtime.ComposeUtils;
@@ -14,10 +14,10 @@ import app.runtime.EmptyStateSlot;
  */
 public final class ComposableLambda implements Function2 {
     public final int kind;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final ThrowingSupplier supplier;
 
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Consumer consumer) {
+    public ComposableLambda(ThrowingSupplier throwingSupplier, Function1 consumer) {
         this.kind = 0;
         this.consumer = consumer;
         this.supplier = throwingSupplier;
@@ -36,7 +36,7 @@ public final class ComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Consumer consumer = this.consumer;
+                Function1 consumer = this.consumer;
                 boolean changed = composer.changed(consumer);
                 Object remembered = composer.rememberedValue();
                 // Rebuilds the action when the consumer instance changed or the slot is still
@@ -58,7 +58,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * The flags argument is ignored. It only selects this constructor and with it kind 1.
      */
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Consumer consumer, int flags) {
+    public ComposableLambda(ThrowingSupplier throwingSupplier, Function1 consumer, int flags) {
         this.kind = 1;
         this.supplier = throwingSupplier;
         this.consumer = consumer;

@@ -19,7 +19,7 @@ import app.core.Result;
 import app.core.Unit;
 import app.font.FontFamilies;
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 import app.graphics.ColorValue;
 import app.groups.GroupedResources;
@@ -390,7 +390,7 @@ public final class ComposeContent implements Function2 {
             }
             case 4: {
                 FpsOverlayLayout fpsOverlayLayout = (FpsOverlayLayout) this.firstValue;
-                Consumer consumer = (Consumer) this.secondValue;
+                Function1 consumer = (Function1) this.secondValue;
                 DispatchTask dispatchTask = (DispatchTask) this.thirdValue;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -400,7 +400,7 @@ public final class ComposeContent implements Function2 {
             case 5: {
                 PerformancePreset tuningPreset = (PerformancePreset) this.firstValue;
                 List list = (List) this.secondValue;
-                Consumer consumer2 = (Consumer) this.thirdValue;
+                Function1 consumer2 = (Function1) this.thirdValue;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IdentityComposables.PresetSelector(tuningPreset, list, consumer2, composer7, ComposeUtils.updateChangedFlags(1));
@@ -473,7 +473,7 @@ public final class ComposeContent implements Function2 {
             }
             case 9: {
                 JoystickLayout joystickLayout = (JoystickLayout) this.firstValue;
-                Consumer consumer3 = (Consumer) this.secondValue;
+                Function1 consumer3 = (Function1) this.secondValue;
                 DispatchTask dispatchTask2 = (DispatchTask) this.thirdValue;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -655,7 +655,7 @@ public final class ComposeContent implements Function2 {
                         rememberedValue5 = new SliderChangeHandler(routeDraft3, 0);
                         composer15.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeHelpers.travelModeSelector(travelMode, (Consumer) rememberedValue5, composer15, 0);
+                    ComposeHelpers.travelModeSelector(travelMode, (Function1) rememberedValue5, composer15, 0);
                     float floatValue = speed.getFloatValue();
                     boolean changed3 = composer15.changed(routeDraft3);
                     Object rememberedValue6 = composer15.rememberedValue();
@@ -663,7 +663,7 @@ public final class ComposeContent implements Function2 {
                         rememberedValue6 = new SliderChangeHandler(routeDraft3, 1);
                         composer15.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeHelpers.speedSlider(floatValue, (Consumer) rememberedValue6, composer15, 0);
+                    ComposeHelpers.speedSlider(floatValue, (Function1) rememberedValue6, composer15, 0);
                     ModifierChain buttonRowPadding = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c_2.a, horizontalPadding, 0.0f, 2);
                     RowMeasurePolicy buttonRow = RowPolicies.measure(SpacerHelpers.spacerWidth(8), Alignments.centerEnd, composer15, 6);
                     int compoundKeyHash6 = composer15.compoundKeyHash;
@@ -708,7 +708,7 @@ public final class ComposeContent implements Function2 {
             }
             case 14: {
                 AppSettings appSettings2 = (AppSettings) this.firstValue;
-                Consumer consumer4 = (Consumer) this.secondValue;
+                Function1 consumer4 = (Function1) this.secondValue;
                 ThrowingSupplier throwingSupplier15 = (ThrowingSupplier) this.thirdValue;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -740,7 +740,7 @@ public final class ComposeContent implements Function2 {
                         rememberedValue7 = new MappingFunction(29);
                         composer18.updateRememberedValue(rememberedValue7);
                     }
-                    Consumer consumer5 = (Consumer) rememberedValue7;
+                    Function1 consumer5 = (Function1) rememberedValue7;
                     Geo geo = Geo.INSTANCE;
                     // The heading and stride references are rebuilt only if the Geo instance
                     // changes. Each uses its own slot, in this order.

@@ -355,7 +355,7 @@ public final class ComposeHelpers {
     // ---- Google services ----
 
     /** The status row: the state of Google services in the sandbox and the button to set them up. */
-    public static void googleStatusRow(GoogleServices info, boolean enabled, s7.Function1 onAsk, l0.p_2 composer, int changed) {
+    public static void googleStatusRow(GoogleServices info, boolean enabled, kotlin.jvm.functions.Function1 onAsk, l0.p_2 composer, int changed) {
         if (info == null) {
             i0.f5_2.a(androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 24);
             return;
@@ -457,7 +457,7 @@ public final class ComposeHelpers {
     // ---- settings ----
 
     /** The app's language: a menu of the choices by their native names, the current one checked (ScreenContentLambda2 kind 2). */
-    public static void AppSettingsSection(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 menuOpen = remember(Boolean.FALSE, composer);
         ArrayList<e7.m_2> choices = new ArrayList<>();
         choices.add(new e7.m_2(null, s8.a.F(R.string.settings_language_system, composer), null));
@@ -480,17 +480,17 @@ public final class ComposeHelpers {
     }
 
     /** The look: the theme (system, light, dark) as segmented buttons, and dynamic colour. */
-    public static void AppSettingsList(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsList(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         text(s8.a.F(R.string.settings_theme, composer), composer);
         StateUpdater2 onTheme = new StateUpdater2(0, settings, onChange);
         i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::invoke, 2), composer), composer, 390);
+                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (kotlin.jvm.functions.Function1) onTheme::invoke, 2), composer), composer, 390);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_dynamic_color, composer), s8.a.F(R.string.settings_dynamic_color_hint, composer),
                 settings.dynamicColor, new StateUpdater2(1, settings, onChange), composer, 0);
     }
 
     /** The device model shown to the clones (the one in effect as hint): on, it opens the model picker; off, it clears the model. */
-    public static void AppSettingsCard(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_device_model, composer), ((DeviceModel) composer.k(DeviceSettingsUi.defaultLocal)).name,
                 settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), composer, 0);
@@ -502,13 +502,13 @@ public final class ComposeHelpers {
     }
 
     /** The language shown to the clones: on, it opens the picker of the system's languages; off, it clears the language. */
-    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsDialog(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         String tag = settings.languageTag;
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_clone_language, composer),
                 tag != null ? nativeName(tag) : s8.a.F(R.string.settings_clone_language_phone, composer), tag != null,
                 new ToggleHandler(onChange, settings, pickerShown, 1), composer, 0);
-        app.functions.Consumer pick = pickAndClose(pickerShown, onChange);
+        kotlin.jvm.functions.Function1 pick = pickAndClose(pickerShown, onChange);
         picker(pickerShown, R.string.settings_clone_language, composer, (c, ch) -> {
             l0.p_2 inner = (l0.p_2) c;
             column(androidx.compose.foundation.layout.c_2.a);
@@ -542,7 +542,7 @@ public final class ComposeHelpers {
     }
 
     /** A pick closes its picker, then changes the settings. */
-    private static app.functions.Consumer pickAndClose(l0.w0_2 shown, app.functions.Consumer onChange) {
+    private static kotlin.jvm.functions.Function1 pickAndClose(l0.w0_2 shown, kotlin.jvm.functions.Function1 onChange) {
         return value -> {
             shown.setValue(Boolean.FALSE);
             return onChange.invoke(value);
@@ -568,7 +568,7 @@ public final class ComposeHelpers {
     }
 
     /** The settings section of the route screen. */
-    public static void settingsSection(AppSettings settings, app.functions.Consumer onChange, app.functions.ThrowingSupplier onMore,
+    public static void settingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.functions.ThrowingSupplier onMore,
             app.runtime.Composer composer, int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         AppSettingsSection(settings, onChange, (app.runtime.UiComposer) composer, 0);
@@ -595,7 +595,7 @@ public final class ComposeHelpers {
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
-        app.functions.Consumer consumer = value -> onChange.invoke(value);
+        kotlin.jvm.functions.Function1 consumer = value -> onChange.invoke(value);
         column((defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
         SettingsCard(t0.f_2.b(-1299870114, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsSection(settings, consumer, ui, 0);
@@ -652,7 +652,7 @@ public final class ComposeHelpers {
     }
 
     /** The menu button of a command: runs the command's consumer action, labelled by supplier. */
-    public static void render(app.functions.ThrowingSupplier supplier, app.functions.Consumer consumer, app.runtime.Composer composer, int changed) {
+    public static void render(app.functions.ThrowingSupplier supplier, kotlin.jvm.functions.Function1 consumer, app.runtime.Composer composer, int changed) {
         new ComposableLambda(supplier, consumer).invoke(composer, 0);
     }
 
@@ -753,7 +753,7 @@ public final class ComposeHelpers {
     }
 
     /** One button per travel mode, labelled in the modes' order; the current one is filled. */
-    public static void travelModeSelector(TravelMode mode, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
+    public static void travelModeSelector(TravelMode mode, kotlin.jvm.functions.Function1 onChange, app.runtime.Composer composer, int changed) {
         int[] labels = {R.string.location_route_once, R.string.location_route_loop, R.string.location_route_back_and_forth};
         row(androidx.compose.foundation.layout.c_2.a);
         for (TravelMode entry : TravelMode.values()) {
@@ -774,7 +774,7 @@ public final class ComposeHelpers {
     }
 
     /** The route speed in km/h, 1 to 150 (the range route playback keeps to, RunnableTask). */
-    public static void speedSlider(float speed, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
+    public static void speedSlider(float speed, kotlin.jvm.functions.Function1 onChange, app.runtime.Composer composer, int changed) {
         i0.d7_2.b(speed, onChange, null, false, new y7.a(1.0F, 150.0F), null, null, null, composer, 0, 488);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -14,9 +14,9 @@ public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final LocationPickerState state;
-    public final Consumer consumer;
+    public final Function1 consumer;
 
-    public ContentLambda(LocationPickerState state, Consumer consumer, int flags, int kind) {
+    public ContentLambda(LocationPickerState state, Function1 consumer, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.consumer = consumer;

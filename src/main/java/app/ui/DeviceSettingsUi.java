@@ -24,7 +24,7 @@ public final class DeviceSettingsUi {
     }
 
     /** One button per known model; picking one spoofs it. */
-    public static void DeviceSettingsScreen(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void DeviceSettingsScreen(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         composer.V(-1402760419);
         ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
         for (Object item : DeviceModels.DEVICE_MODELS) {

@@ -13,7 +13,7 @@ import app.core.Tuple;
 import app.core.UnitValue;
 import app.coroutines.Launcher;
 import app.engine.EngineSession;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 import app.input.ToggleBinder;
 import app.misc.AuthSession;
@@ -71,10 +71,10 @@ public final class DispatchTask implements ThrowingSupplier {
                     return UnitValue.INSTANCE;
                 }
                 case 1:
-                    ((Consumer) this.target).invoke((SelectedItem) this.payload);
+                    ((Function1) this.target).invoke((SelectedItem) this.payload);
                     return UnitValue.INSTANCE;
                 case 2:
-                    ((Consumer) this.target).invoke((PlanType) this.payload);
+                    ((Function1) this.target).invoke((PlanType) this.payload);
                     return UnitValue.INSTANCE;
                 case 3: {
                     LicenseManager licenseManager = (LicenseManager) this.target;

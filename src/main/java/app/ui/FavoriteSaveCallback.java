@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteSaveCallback implements s7.Function1 {
+public final class FavoriteSaveCallback implements kotlin.jvm.functions.Function1 {
     /**
      * The constructor's argument order picks the mode. (viewModel, onSave) handles a map point;
      * (onSave, viewModel) handles a saved favorite.

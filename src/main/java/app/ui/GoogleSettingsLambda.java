@@ -9,7 +9,7 @@ import id.lilstudio.catbox.R;
 import s.FlowRowScope;
 import s.RowScope;
 import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 

@@ -29,7 +29,7 @@ public final class MapPickerComposables {
         }
     }
 
-    public static final void LocationList(LocationPickerState state, app.functions.Consumer onPick, app.runtime.Composer composer, int changed) {
+    public static final void LocationList(LocationPickerState state, kotlin.jvm.functions.Function1 onPick, app.runtime.Composer composer, int changed) {
         composer.V(1369082117);
         List<FavoriteLocation> favorites = state.getItems();
         ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);

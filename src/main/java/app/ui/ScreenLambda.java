@@ -37,7 +37,7 @@ import app.model.ColorValue;
  * Kinds 20/21 (Start and Stop of the route screen), 28 and 29 (the FPS and the joystick editor's Save)
  * are the actions these bodies hand on.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.functions.Consumer, app.functions.ThrowingSupplier {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1, app.functions.ThrowingSupplier {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, app.f
                     remembered = new ScreenLambda(editor, second, 28, 0);
                     composer.d0(remembered);
                 }
-                CacheScreensKt.EditableField(editor.layout, (app.functions.Consumer) remembered, (DispatchTask) second,
+                CacheScreensKt.EditableField(editor.layout, (kotlin.jvm.functions.Function1) remembered, (DispatchTask) second,
                         (app.runtime.Composer) composer, 0);
                 break;
             }

@@ -7,7 +7,7 @@ import app.checks.Equality;
 import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 import app.layout.AlignmentBias;
 import app.layout.ColumnLayout;
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements Function2 {
     public final Object layoutModifier;
     public final Object resetHandler;
 
-    public ScreenRenderer(FpsOverlayLayout fpsOverlayLayout, Consumer consumer, ThrowingSupplier throwingSupplier, DispatchTask dispatchTask, ThrowingSupplier throwingSupplier2, ModifierChain modifierChain, int i) {
+    public ScreenRenderer(FpsOverlayLayout fpsOverlayLayout, Function1 consumer, ThrowingSupplier throwingSupplier, DispatchTask dispatchTask, ThrowingSupplier throwingSupplier2, ModifierChain modifierChain, int i) {
         this.mode = 0;
         this.primary = fpsOverlayLayout;
         this.secondary = consumer;
@@ -80,7 +80,7 @@ public final class ScreenRenderer implements Function2 {
             case 0:
                 // Forwards the stored values to CacheScreen with flags computed afresh on each
                 // call.
-                CacheScreensKt.CacheScreen((FpsOverlayLayout) this.primary, (Consumer) this.secondary, (ThrowingSupplier) this.authState, (DispatchTask) this.resetHandler, (ThrowingSupplier) this.context, (ModifierChain) this.layoutModifier, (UiComposer) obj, ComposeUtils.updateChangedFlags(49));
+                CacheScreensKt.CacheScreen((FpsOverlayLayout) this.primary, (Function1) this.secondary, (ThrowingSupplier) this.authState, (DispatchTask) this.resetHandler, (ThrowingSupplier) this.context, (ModifierChain) this.layoutModifier, (UiComposer) obj, ComposeUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:
                 String title = (String) this.primary;

@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.grid.GridState;
 import app.layout.ColumnLayout;
 import app.layout.ContentPadding;
@@ -64,7 +64,7 @@ public final class SearchSheetContent implements Function3 {
         this.callbacks = hashSet;
     }
 
-    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, Function2 binaryFunction, Consumer consumer) {
+    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, Function2 binaryFunction, Function1 consumer) {
         this.mode = 1;
         this.title = str;
         this.modifier = scrollFlingConnection;
@@ -119,7 +119,7 @@ public final class SearchSheetContent implements Function3 {
                         remembered = new AssistantStateUpdater(pickerViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Consumer consumer = (Consumer) remembered;
+                    Function1 consumer = (Function1) remembered;
                     int size = apps.size();
                     String quantityString;
                     // A positive count uses the plural resource with the count as its format
@@ -152,7 +152,7 @@ public final class SearchSheetContent implements Function3 {
                         rememberedItems = new SandboxSetupLambda(apps, pickerViewModel, selected, 1);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    ThrowableUtils.lazyColumn(builder, listModifier, listState, contentPadding, null, null, null, false, (Consumer) rememberedItems, composer, 3072);
+                    ThrowableUtils.lazyColumn(builder, listModifier, listState, contentPadding, null, null, null, false, (Function1) rememberedItems, composer, 3072);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class SearchSheetContent implements Function3 {
                 String title = (String) this.title;
                 GridState gridState = (GridState) this.items;
                 Function2 binaryFunction = (Function2) this.viewModel;
-                Consumer consumer2 = (Consumer) this.callbacks;
+                Function1 consumer2 = (Function1) this.callbacks;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -181,7 +181,7 @@ public final class SearchSheetContent implements Function3 {
                         remembered = new SandboxActionLambda(binaryFunction, 2, consumer2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ServiceHooks.lazyGrid(0, 248, composer2, null, null, contentPadding2, (Consumer) remembered, gridState, null, gridModifier, false);
+                    ServiceHooks.lazyGrid(0, 248, composer2, null, null, contentPadding2, (Function1) remembered, gridState, null, gridModifier, false);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.model.TravelMode;
 
 /**
  * Consumer of the route header: kind 0 a travel mode, kind 1 a speed in km/h.
  */
-public final class SliderChangeHandler implements Consumer {
+public final class SliderChangeHandler implements Function1 {
     public final RouteDraft draft;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.model.JoystickLayout;
  * layout, 5 a checkbox value, 8 a new joystick size (the stored layout copied with it). Kind 3 is
  * the FPS editor preview's update: the counter view shows the layout in the state.
  */
-public final class StateUpdater implements app.functions.Consumer {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final l0.w0_2 state;
     public final int kind;
 

@@ -98,7 +98,7 @@ public final class Strings {
     public static final void MenuStyleRow(MenuStyle value, kotlin.jvm.functions.Function1 onStyle, l0.p_2 composer, int changed) {
         label(Nodes.context().getString(R.string.settings_menu_style));
         i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                t0.f_2.b(1016593902, new SegmentedButtonLambda(MenuStyle.entries, value, (s7.Function1) onStyle::invoke, 3), composer), composer, 390);
+                t0.f_2.b(1016593902, new SegmentedButtonLambda(MenuStyle.entries, value, (kotlin.jvm.functions.Function1) onStyle::invoke, 3), composer), composer, 390);
     }
 
     /** The joystick speed in km/h, 1 to 30, as a slider. */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.functions.ThrowingSupplier;
 import app.model.MockLocation;
 import app.runtime.ComposeUtils;
@@ -13,14 +13,14 @@ import app.runtime.UiComposer;
  * consumer and the two suppliers. The flags are computed afresh on every call.
  */
 public final class ToolbarRenderer implements Function2 {
-    public final Consumer content;
+    public final Function1 content;
     public final MockLocation shape;
     public final ThrowingSupplier onBack;
     public final ThrowingSupplier onForward;
     public final float elevation;
     public final float padding;
 
-    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Consumer consumer, ThrowingSupplier throwingSupplier, ThrowingSupplier throwingSupplier2, int i) {
+    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Function1 consumer, ThrowingSupplier throwingSupplier, ThrowingSupplier throwingSupplier2, int i) {
         this.shape = mockLocation;
         this.elevation = f;
         this.padding = f3;

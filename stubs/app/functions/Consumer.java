@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named app.functions.Consumer in the app's code); invoke comes from s7.Function1.
-package app.functions;
-
-public interface Consumer extends s7.Function1 {
-}
