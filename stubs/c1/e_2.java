@@ -3,13 +3,13 @@
 package c1;
 
 public class e_2 {
-    public final s7.a b;
+    public final kotlin.jvm.functions.Function0 b;
     public final j.f0 c = new j.f0();
     public final j.f0 d = new j.f0();
     public final j.f0 e = new j.f0();
     public final j.f0 f = new j.f0();
 
-    public e_2(s7.a callback) {
+    public e_2(kotlin.jvm.functions.Function0 callback) {
         this.b = callback;
     }
 }

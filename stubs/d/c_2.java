@@ -1,7 +1,7 @@
 // Stand-in for BackHandler's SideEffect lambda (named d.c_2 in the app's code): kind 0 sets the callback's enabled flag.
 package d;
 
-public final class c_2 implements s7.a {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     private final e_2 callback;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class c_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package d2;
 
 public class a {
     public final String label;
-    public final s7.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public a(String label, s7.a action) {
+    public a(String label, kotlin.jvm.functions.Function0 action) {
         this.label = label;
         this.action = action;
     }

@@ -2,7 +2,7 @@
 package e0;
 
 // The stand-in shows no context menu (o.f_2.b adds no item), so these never run; they answer Unit.
-public final class l1_2 implements s7.a {
+public final class l1_2 implements kotlin.jvm.functions.Function0 {
     private final o.k_2 menuState;
     private final i1_2 manager;
     private final int kind;
@@ -14,7 +14,7 @@ public final class l1_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

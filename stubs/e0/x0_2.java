@@ -2,17 +2,17 @@
 package e0;
 
 public class x0_2 implements kotlin.jvm.functions.Function1 {
-    public final s7.a action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public x0_2(s7.a action, int kind) {
+    public x0_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object offset) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

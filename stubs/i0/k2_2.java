@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class k2_2 {
     public final View a;
-    public final s7.a b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public k2_2(View view, s7.a onDismissRequest) {
+    public k2_2(View view, kotlin.jvm.functions.Function0 onDismissRequest) {
         this.a = view;
         this.b = onDismissRequest;
     }

@@ -2,5 +2,5 @@
 package n;
 
 public class d_2 {
-    public s7.a x;
+    public kotlin.jvm.functions.Function0 x;
 }

@@ -3,6 +3,6 @@ package o;
 
 public class f_2 {
     // item(scope, label, enabled, onClick): the stand-in shows no text context menu.
-    public static void b(f_2 scope, Object label, boolean enabled, s7.a onClick) {
+    public static void b(f_2 scope, Object label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
     }
 }

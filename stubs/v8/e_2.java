@@ -28,10 +28,10 @@ public class e_2 {
 
     // rememberSaveable(inputs, saver, init): the value init makes, remembered at this place (nothing
     // outlives the activity here, so nothing is saved; every caller passes empty inputs).
-    public static Object M(Object[] inputs, Object saver, s7.a init, l0.p_2 composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, l0.p_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == l0.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

@@ -2,7 +2,7 @@
 package w;
 
 public class a0_2 {
-    public static d_2 b(s7.a pageCount, l0.p_2 composer) {
+    public static d_2 b(kotlin.jvm.functions.Function0 pageCount, l0.p_2 composer) {
         composer.T(-1);
         Object state = composer.I();
         if (state == l0.l_2.a) {

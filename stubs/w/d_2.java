@@ -2,9 +2,9 @@
 package w;
 
 public class d_2 extends w_2 {
-    public final s7.a pageCount;
+    public final kotlin.jvm.functions.Function0 pageCount;
 
-    public d_2(s7.a pageCount) {
+    public d_2(kotlin.jvm.functions.Function0 pageCount) {
         this.pageCount = pageCount;
     }
 

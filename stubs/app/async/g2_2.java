@@ -7,9 +7,9 @@ public final class g2_2 extends l7.i_2 implements kotlin.jvm.functions.Function2
     private final m.c_2 alpha;
     private final boolean visible;
     private final m.k1_2 spec;
-    private final s7.a onFinished;
+    private final kotlin.jvm.functions.Function0 onFinished;
 
-    public g2_2(m.c_2 alpha, boolean visible, m.k1_2 spec, s7.a onFinished, j7.c_2 completion) {
+    public g2_2(m.c_2 alpha, boolean visible, m.k1_2 spec, kotlin.jvm.functions.Function0 onFinished, j7.c_2 completion) {
         super(2, completion);
         this.alpha = alpha;
         this.visible = visible;
@@ -32,7 +32,7 @@ public final class g2_2 extends l7.i_2 implements kotlin.jvm.functions.Function2
         kotlin.ResultKt.throwOnFailure(result);
         alpha.c.e.setValue(visible ? 1.0f : 0.0f);
         if (!visible) {
-            onFinished.a();
+            onFinished.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

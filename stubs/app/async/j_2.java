@@ -2,7 +2,7 @@
 package app.async;
 
 // The host stand-in (i0.o2_2) keeps no item list, so there is nothing to remove; it only answers Unit.
-public final class j_2 implements s7.a {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     private final i0.j7_2 item;
     private final int kind;
     private final i0.o2_2 host;
@@ -14,7 +14,7 @@ public final class j_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.async;
 
 // The stand-in's dropdown state (n0_2) has nothing to expand; the action answers true as handled.
-public final class o_2 implements s7.a {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final n0_2 state;
     private final x1.i2_2 keyboard;
 
@@ -12,7 +12,7 @@ public final class o_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -2,7 +2,7 @@
 package app.async;
 
 // The stand-in's text drag detector (j1_2.m) detects no drags, so these are never run by it; they only return Unit.
-public final class q1_2 implements s7.a {
+public final class q1_2 implements kotlin.jvm.functions.Function0 {
     private final u1_2 observer;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class q1_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (named app.functions.ThrowingSupplier in the app's code).
 package app.functions;
 
-// Implementers override execute() (DispatchTask) or get() (ServiceStarter). The four names call
-// round in a circle (a, invoke, execute, get), so overriding any one of them serves all four.
+// Implementers override execute() (DispatchTask) or get() (ServiceStarter). The three names call
+// round in a circle (invoke, execute, get), so overriding any one of them serves all three.
 public interface ThrowingSupplier extends s7.Function0 {
     @Override
     default Object invoke() {
@@ -14,6 +14,6 @@ public interface ThrowingSupplier extends s7.Function0 {
     }
 
     default Object get() {
-        return a();
+        return invoke();
     }
 }

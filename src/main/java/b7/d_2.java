@@ -8,7 +8,7 @@ import app.ui.SettingsViewModel;
  * The app's retry lambdas R8 merged into b7.d_2, picked by kind: 14 runs the Google services
  * switch again (CoroutineBody 7), 15 the microG update (CoroutineBody 8), for the same target.
  */
-public final class d_2 implements s7.a {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object target;
@@ -20,7 +20,7 @@ public final class d_2 implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SettingsViewModel viewModel = (SettingsViewModel) receiver;
         if (kind == 14) {
             viewModel.install((GmsInstallState) target);

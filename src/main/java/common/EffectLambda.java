@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * the screen's lifecycle (resume/pause). Each returns its undo (kinds 7 and 8 of this class),
  * run when the effect leaves.
  */
-public final class EffectLambda implements kotlin.jvm.functions.Function1, s7.a {
+public final class EffectLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -67,7 +67,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1, s7.a 
 
     // The undo.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 7) {
             ((z8.l_2) this.first).setOnTouchListener(null);
         } else {

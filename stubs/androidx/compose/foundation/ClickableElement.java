@@ -6,10 +6,10 @@ import android.view.View;
 public class ClickableElement implements app.runtime.ViewModifier, app.modifier.ModifierChain {
     public final boolean enabled;
     public final String label;
-    public final s7.a onClick;
-    public final s7.a onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ClickableElement(boolean enabled, String label, s7.a onClick, s7.a onLongClick) {
+    public ClickableElement(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;
@@ -19,11 +19,11 @@ public class ClickableElement implements app.runtime.ViewModifier, app.modifier.
     @Override
     public void applyTo(View v) {
         v.setEnabled(enabled);
-        v.setOnClickListener(x -> onClick.a());
+        v.setOnClickListener(x -> onClick.invoke());
         if (label != null) v.setContentDescription(label);
         if (onLongClick != null) {
             v.setOnLongClickListener(x -> {
-                onLongClick.a();
+                onLongClick.invoke();
                 return true;
             });
         }

@@ -13,7 +13,7 @@ public class a {
     }
 
     // clickable(enabled, onClickLabel, role, onClick)$default: bit 0 leaves enabled true, bit 1 the label null, bit 2 the role null.
-    public static ModifierChain e(x0.q_2 modifier, boolean enabled, String label, Object role, s7.a onClick, int mask) {
+    public static ModifierChain e(x0.q_2 modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierChain.then(modifier, new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick, null));
     }
 }

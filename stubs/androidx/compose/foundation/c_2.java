@@ -5,10 +5,10 @@ package androidx.compose.foundation;
 public class c_2 implements kotlin.jvm.functions.Function3 {
     public final String clickLabel;
     public final String longClickLabel;
-    public final s7.a onLongClick;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public c_2(String clickLabel, String longClickLabel, s7.a onLongClick, s7.a onClick) {
+    public c_2(String clickLabel, String longClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         this.clickLabel = clickLabel;
         this.longClickLabel = longClickLabel;
         this.onLongClick = onLongClick;

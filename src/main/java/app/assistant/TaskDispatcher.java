@@ -55,7 +55,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             ((f0) this.e).e();
@@ -398,7 +398,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                targetNodes.b();
                invalidatedTargets.b();
                // manager.b.a() runs only after all four sets have been cleared.
-               manager.b.a();
+               manager.b.invoke();
                // Each set must report g() true here; otherwise the call ends with the matching
                // error message.
                if (!propertiesNodes.g()) {
@@ -420,7 +420,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.e;
                // c.a() runs only when f's K0 state is Inactive; any other state leaves it alone.
                if (focusOwner.f.K0() == c1.s_2.Inactive) {
-                  focusOwner.c.a();
+                  focusOwner.c.invoke();
                }
 
                return Unit.a;
@@ -475,10 +475,10 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
                if (viewModel.getProgressState() == null) {
                   InstallError error = (InstallError) viewModel.errorState.getValue();
                   if (error != null) {
-                     s7.a onClick = error.onClick;
+                     kotlin.jvm.functions.Function0 onClick = error.onClick;
                      if (onClick != null) {
                         viewModel.setErrorState(null);
-                        onClick.a();
+                        onClick.invoke();
                      }
                   }
                }
@@ -509,7 +509,7 @@ public final class TaskDispatcher extends t7.g implements app.functions.Throwing
             }
          case 12:
             ((CounterViewModel) this.e).isSelected.setValue(Boolean.FALSE);
-            ((PrefsFlagAction) ((CounterViewModel) this.e).source.flagAction).a();
+            ((PrefsFlagAction) ((CounterViewModel) this.e).source.flagAction).invoke();
             return Unit.a;
          case 13:
             ((CounterViewModel) this.e).isEmpty.setValue(Boolean.FALSE);

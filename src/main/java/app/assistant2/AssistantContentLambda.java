@@ -31,7 +31,7 @@ public final class AssistantContentLambda implements kotlin.jvm.functions.Functi
             case 0:
                 // Tag 0 always passes 196609 to T, whereas tag 1 passes flags with its low bit
                 // set.
-                AssistantUiKt.LabeledSwitchRow((k1.f_2) this.stateHolder, (String) this.config, (s7.a) this.onDismiss, (String) this.callbacks, this.showIcon, (t0.a) this.onClick, (l0.p_2) obj, l0.d_2.T(196609), this.flags);
+                AssistantUiKt.LabeledSwitchRow((k1.f_2) this.stateHolder, (String) this.config, (kotlin.jvm.functions.Function0) this.onDismiss, (String) this.callbacks, this.showIcon, (t0.a) this.onClick, (l0.p_2) obj, l0.d_2.T(196609), this.flags);
                 return Unit.INSTANCE;
             default:
                 AssistantUiKt.CompactCard((SandboxProfile) this.stateHolder, (MockLocation) this.config, (MockBattery) this.callbacks, (MoveStatus) this.onDismiss, this.showIcon, (kotlin.jvm.functions.Function1) this.onClick, (l0.p_2) obj, l0.d_2.T(this.flags | 1));

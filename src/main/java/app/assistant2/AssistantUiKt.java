@@ -224,7 +224,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void LabeledSwitchRow(k1.f_2 icon, String title, s7.a onClick, String subtitle,
+    public static final void LabeledSwitchRow(k1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle,
             boolean enabled, t0.a trailing, l0.p_2 composer, int changed, int defaults) {
         composer.V(1171116913);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -407,7 +407,7 @@ public abstract class AssistantUiKt {
                 composer.d0(joystickAction);
             }
             // Without a fix, both rows are disabled and show the needs-mock-location subtitle.
-            LabeledSwitchRow(joystickIcon, joystickTitle, (s7.a) joystickAction, joystickSubtitle, hasFix,
+            LabeledSwitchRow(joystickIcon, joystickTitle, (kotlin.jvm.functions.Function0) joystickAction, joystickSubtitle, hasFix,
                     t0.f_2.b(-1689571999, new SandboxSettingsContent(moveStatus, hasFix), composer), composer, 196608,
                     0);
             k1.f_2 routeIcon = (k1.f_2) AppIcons.routeIcon.getValue();
@@ -437,7 +437,7 @@ public abstract class AssistantUiKt {
                 routeAction = new MenuCommandAction(onAction, 9);
                 composer.d0(routeAction);
             }
-            LabeledSwitchRow(routeIcon, routeTitle, (s7.a) routeAction, routeSubtitle, hasFix,
+            LabeledSwitchRow(routeIcon, routeTitle, (kotlin.jvm.functions.Function0) routeAction, routeSubtitle, hasFix,
                     t0.f_2.b(-824431862, new ScreenLambda(moveStatus, 24, onAction), composer), composer, 196608, 0);
         }
         l1_2 scope = composer.s();
@@ -625,7 +625,7 @@ public abstract class AssistantUiKt {
                 firstAction = new MenuCommandAction(onAction, 4);
                 composer.d0(firstAction);
             }
-            c4.g((s7.a) firstAction, null, false, null,
+            c4.g((kotlin.jvm.functions.Function0) firstAction, null, false, null,
                     t0.f_2.b(-15981586, new ComposableBlock(15, location), composer), composer, 196608);
             // The battery item is wrapped in its own group (distinct keys for each branch). This
             // keeps the remembered callbacks after it on the same slots whether or not battery is
@@ -639,7 +639,7 @@ public abstract class AssistantUiKt {
                     batteryAction = new MenuCommandAction(onAction, 5);
                     composer.d0(batteryAction);
                 }
-                c4.g((s7.a) batteryAction, null, false, null, lambda2, composer, 196608);
+                c4.g((kotlin.jvm.functions.Function0) batteryAction, null, false, null, lambda2, composer, 196608);
             } else {
                 composer.T(152443703);
             }
@@ -659,14 +659,14 @@ public abstract class AssistantUiKt {
                 thirdAction = new MenuCommandAction(onAction, 6);
                 composer.d0(thirdAction);
             }
-            c4.g((s7.a) thirdAction, null, false, null, lambda3, composer, 196608);
+            c4.g((kotlin.jvm.functions.Function0) thirdAction, null, false, null, lambda3, composer, 196608);
             int fourthInvalid = actionChanged != 2048 ? 0 : changedFlag;
             Object fourthAction = composer.I();
             if (fourthInvalid != 0 || fourthAction == empty) {
                 fourthAction = new MenuCommandAction(onAction, 7);
                 composer.d0(fourthAction);
             }
-            c4.g((s7.a) fourthAction, null, false, null, lambda4, composer, 196608);
+            c4.g((kotlin.jvm.functions.Function0) fourthAction, null, false, null, lambda4, composer, 196608);
         }
         l1_2 scope = composer.s();
         if (scope != null) {

@@ -236,7 +236,7 @@ class ActionLambda(
 
             20 -> {
                 val i = state as n.d_2
-                i.x.a()
+                i.x.invoke()
                 return true
             }
 

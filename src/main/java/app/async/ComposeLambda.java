@@ -91,7 +91,7 @@ public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.
                         callbackSlot = new j_2(item, 7, host);
                         composer.d0(callbackSlot);
                     }
-                    final s7.a callback = (s7.a)callbackSlot;
+                    final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)callbackSlot;
                     Object alphaSlot = composer.I();
                     if (alphaSlot == l0.l_2.a) {
                         // The current item starts at alpha 0 and scale 0.8 (below), so it animates

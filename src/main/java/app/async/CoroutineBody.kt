@@ -812,7 +812,7 @@ class CoroutineBody : l7.i_2, kotlin.Function2<Any?, Any?, Any?> {
                 } else {
                     s8.a.I(result)
                     val pointerScope = receiver as q1.d0_2
-                    val onTapAction = capture as s7.a
+                    val onTapAction = capture as kotlin.Function0<Any?>
                     val onTap = e0.x0_2(onTapAction, 3)
                     label = 1
                     val outcome = p.x1_2.d(pointerScope, null, onTap, this, 7)

@@ -38,7 +38,7 @@ public final class GmsTask extends l7.i_2 implements kotlin.jvm.functions.Functi
             viewModel.onDownloadProgress(((Number) bytes).longValue());
             return kotlin.Unit.INSTANCE;
         };
-        s7.a isActive = () -> Boolean.TRUE;
+        kotlin.jvm.functions.Function0 isActive = () -> Boolean.TRUE;
         Object outcome = kind == 1
                 ? viewModel.getRepository().install((GmsInstallState) target, onProgress, isActive)
                 : viewModel.getRepository().update((MicrogBuild) target, onProgress, isActive);

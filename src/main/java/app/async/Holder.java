@@ -33,13 +33,13 @@ public final class Holder {
      * bytes copied so far; a source longer than expected stops at expected + 1 bytes, so the
      * caller's size check fails without reading an endless stream.
      */
-    public static ValuePair copyWithDigest(InputStream input, OutputStream output, long expected, s7.a isActive,
+    public static ValuePair copyWithDigest(InputStream input, OutputStream output, long expected, kotlin.jvm.functions.Function0 isActive,
             kotlin.jvm.functions.Function1 progress) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] buffer = new byte[65536];
         long total = 0;
         while (total <= expected) {
-            if (!((Boolean) isActive.a())) {
+            if (!((Boolean) isActive.invoke())) {
                 throw new java.util.concurrent.CancellationException("download cancelled");
             }
             int read = input.read(buffer, 0, (int) Math.min(buffer.length, expected + 1 - total));

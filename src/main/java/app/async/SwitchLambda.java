@@ -256,7 +256,7 @@ public final class SwitchLambda extends t7.j_2 implements kotlin.jvm.functions.F
                 final z7.d_2 property = d2.t_2.a[9];
                 d2.r_2.n.a(semantics, 1.0f);
                 d2.t_2.d(semantics, (String)this.capturedA);
-                final p4 action = new p4((s7.a)this.capturedB, 1);
+                final p4 action = new p4((kotlin.jvm.functions.Function0)this.capturedB, 1);
                 semantics.d(d2.i_2.b, new d2.a(null, action));
                 return e7.p_2.a;
             }
@@ -285,7 +285,7 @@ public final class SwitchLambda extends t7.j_2 implements kotlin.jvm.functions.F
             }
             case 15: {
                 final l0.f0 effectScope = (l0.f0)o;
-                return new x_2(6, new i0.k2_2((View)this.capturedA, (s7.a)this.capturedB));
+                return new x_2(6, new i0.k2_2((View)this.capturedA, (kotlin.jvm.functions.Function0)this.capturedB));
             }
             case 14: {
                 final Throwable cause = (Throwable)o;

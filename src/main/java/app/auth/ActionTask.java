@@ -35,7 +35,7 @@ public final class ActionTask implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 app.ui.SignInViewModel viewModel = (app.ui.SignInViewModel) this.first;
@@ -50,7 +50,7 @@ public final class ActionTask implements app.functions.ThrowingSupplier {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                ((app.functions.ThrowingSupplier) this.first).a();
+                ((app.functions.ThrowingSupplier) this.first).invoke();
                 UiActions.handleEntry(this.context, ((UpdateAvailable) this.second).updateUrl);
                 return kotlin.Unit.INSTANCE;
             default:

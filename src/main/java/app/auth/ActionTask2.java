@@ -52,7 +52,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
      * ones included.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             e7.p_2 unit = e7.p_2.a;
             switch (kind) {
@@ -91,11 +91,11 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 }
                 case 2: {
                     LicenseStore store = (LicenseStore) first;
-                    s7.a body = (s7.a) second;
+                    kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) second;
                     // The store is prepared before the body runs, and the body's result is
                     // returned as is.
                     store.prepare();
-                    return body.a();
+                    return body.invoke();
                 }
                 case 3:
                     return ((b8.h_2) first).a((CharSequence) second);
@@ -192,12 +192,12 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 21: {
-                    s7.a firstAction = (s7.a) first;
-                    s7.a secondAction = (s7.a) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     // firstAction always runs before secondAction. If it throws, secondAction is
                     // skipped.
-                    firstAction.a();
-                    secondAction.a();
+                    firstAction.invoke();
+                    secondAction.invoke();
                     return unit;
                 }
                 case 22: {
@@ -221,10 +221,10 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 25: {
-                    s7.a dismiss = (s7.a) first;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) first;
                     Context context = (Context) second;
                     // dismiss runs before the subscription screen opens.
-                    dismiss.a();
+                    dismiss.invoke();
                     UiActions.openSubscription(context);
                     return unit;
                 }

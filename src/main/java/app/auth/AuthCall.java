@@ -9,7 +9,7 @@ import app.ui.SignInViewModel;
  * LicenseManager.signIn (SignInFunction), which stores the account; a failed sign-in is thrown.
  * Only kind 11 has a caller.
  */
-public final class AuthCall implements s7.a {
+public final class AuthCall implements kotlin.jvm.functions.Function0 {
     public final LicenseManager manager;
     public final String password;
     public final SignInViewModel viewModel;
@@ -23,7 +23,7 @@ public final class AuthCall implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result = SignInFunction.SIGN_IN.invoke(this.manager, this.viewModel.getEmail(), this.password);
         Object value = result instanceof e7.k_2 ? ((e7.k_2) result).d : result;
         Throwable failure = e7.k_2.a(value);

@@ -2,9 +2,9 @@ package app.auth;
 
 import app.model.LicenseState;
 
-public final class CacheClearTask implements s7.a {
+public final class CacheClearTask implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 always drops the license file; any other mode drops it only when no coupon is
         // held.
         switch (this.mode) {

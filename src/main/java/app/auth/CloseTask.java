@@ -1,8 +1,8 @@
 package app.auth;
 
-public final class CloseTask implements s7.a {
+public final class CloseTask implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.state.accountStore.reload();

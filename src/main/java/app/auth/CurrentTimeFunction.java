@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class CurrentTimeFunction extends t7.g implements s7.a {
+public final class CurrentTimeFunction extends t7.g implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; a() returns System.currentTimeMillis boxed as a Long.
      */
@@ -8,5 +8,5 @@ public final class CurrentTimeFunction extends t7.g implements s7.a {
     public CurrentTimeFunction(final int arity, final Class<?> owner, final String name, final String signature, final int flags) { super(arity, owner, name, signature, flags); }
 
     @Override
-    public final Object a() { return System.currentTimeMillis(); }
+    public final Object invoke() { return System.currentTimeMillis(); }
 }

@@ -20,7 +20,7 @@ public abstract class FileUtils2 {
      * per-path counter, while the FileChannel lock keeps other processes out. When opening or
      * locking fails, the failure is logged and body still runs.
      */
-    public static final Object withFileLock(File lockFile, s7.a body) {
+    public static final Object withFileLock(File lockFile, kotlin.jvm.functions.Function0 body) {
         try {
             LockCounter counter = (LockCounter) fileLocks.computeIfAbsent(lockFile.getAbsolutePath(), key -> new LockCounter());
             Object result;
@@ -44,7 +44,7 @@ public abstract class FileUtils2 {
                         // directly.
                         counter.depth++;
                         try {
-                            return body.a();
+                            return body.invoke();
                         } finally {
                             counter.depth--;
                         }
@@ -66,7 +66,7 @@ public abstract class FileUtils2 {
                         // OverlappingFileLockException.
                         counter.depth++;
                         try {
-                            value = body.a();
+                            value = body.invoke();
                         } finally {
                             counter.depth--;
                         }
@@ -80,7 +80,7 @@ public abstract class FileUtils2 {
                 }
                 counter.depth = depth + 1;
                 try {
-                    result = body.a();
+                    result = body.invoke();
                 } finally {
                     counter.depth--;
                 }
@@ -92,7 +92,7 @@ public abstract class FileUtils2 {
     }
 
     /** withFileLock under the name SignInFunction calls. */
-    public static final Object update(File lockFile, s7.a body) {
+    public static final Object update(File lockFile, kotlin.jvm.functions.Function0 body) {
         return withFileLock(lockFile, body);
     }
 

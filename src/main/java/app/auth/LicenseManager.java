@@ -15,7 +15,7 @@ public final class LicenseManager {
     public final File accountFile;
     public long lastCheckMs;
     public final File lockFile;
-    public final s7.a clock = CurrentTimeSupplier.CURRENT_TIME;
+    public final kotlin.jvm.functions.Function0 clock = CurrentTimeSupplier.CURRENT_TIME;
     public final String deviceId;
     public final LicenseStore store;
     /** The sign-in session (DispatchTask's name) and the same object as SignInFunction's m.q1_2. */
@@ -56,7 +56,7 @@ public final class LicenseManager {
         }
         // Unless forced, a check made within the last hour is answered from the store
         if (!force) {
-            long elapsed = ((Number) clock.a()).longValue() - lastCheckMs;
+            long elapsed = ((Number) clock.invoke()).longValue() - lastCheckMs;
             // A negative elapsed time, after the clock moved back, counts as stale and triggers a
             // fetch.
             if (0L <= elapsed && elapsed < 3600000L) {

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Under the licence lock with no account signed in (kind 0): the kept licence is dropped, the coupon kept. */
-public final class LicenseTask implements s7.a {
+public final class LicenseTask implements kotlin.jvm.functions.Function0 {
     public final LicenseManager manager;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LicenseTask implements s7.a {
     }
 
     @Override
-    public Object a() {
-        return new CacheClearTask(manager.store, 1).a();
+    public Object invoke() {
+        return new CacheClearTask(manager.store, 1).invoke();
     }
 }

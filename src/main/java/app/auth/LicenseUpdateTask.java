@@ -9,7 +9,7 @@ import app.model.License;
  * is made current, then the body runs if the signed-in account is still uid (null: always); its
  * value is returned, else null.
  */
-public final class LicenseUpdateTask implements s7.a {
+public final class LicenseUpdateTask implements kotlin.jvm.functions.Function0 {
     public final LicenseManager manager;
     public final Object key;
     public final Object value;
@@ -23,7 +23,7 @@ public final class LicenseUpdateTask implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         LicenseStore store = manager.store;
         if (kind == 1) {
             store.prepare();
@@ -33,20 +33,20 @@ public final class LicenseUpdateTask implements s7.a {
                     return null;
                 }
             }
-            return ((s7.a) value).a();
+            return ((kotlin.jvm.functions.Function0) value).invoke();
         }
         if (e7.k_2.a(value) != null) {
             return new e7.k_2(value);
         }
         LicenseResult answer = (LicenseResult) value;
-        manager.lastCheckMs = ((Number) manager.clock.a()).longValue();
+        manager.lastCheckMs = ((Number) manager.clock.invoke()).longValue();
         if (answer.license == null) {
-            new CacheClearTask(store, 1).a();
+            new CacheClearTask(store, 1).invoke();
             return new e7.k_2(null);
         }
         License license = answer.license;
         // The kept code is the account's uid: the licence it was fetched for.
-        Object saved = new SaveTask(store, license, answer.timeMs, 0L, ((Account) key).uid).a();
+        Object saved = new SaveTask(store, license, answer.timeMs, 0L, ((Account) key).uid).invoke();
         return saved;
     }
 }

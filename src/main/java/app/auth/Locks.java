@@ -7,7 +7,7 @@ public final class Locks {
     private Locks() {
     }
 
-    public static Object withLock(File lockFile, s7.a body) {
+    public static Object withLock(File lockFile, kotlin.jvm.functions.Function0 body) {
         return FileUtils2.withFileLock(lockFile, body);
     }
 }

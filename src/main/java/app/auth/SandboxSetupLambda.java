@@ -32,7 +32,7 @@ public final class SandboxSetupLambda implements kotlin.jvm.functions.Function1 
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 InstalledApp app = (InstalledApp) apps.get((Integer) index);
                 TaskState state = clonedPackages.contains(app.packageName) ? TaskState.DONE : TaskState.IDLE;
-                s7.a onClone = () -> {
+                kotlin.jvm.functions.Function0 onClone = () -> {
                     viewModel.requestClone(app);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -8,9 +8,9 @@ import id.melnolio.store.LicenseRejectedException;
 
 import java.io.IOException;
 
-public final class SaveTask implements s7.a {
+public final class SaveTask implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 final var state = this.state;

@@ -43,13 +43,13 @@ public final class SandboxRepository {
     }
 
     /** Switches the sandbox's Google services to method; a kotlin Result (SandboxTask variant 2). */
-    public Object install(GmsInstallState method, kotlin.jvm.functions.Function1 onProgress, s7.a isActive) {
-        return new app.ui.SandboxTask(installer(), method, onProgress, isActive, 2).a();
+    public Object install(GmsInstallState method, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function0 isActive) {
+        return new app.ui.SandboxTask(installer(), method, onProgress, isActive, 2).invoke();
     }
 
     /** Updates microG to build; a kotlin Result (SandboxTask variant 3). */
-    public Object update(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, s7.a isActive) {
-        return new app.ui.SandboxTask(installer(), build, onProgress, isActive, 3).a();
+    public Object update(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function0 isActive) {
+        return new app.ui.SandboxTask(installer(), build, onProgress, isActive, 3).invoke();
     }
 
     /** Remembers a status flag ("microg_offered", "microg_hint_hidden") the status reads. */

@@ -19,7 +19,7 @@ public final class ZoneResolver {
 
     /** Time zone ID of the current GPS fix, recomputed only when the coordinate moves; null without a fix. */
     public final String resolveZone() {
-        MockLocation fix = (MockLocation)this.source.a();
+        MockLocation fix = (MockLocation)this.source.invoke();
         if (!fix.hasFix()) {
             fix = null;
         }

@@ -129,7 +129,7 @@ public final class GoogleServicesInstaller {
      * back by position. A file already on disk with the expected size and SHA-256 is reused
      * without downloading. onProgress gets a running byte total.
      */
-    public final ArrayList downloadApks(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, s7.a isActive) throws IOException, NoSuchAlgorithmException {
+    public final ArrayList downloadApks(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function0 isActive) throws IOException, NoSuchAlgorithmException {
         List expected = build.apks;
         Holder storage = this.storage;
         File dir = (File) storage.contents;

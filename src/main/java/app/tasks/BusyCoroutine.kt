@@ -26,7 +26,7 @@ class BusyCoroutine(
 
     private suspend fun run(): Any? {
         try {
-            val result = withContext(Dispatchers.IO) { call.a() }
+            val result = withContext(Dispatchers.IO) { call.invoke() }
             action.done(result)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still cancels instead of showing it.

@@ -35,11 +35,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     public final boolean isPrimary;
     public final boolean isActive;
     public final x0.q_2 modifier;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
     public ActionButtonContent(PlanType state, boolean isPrimary, boolean isActive,
-                            x0.q_2 modifier, s7.a onClick, int flags) {
+                            x0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = -1;
         this.state = state;
         this.isPrimary = isPrimary;

@@ -17,7 +17,7 @@ import id.melnolio.ui.SubscriptionActivity;
  * Click actions that open screens or start the assistant; the last variant
  * reports whether the camera permission is granted.
  */
-public final class ActionLauncher implements s7.a {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class ActionLauncher implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kinds 0 to 4 open a screen or start the assistant and return e7.p_2.a. Any other kind
         // returns the camera check as a Boolean.
         switch (kind) {

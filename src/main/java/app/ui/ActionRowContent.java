@@ -7,11 +7,11 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final k1.f_2 icon;
     public final String title;
     public final String hint;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ActionRowContent(k1.f_2 icon, String title, String hint, s7.a onClick, int changed, int kind) {
+    public ActionRowContent(k1.f_2 icon, String title, String hint, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.hint = hint;

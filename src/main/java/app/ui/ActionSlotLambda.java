@@ -18,7 +18,7 @@ public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0.c4.g((s7.a) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+            i0.c4.g((kotlin.jvm.functions.Function0) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
         }
         return e7.p_2.a;
     }

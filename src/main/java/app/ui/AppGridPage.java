@@ -19,12 +19,12 @@ public final class AppGridPage implements kotlin.jvm.functions.Function2, s7.g {
     public final Set locked;
     public final kotlin.jvm.functions.Function1 canRun;
     public final c5.w_2 launchHandler;
-    public final s7.a onClone;
+    public final kotlin.jvm.functions.Function0 onClone;
     // Item body only: whether this pass already placed the "clone app" tile.
     private boolean cloneTileShown;
 
     public AppGridPage(w.d_2 pagerState, float tileHeight, ArrayList pages, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun,
-            c5.w_2 launchHandler, s7.a onClone) {
+            c5.w_2 launchHandler, kotlin.jvm.functions.Function0 onClone) {
         this.pagerState = pagerState;
         this.tileHeight = tileHeight;
         this.pages = pages;

@@ -13,19 +13,19 @@ public final class AssistantBatteryContent implements kotlin.jvm.functions.Funct
     public final int kind;
     public final MockBattery batteryState;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final s7.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * flags is ignored; only the argument order separates this constructor from the other one.
      */
-    public AssistantBatteryContent(MockBattery batteryState, kotlin.jvm.functions.Function1 onAction, s7.a onDismiss, int flags) {
+    public AssistantBatteryContent(MockBattery batteryState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         kind = 1;
         this.batteryState = batteryState;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
     }
 
-    public AssistantBatteryContent(s7.a onDismiss, MockBattery batteryState, kotlin.jvm.functions.Function1 onAction) {
+    public AssistantBatteryContent(kotlin.jvm.functions.Function0 onDismiss, MockBattery batteryState, kotlin.jvm.functions.Function1 onAction) {
         kind = 0;
         this.onDismiss = onDismiss;
         this.batteryState = batteryState;

@@ -4,10 +4,10 @@ package app.ui;
  * Navigation icon of a top bar (kind 0): the back button running onBack.
  */
 public final class BackButtonContent implements kotlin.jvm.functions.Function2 {
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
-    public BackButtonContent(s7.a onBack, int kind) {
+    public BackButtonContent(kotlin.jvm.functions.Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

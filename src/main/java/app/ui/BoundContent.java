@@ -3,9 +3,9 @@ package app.ui;
 public final class BoundContent implements kotlin.jvm.functions.Function2 {
    public final boolean checked;
    public final boolean enabled;
-   public final s7.a onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public BoundContent(boolean checked, boolean enabled, s7.a onClick, int flags) {
+   public BoundContent(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
       this.checked = checked;
       this.enabled = enabled;
       this.onClick = onClick;

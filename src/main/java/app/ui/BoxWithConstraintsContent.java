@@ -182,7 +182,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 onReset = new SizeResetAction(spacing, state);
                 composer.d0(onReset);
             }
-            s7.a resetAction = (s7.a) onReset;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onReset;
             kotlin.jvm.functions.Function1 onResult = this.onResult;
             boolean resultChanged = composer.f(onResult) | composer.h(layout);
             Object onConfirm = composer.I();
@@ -191,7 +191,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 onConfirm = new ActionTask2(onResult, 10, layout);
                 composer.d0(onConfirm);
             }
-            s7.a confirmAction = (s7.a) onConfirm;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
             // Width is 360 in landscape and 480 in portrait.
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, landscape != 0 ? 360 : 480);
             OverlayComposables.controlPanel(currentLayout, layoutCallback, resetAction, this.callbacks, confirmAction, widthModifier, composer, 48);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs a callback with a captured value (kind 2: a picked search result).
  */
-public final class CallbackAction implements s7.a {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;
@@ -15,7 +15,7 @@ public final class CallbackAction implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.invoke(this.value);
         return e7.p_2.a;
     }

@@ -13,11 +13,11 @@ public final class CallbackList implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String detail;
     public final boolean selected;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.q_2 modifier;
     public final int changed;
 
-    public CallbackList(t0.a kicker, s7.a onApply, CatThemeColors colors, k1.f_2 icon, String title, boolean selected, int kind) {
+    public CallbackList(t0.a kicker, kotlin.jvm.functions.Function0 onApply, CatThemeColors colors, k1.f_2 icon, String title, boolean selected, int kind) {
         this.kind = kind;
         this.kicker = kicker;
         this.onClick = onApply;
@@ -30,7 +30,7 @@ public final class CallbackList implements kotlin.jvm.functions.Function2 {
         this.changed = 0;
     }
 
-    public CallbackList(k1.f_2 icon, String name, String detail, boolean selected, s7.a onClick, x0.q_2 modifier, int changed) {
+    public CallbackList(k1.f_2 icon, String name, String detail, boolean selected, kotlin.jvm.functions.Function0 onClick, x0.q_2 modifier, int changed) {
         this.kind = 1;
         this.kicker = null;
         this.colors = null;

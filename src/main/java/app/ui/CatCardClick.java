@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Tap on the home cat card (kind 0): the cat is petted.
  */
-public final class CatCardClick implements s7.a {
+public final class CatCardClick implements kotlin.jvm.functions.Function0 {
     public final l0.w0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class CatCardClick implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(CatCardState.PETTED);
         return e7.p_2.a;
     }

@@ -4,11 +4,11 @@ package app.ui;
  * Trailing icon of a search field with text (as ComposableLambda kind 0 draws it): TwoIconRow's clear button,
  * which empties the query (this object is its click), then the search button when the field has onSearch.
  */
-public final class ClearButtonContent implements kotlin.jvm.functions.Function2, s7.a {
-    public final s7.a onSearch;
+public final class ClearButtonContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final kotlin.jvm.functions.Function1 onChange;
 
-    public ClearButtonContent(s7.a onSearch, kotlin.jvm.functions.Function1 onChange) {
+    public ClearButtonContent(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onChange) {
         this.onSearch = onSearch;
         this.onChange = onChange;
     }
@@ -25,7 +25,7 @@ public final class ClearButtonContent implements kotlin.jvm.functions.Function2,
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onChange.invoke("");
         return e7.p_2.a;
     }

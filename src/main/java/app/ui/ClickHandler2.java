@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Dismiss action of the clear-cache dialog (kind 0): hides the dialog.
  */
-public final class ClickHandler2 implements s7.a {
+public final class ClickHandler2 implements kotlin.jvm.functions.Function0 {
     public final StorageRowState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ClickHandler2 implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.clearDialogVisible.setValue(Boolean.FALSE);
         return e7.p_2.a;
     }

@@ -6,10 +6,10 @@ package app.ui;
 public final class CloneAppButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.q_2 modifier;
 
-    public CloneAppButtonRestart(int changed, int kind, s7.a onClick, x0.q_2 modifier) {
+    public CloneAppButtonRestart(int changed, int kind, kotlin.jvm.functions.Function0 onClick, x0.q_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

@@ -66,7 +66,7 @@ public abstract class CloneComponents {
         grayscaleFilter = filter;
     }
 
-    public static final void CloneAppButton(s7.a onClick, x0.q_2 modifier, l0.p_2 composer, int changed) {
+    public static final void CloneAppButton(kotlin.jvm.functions.Function0 onClick, x0.q_2 modifier, l0.p_2 composer, int changed) {
         composer.V(469930567);
         int dirty;
         // Each argument owns a three-bit group of the flags, 0xe for the first and 0x70 for the
@@ -150,7 +150,7 @@ public abstract class CloneComponents {
     }
 
     public static final void AppGrid(ArrayList apps, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
-            s7.a onClone, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClone, l0.p_2 composer, int changed) {
         ArrayList items = apps;
         Intrinsics.checkNotNullParameter(missingHosts, "missingHosts");
         Intrinsics.checkNotNullParameter(locked, "locked");
@@ -189,7 +189,7 @@ public abstract class CloneComponents {
                 pageCount = new DeferredAction(1, pages);
                 composer.d0(pageCount);
             }
-            w.d_2 pagerState = w.a0_2.b((s7.a) pageCount, composer);
+            w.d_2 pagerState = w.a0_2.b((kotlin.jvm.functions.Function0) pageCount, composer);
             composer.T(-1839663113);
             float labelHeight = ((r2.b) composer.k(x1.g1_2.f)).v(((i0.b9_2) composer.k(i0.c9.a)).n.b.c);
             composer.q(false);
@@ -458,10 +458,10 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppActionButtons(SandboxProfile profile, boolean dimmed, s7.a onRun, s7.a onEdit, x0.q_2 modifier, l0.p_2 composer,
+    public static final void AppActionButtons(SandboxProfile profile, boolean dimmed, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, x0.q_2 modifier, l0.p_2 composer,
             int changed) {
-        s7.a runAction = onRun;
-        s7.a longClickAction = onEdit;
+        kotlin.jvm.functions.Function0 runAction = onRun;
+        kotlin.jvm.functions.Function0 longClickAction = onEdit;
         composer.V(976708339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -490,7 +490,7 @@ public abstract class CloneComponents {
             String clickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run
                     : onRun != null ? R.string.home_run : R.string.home_edit_identity, composer);
             String longClickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run : R.string.home_edit_identity, composer);
-            s7.a clickAction;
+            kotlin.jvm.functions.Function0 clickAction;
             // When onEdit is present a tap uses it. Otherwise a tap uses onRun, which may itself
             // be null.
             if (onEdit == null) {
@@ -508,7 +508,7 @@ public abstract class CloneComponents {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                clickAction = (s7.a) noOp;
+                clickAction = (kotlin.jvm.functions.Function0) noOp;
             } else {
                 composer.T(-1981098616);
             }
@@ -524,7 +524,7 @@ public abstract class CloneComponents {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                longClickAction = (s7.a) noOp;
+                longClickAction = (kotlin.jvm.functions.Function0) noOp;
             } else {
                 composer.T(-1981097048);
             }
@@ -619,7 +619,7 @@ public abstract class CloneComponents {
                 dimmed = true;
             }
             l0.q0_2 empty = l0.l_2.a;
-            s7.a runAction;
+            kotlin.jvm.functions.Function0 runAction;
             // A locked tile always gets a run action, and canRun is not even called for it. Only
             // an unlocked tile that fails canRun gets none.
             if (!isLocked && !(Boolean) canRun.invoke(profile)) {
@@ -636,10 +636,10 @@ public abstract class CloneComponents {
                     action = new AppTileAction(launchHandler, profile, 0);
                     composer.d0(action);
                 }
-                runAction = (s7.a) action;
+                runAction = (kotlin.jvm.functions.Function0) action;
                 composer.q(false);
             }
-            s7.a editAction;
+            kotlin.jvm.functions.Function0 editAction;
             // A locked tile gets no edit action, and that switches AppActionButtons to its
             // why-can't-run labels.
             if (isLocked) {
@@ -655,7 +655,7 @@ public abstract class CloneComponents {
                     action = new AppTileAction(launchHandler, profile, 1);
                     composer.d0(action);
                 }
-                editAction = (s7.a) action;
+                editAction = (kotlin.jvm.functions.Function0) action;
                 composer.q(false);
             }
             // dirty >> 3 & 0xe000 moves the modifier group (0x70000) into the modifier slot of

@@ -161,8 +161,8 @@ public final class ComposeHelpers {
     }
 
     /** A switch standing for a flag; switching runs onClick. */
-    public static void toggleItem(boolean checked, s7.a onClick, l0.p_2 composer, int changed) {
-        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, composer, 0, 60);
+    public static void toggleItem(boolean checked, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
+        androidx.compose.material3.a.a(checked, value -> onClick.invoke(), null, false, null, composer, 0, 60);
     }
 
     /** The error or notice line of a screen (a Notice: its text, in the error colour when an error). */
@@ -194,7 +194,7 @@ public final class ComposeHelpers {
     // ---- plans, sign-in, licence ----
 
     /** A plan's button: filled for the primary plan, outlined otherwise; disabled while not active. */
-    public static void actionButton(PlanType plan, boolean isPrimary, boolean isActive, x0.q_2 modifier, s7.a onClick, l0.p_2 composer, int changed) {
+    public static void actionButton(PlanType plan, boolean isPrimary, boolean isActive, x0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         composer.V(-1018853361);
         int[] labels = {R.string.sub_plan_monthly, R.string.sub_plan_yearly};
         t0.a label = label(-1018851234, s8.a.F(labels[plan.ordinal()], composer), composer);
@@ -274,7 +274,7 @@ public final class ComposeHelpers {
     }
 
     /** Dialog that takes a licence code: Redeem passes the typed code to onConfirm. */
-    public static void licenseDialog(s7.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, l0.p_2 composer, int changed) {
+    public static void licenseDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, l0.p_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == l0.l_2.a) {
             remembered = l0.d_2.I("", l0.q0_2.i);
@@ -384,7 +384,7 @@ public final class ComposeHelpers {
         GmsInstallState method = (GmsInstallState) viewModel.selectedMethod.getValue();
         app.model.GoogleServicesStatus status = viewModel.currentStatus();
         if (method != null && status != null) {
-            s7.a cancel = new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 0, 6);
+            kotlin.jvm.functions.Function0 cancel = new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 0, 6);
             i0.c4.a(cancel, t0.f_2.b(-600201001, new ScreenContent2(new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "confirm",
                             "confirm()V", 0, 0, 5), 5), composer), null, t0.f_2.b(-600201002, new ScreenContent2(cancel, 6), composer), null,
                     slot(s8.a.F(R.string.google_choice_title, composer)), (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -445,7 +445,7 @@ public final class ComposeHelpers {
     }
 
     /** The boost dialog: what the boost does, closed with OK. */
-    public static void boostAction(BoostType type, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void boostAction(BoostType type, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-523108810, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
@@ -580,8 +580,8 @@ public final class ComposeHelpers {
      * The settings screen's form (MainScreenContent's arguments): onJoystickLayout and onFpsLayout are its two layout rows; the
      * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
      */
-    public static void rootForm(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, kotlin.jvm.functions.Function1 onPick,
-            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void rootForm(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onJoystickLayout, kotlin.jvm.functions.Function0 onFpsLayout, boolean compact, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
@@ -590,8 +590,8 @@ public final class ComposeHelpers {
      * Three cards: the app's language and look; the device model and language shown to the clones; the assistant's menu style,
      * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
      */
-    public static void settingsScreen(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
-            boolean compact, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, s7.a onDismiss, l0.p_2 composer,
+    public static void settingsScreen(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onJoystickLayout, kotlin.jvm.functions.Function0 onFpsLayout, kotlin.jvm.functions.Function0 onMore, x0.q_2 modifier,
+            boolean compact, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
@@ -698,7 +698,7 @@ public final class ComposeHelpers {
      * location_invalid_coordinates shows and nothing changes); Save favorite, which opens the selection sheet for a
      * picked point; and Save, which hands the point on (onSave).
      */
-    public static void SearchPanel(LocationPickerState state, z8.l_2 mapView, s7.a onSave, l0.p_2 composer, int changed) {
+    public static void SearchPanel(LocationPickerState state, z8.l_2 mapView, kotlin.jvm.functions.Function0 onSave, l0.p_2 composer, int changed) {
         l0.w0_2 invalid = remember(Boolean.FALSE, composer);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
         y8.d_2 point = state.getPoint();
@@ -716,8 +716,8 @@ public final class ComposeHelpers {
             }, s8.a.F(labels[i], composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null, null,
                     null, null, 0L, composer, 0, 4080);
         }
-        i0.c4.k((s7.a) () -> {
-            y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).a();
+        i0.c4.k((kotlin.jvm.functions.Function0) () -> {
+            y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).invoke();
             invalid.setValue(typed == null);
             if (typed != null) {
                 new FavoriteSaveCallback(state, mapView).invoke(typed);
@@ -729,7 +729,7 @@ public final class ComposeHelpers {
             text(s8.a.F(R.string.location_invalid_coordinates, composer), ((i0.f1_2) composer.k(i0.h1_2.a)).w, composer);
         }
         row(androidx.compose.foundation.layout.c_2.a);
-        i0.c4.k((s7.a) () -> {
+        i0.c4.k((kotlin.jvm.functions.Function0) () -> {
             state.saving.setValue(state.getPoint() != null);
             return e7.p_2.a;
         }, null, false, null, null, null, label(-424829224, s8.a.F(R.string.location_favorite_save_title, composer), composer), composer, 805306368, 510);
@@ -739,9 +739,9 @@ public final class ComposeHelpers {
     }
 
     /** The notice behind a picker status: what needs a plan, with OK and the link to the plans screen. */
-    public static void StatusDialog(LocationStatus status, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void StatusDialog(LocationStatus status, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         int message = status == LocationStatus.PLACE_SEARCH ? R.string.location_search_locked : R.string.location_needs_plan;
-        s7.a openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
+        kotlin.jvm.functions.Function0 openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(openPlans, null, false, null, null, null, ScreenComposablesKt.composableLambda71, (l0.p_2) c, 805306368, 510);
                     return e7.p_2.a;
@@ -826,7 +826,7 @@ public final class ComposeHelpers {
     }
 
     /** Two buttons, for the overlay permission intro: Allow and Skip. */
-    public static void drawOverlay(s7.a onAllow, s7.a onSkip, l0.p_2 composer, int changed) {
+    public static void drawOverlay(kotlin.jvm.functions.Function0 onAllow, kotlin.jvm.functions.Function0 onSkip, l0.p_2 composer, int changed) {
         row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k(onSkip, null, false, null, null, null, t0.f_2.b(-1586103915, new ActionButtonContent(8), composer), composer, 805306368, 510);
         i0.c4.b(onAllow, null, false, null, null, null, null, null, t0.f_2.b(-1586100490, new ActionButtonContent(7), composer), composer,

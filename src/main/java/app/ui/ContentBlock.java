@@ -14,7 +14,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ContentBlock(boolean flag, s7.a payload, int changed) {
+    public ContentBlock(boolean flag, kotlin.jvm.functions.Function0 payload, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.payload = payload;
@@ -56,7 +56,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 }
             case 0:
                 {
-                    s7.a onClick = (s7.a) this.payload;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
                     l0.p_2 composer = (l0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = l0.d_2.T(1);

@@ -11,7 +11,7 @@ public final class ContentFactory {
     private ContentFactory() {
     }
 
-    public static void MapTopBar(s7.a onBack, x0.q_2 modifier, s7.a onSearch, kotlin.jvm.functions.Function1 onPick, l0.p_2 composer, int changed) {
+    public static void MapTopBar(kotlin.jvm.functions.Function0 onBack, x0.q_2 modifier, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onPick, l0.p_2 composer, int changed) {
         LocationSearchKt.LocationSearchScreen(onBack, new androidx.compose.ui.Modifier() {
             @Override
             public void forEach(java.util.function.Consumer<x0.q_2> action) {
@@ -23,7 +23,7 @@ public final class ContentFactory {
         });
     }
 
-    public static void listSection(List items, ErrorMessage error, s7.a onClick, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
+    public static void listSection(List items, ErrorMessage error, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1263640123);
         new ListContent(error, onClick, items, onSelect).invoke(composer, changed);
         l0.l1_2 scope = composer.s();

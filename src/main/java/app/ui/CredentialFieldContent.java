@@ -121,7 +121,7 @@ public final class CredentialFieldContent implements kotlin.jvm.functions.Functi
                             remembered = new StateToggle(state, 12);
                             composer.d0(remembered);
                         }
-                        i0.c4.g((s7.a) remembered, null, false, null,
+                        i0.c4.g((kotlin.jvm.functions.Function0) remembered, null, false, null,
                                 t0.f_2.b(511707559, new CredentialFieldContent(state, 3), composer), composer, 196608);
                     }
                     return e7.p_2.a;

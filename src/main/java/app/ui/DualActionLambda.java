@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class DualActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final s7.a first;
-    public final s7.a second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
     /**
      * flags is accepted but never stored; kind alone picks the branch.
      */
-    public DualActionLambda(s7.a first, s7.a second, int flags, int kind) {
+    public DualActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -35,7 +35,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
     public final Object onSearch;
     public final Object onBack;
 
-    public FavoritesContent(boolean showSearch, l0.w0_2 queryState, List favorites, LocationPickerState callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSearch, s7.a onBack, int kind) {
+    public FavoritesContent(boolean showSearch, l0.w0_2 queryState, List favorites, LocationPickerState callback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onBack, int kind) {
         this.kind = kind;
         this.showSearch = showSearch;
         this.queryState = queryState;
@@ -54,7 +54,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                 List favorites = (List) this.favorites;
                 LocationPickerState callback = (LocationPickerState) this.callback;
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.onSearch;
-                s7.a onBack = (s7.a) this.onBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.onBack;
                 l0.p_2 $composer = (l0.p_2) p1;
                 int $changed = ((Integer) p2).intValue();
                 // If the low two bits of $changed equal 2 and z() returns true, only N() is called
@@ -90,7 +90,7 @@ public final class FavoritesContent implements kotlin.jvm.functions.Function2 {
                 List favorites = (List) this.favorites;
                 LocationPickerState callback = (LocationPickerState) this.callback;
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.onSearch;
-                s7.a onBack = (s7.a) this.onBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.onBack;
                 l0.p_2 $composer = (l0.p_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && $composer.z()) {
                     $composer.N();

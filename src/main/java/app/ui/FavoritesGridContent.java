@@ -48,12 +48,12 @@ public final class FavoritesGridContent implements kotlin.jvm.functions.Function
         FavoriteLocation favorite = (FavoriteLocation) this.shown.get((Integer) index);
         app.functions.ThrowingSupplier onClick = new app.functions.ThrowingSupplier() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 FavoritesGridContent.this.onSelect.invoke(favorite);
                 return e7.p_2.a;
             }
         };
-        s7.a onDelete = () -> FavoritesGridContent.this.onSearch.invoke(favorite);
+        kotlin.jvm.functions.Function0 onDelete = () -> FavoritesGridContent.this.onSearch.invoke(favorite);
         ComposeHelpers.column(x0.a.a(androidx.compose.foundation.layout.c_2.a, new androidx.compose.foundation.c_2(favorite.name, null, onDelete, onClick)));
         new ComposeContent(composer.k(i0.h1_2.a), onClick, favorite, 2).invoke(composer, 0);
         app.runtime.Nodes.close();

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * bars the icons that suit the theme. (locked, state, 0): the map screen's favourites button:
  * opens the favourites dialog.
  */
-public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
+public final class FlagAction implements app.functions.ThrowingSupplier, kotlin.jvm.functions.Function0 {
     public final Object target;
     public final boolean flag;
     public final LocationPickerState state;
@@ -30,7 +30,7 @@ public final class FlagAction implements app.functions.ThrowingSupplier, s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             Activity activity = (Activity) this.target;
             if (Build.VERSION.SDK_INT >= 30 && activity.getWindow() != null) {

@@ -6,13 +6,13 @@ package app.ui;
 public final class IconTextItem implements kotlin.jvm.functions.Function2 {
     public final k1.f_2 icon;
     public final String label;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final boolean showHint;
     public final int changed;
     public final int defaults;
 
-    public IconTextItem(k1.f_2 icon, String label, s7.a onClick, long color, boolean showHint, int changed, int defaults) {
+    public IconTextItem(k1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, long color, boolean showHint, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

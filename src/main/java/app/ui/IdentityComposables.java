@@ -56,7 +56,7 @@ public abstract class IdentityComposables {
      * boosted it shows a boost banner that also reports which preset, if any, matches the current
      * tuning.
      */
-    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, s7.a onApply,
+    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onApply,
             l0.p_2 composer, int changed) {
         t7.i_2.e(tuning, "tuning");
         t7.i_2.e(onChange, "onChange");
@@ -82,7 +82,7 @@ public abstract class IdentityComposables {
                     remembered = new InitialStateLambda(4);
                     composer.d0(remembered);
                 }
-                l0.w0_2 showBoostDialog = (l0.w0_2) v8.e_2.M(inputs, null, (s7.a) remembered, composer, 0, 6);
+                l0.w0_2 showBoostDialog = (l0.w0_2) v8.e_2.M(inputs, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 6);
                 // dirty >> 3 moves onApply's slot bits (0xE000) down to 0x1C00, the banner's
                 // fourth argument. The remaining bits are fixed.
                 UiComponentsKt.ApplyBanner((k1.f_2) AppIcons.speedIcon.getValue(),
@@ -100,7 +100,7 @@ public abstract class IdentityComposables {
                         onDismiss = new StateSetter(showBoostDialog, 3);
                         composer.d0(onDismiss);
                     }
-                    ComposeHelpers.boostAction(boostType, (s7.a) onDismiss, composer, 6);
+                    ComposeHelpers.boostAction(boostType, (kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                 } else {
                     composer.T(-1829877843);
                 }
@@ -241,7 +241,7 @@ public abstract class IdentityComposables {
                     onClickValue = new ActionTask2(onSelect, 11, preset);
                     composer.d0(onClickValue);
                 }
-                s7.a onClick = (s7.a) onClickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

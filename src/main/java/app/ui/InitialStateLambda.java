@@ -4,7 +4,7 @@ package app.ui;
  * rememberSaveable initialisers of the identity screen. Kind 4: the boost dialog's visibility,
  * starting hidden.
  */
-public final class InitialStateLambda implements s7.a {
+public final class InitialStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public InitialStateLambda(int kind) {
@@ -12,7 +12,7 @@ public final class InitialStateLambda implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return l0.d_2.I(Boolean.FALSE, l0.q0_2.i);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * rememberSaveable initialisers. Kind 1: the home cat card's state, starting idle.
  */
-public final class InitialStateProvider implements s7.a {
+public final class InitialStateProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public InitialStateProvider(int kind) {
@@ -11,7 +11,7 @@ public final class InitialStateProvider implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return l0.d_2.I(CatCardState.IDLE, l0.q0_2.i);
     }
 }

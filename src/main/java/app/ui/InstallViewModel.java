@@ -47,14 +47,14 @@ public abstract class InstallViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void retry() {
-        new app.assistant.TaskDispatcher(0, this, getClass(), "retry", "retry()V", 0, 0, 9).a();
+        new app.assistant.TaskDispatcher(0, this, getClass(), "retry", "retry()V", 0, 0, 9).invoke();
     }
 
     public final void openMicrogSettings() {
-        new app.assistant.TaskDispatcher(0, this, getClass(), "openMicrogSettings", "openMicrogSettings()V", 0, 0, 10).a();
+        new app.assistant.TaskDispatcher(0, this, getClass(), "openMicrogSettings", "openMicrogSettings()V", 0, 0, 10).invoke();
     }
 
     public final void checkForUpdate() {
-        new app.assistant.TaskDispatcher(0, this, getClass(), "checkForUpdate", "checkForUpdate()V", 0, 0, 11).a();
+        new app.assistant.TaskDispatcher(0, this, getClass(), "checkForUpdate", "checkForUpdate()V", 0, 0, 11).invoke();
     }
 }

@@ -48,7 +48,7 @@ public final class ItemListContent extends t7.j_2 implements s7.g {
                 remembered = new CallbackAction(onItemClick, 2, item);
                 composer.d0(remembered);
             }
-            s7.a onClick = (s7.a) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             x0.q_2 modifier = androidx.compose.foundation.a.e(x0.n_2.a, false, null, null, onClick, 7);
             float defaultElevation = i0.g3_2.a;
             long containerColor = e1.w_2.f;

@@ -16,7 +16,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final Object fourth;
 
-    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction) {
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 firstAction, DispatchTask secondAction, kotlin.jvm.functions.Function0 confirmAction) {
         classId = 0;
         this.value = value;
         this.first = onSizeChange;
@@ -29,7 +29,7 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
      * The fields match the first constructor. The trailing changed argument is never stored and
      * only selects classId 1.
      */
-    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction,
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 firstAction, DispatchTask secondAction, kotlin.jvm.functions.Function0 confirmAction,
             int changed) {
         classId = 1;
         this.value = value;
@@ -64,9 +64,9 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
-                    s7.a firstAction = (s7.a) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
                     DispatchTask secondAction = (DispatchTask) third;
-                    s7.a confirmAction = (s7.a) fourth;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) fourth;
                     l0.p_2 composer = (l0.p_2) arg;
                     // Low bits equal to 2, together with composer.z(), skip drawing the panel.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -184,9 +184,9 @@ public final class LayoutContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
-                    s7.a firstAction = (s7.a) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
                     DispatchTask secondAction = (DispatchTask) third;
-                    s7.a confirmAction = (s7.a) fourth;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) fourth;
                     l0.p_2 composer = (l0.p_2) arg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is not used. PickerScreen always receives

@@ -9,14 +9,14 @@ import java.util.List;
 public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ErrorMessage error;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final List items;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always uses variant 1.
      */
-    public ListContent(ErrorMessage error, s7.a onClick, List items, kotlin.jvm.functions.Function1 onSelect) {
+    public ListContent(ErrorMessage error, kotlin.jvm.functions.Function0 onClick, List items, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 1;
         this.error = error;
         this.onClick = onClick;
@@ -51,7 +51,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                             f2.i0_2 textStyle = ((i0.b9_2) composer.k(i0.c9.a)).k;
                             long color = ((i0.f1_2) composer.k(i0.h1_2.a)).s;
                             x0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                            s7.a onClick = this.onClick;
+                            kotlin.jvm.functions.Function0 onClick = this.onClick;
                             // The text is clickable only when onClick is non-null. It is padded by
                             // 16 in either case.
                             i0.u8_2.b(text,
@@ -94,7 +94,7 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ListContent(List list, ErrorMessage errorMessage, s7.a onClick, kotlin.jvm.functions.Function1 onSelect, int changed, int variant) {
+    public ListContent(List list, ErrorMessage errorMessage, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.error = errorMessage;

@@ -47,8 +47,8 @@ public final class LocationDialogs {
         if ((Boolean) state.saving.getValue() && point != null) {
             String coordinates = MapPickerComposables.coordinates(point.getLatitude(), point.getLongitude());
             boolean full = state.isEnabled() && state.getItems().size() >= 5;
-            s7.a cancel = new SearchActions(state, 1);
-            s7.a save = () -> {
+            kotlin.jvm.functions.Function0 cancel = new SearchActions(state, 1);
+            kotlin.jvm.functions.Function0 save = () -> {
                 String typed = ((String) name.getValue()).trim();
                 List<FavoriteLocation> saved = new ArrayList<>(state.getItems());
                 saved.add(new FavoriteLocation(typed.isEmpty() ? coordinates : typed, point.getLatitude(), point.getLongitude()));
@@ -85,7 +85,7 @@ public final class LocationDialogs {
     }
 
     // A free plan's favourites note (ScreenContent2 25): Go Premium closes the sheet and opens the plans screen.
-    private static void freeNote(LocationPickerState state, s7.a close, l0.p_2 composer) {
+    private static void freeNote(LocationPickerState state, kotlin.jvm.functions.Function0 close, l0.p_2 composer) {
         if (state.isEnabled()) {
             new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).invoke(composer, 0);
         }

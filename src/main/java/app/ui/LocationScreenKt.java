@@ -80,7 +80,7 @@ public abstract class LocationScreenKt {
      * Each argument has 3 flag bits: icon 0-2, label 3-5, onClick 6-8, color 9-11, showHint 12-14.
      * In defaults, bit 8 means color was omitted and 0x10 means showHint was.
      */
-    public static final void LocationButton(k1.f_2 icon, String label, s7.a onClick, long color, boolean showHint, l0.p_2 composer, int changedInit, int defaults) {
+    public static final void LocationButton(k1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, long color, boolean showHint, l0.p_2 composer, int changedInit, int defaults) {
         composer.V(-580727862);
         int dirty;
         if ((changedInit & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class LocationScreenKt {
     /**
      * Flags are laid out as in LocationButton: title 0-2, subtitle 3-5, onBack 6-8, modifier 9-11.
      */
-    public static final void TitleBar(String title, String subtitle, s7.a onBack, x0.q_2 modifier, l0.p_2 composer, int changed) {
+    public static final void TitleBar(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, x0.q_2 modifier, l0.p_2 composer, int changed) {
         composer.V(1992947643);
         int dirty;
         if ((changed & 6) == 0) {

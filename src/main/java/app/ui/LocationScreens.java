@@ -32,7 +32,7 @@ public abstract class LocationScreens {
     * Column of location buttons: favorites, route, and a go-to-saved button that appears only
     * while state.savedPoint is set.
     */
-   public static final void favoritesSection(LocationPickerState state, s7.a onGoToSaved, x0.q_2 modifier, l0.p_2 composer, int changed) {
+   public static final void favoritesSection(LocationPickerState state, kotlin.jvm.functions.Function0 onGoToSaved, x0.q_2 modifier, l0.p_2 composer, int changed) {
       composer.V(1366305390);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onGoToSaved) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       // 0x93 picks bit 0 and the low bit of each parameter's three-bit slot. 146 (0x92) means the
@@ -89,7 +89,7 @@ public abstract class LocationScreens {
             composer.d0(favoritesAction);
          }
 
-         LocationScreenKt.LocationButton(locationIcon, label, (s7.a) favoritesAction, accentColor, enabled, composer, 3072, 0);
+         LocationScreenKt.LocationButton(locationIcon, label, (kotlin.jvm.functions.Function0) favoritesAction, accentColor, enabled, composer, 3072, 0);
          k1.f_2 routeIcon = (k1.f_2) AppIcons.routeIcon.getValue();
          String routeTitle = s8.a.F(R.string.location_route_title, composer);
          // The route action also captures context, so a different context forces a new
@@ -101,7 +101,7 @@ public abstract class LocationScreens {
             composer.d0(routeAction);
          }
 
-         LocationScreenKt.LocationButton(routeIcon, routeTitle, (s7.a) routeAction, 0L, enabled, composer, 0, 8);
+         LocationScreenKt.LocationButton(routeIcon, routeTitle, (kotlin.jvm.functions.Function0) routeAction, 0L, enabled, composer, 0, 8);
          if (state.savedPoint != null) {
             composer.T(-286430001);
             // Shifting by three moves onGoToSaved's slot (0x70) into the third-parameter slot
@@ -126,7 +126,7 @@ public abstract class LocationScreens {
     * Full-screen map with a top bar, the favorites column, the search panel, and the dialogs that
     * depend on state.
     */
-   public static final void mapSection(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, s7.a onBack, kotlin.jvm.functions.Function1 onSearch, l0.p_2 composer, int changed) {
+   public static final void mapSection(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, l0.p_2 composer, int changed) {
       composer.V(1674338157);
       // onSelect is not probed here, so its slot (bits 4 to 6) carries only what changed already
       // holds.
@@ -198,9 +198,9 @@ public abstract class LocationScreens {
             composer.d0(searchAction);
          }
 
-         s7.a search = (s7.a) searchAction;
+         kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) searchAction;
          // Search is offered only while the state is enabled; otherwise the top bar receives null.
-         s7.a activeSearch = !state.isEnabled() ? null : search;
+         kotlin.jvm.functions.Function0 activeSearch = !state.isEnabled() ? null : search;
          x0.i_2 topCenter = x0.b.d;
          androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
          x0.n_2 modifierCompanion = x0.n_2.a;
@@ -242,7 +242,7 @@ public abstract class LocationScreens {
             composer.d0(goToSaved);
          }
 
-         s7.a goToSavedAction = (s7.a) goToSaved;
+         kotlin.jvm.functions.Function0 goToSavedAction = (kotlin.jvm.functions.Function0) goToSaved;
          s.v0_2 navigationInsets = ThemeDefaults.navigationBarInsets(composer);
          // Only the state slot is forwarded. The other slots are zero, so favoritesSection probes
          // those arguments itself.
@@ -256,7 +256,7 @@ public abstract class LocationScreens {
             composer.d0(searchPanelAction);
          }
 
-         ComposeHelpers.SearchPanel(state, mapView, (s7.a) searchPanelAction, composer, stateFlags);
+         ComposeHelpers.SearchPanel(state, mapView, (kotlin.jvm.functions.Function0) searchPanelAction, composer, stateFlags);
          composer.q(true);
          composer.q(true);
          // The favorite dialog exists only while loading is true. Its callback captures both
@@ -293,7 +293,7 @@ public abstract class LocationScreens {
                composer.d0(dismissAction);
             }
 
-            ComposeHelpers.StatusDialog(status, (s7.a) dismissAction, composer, 0);
+            ComposeHelpers.StatusDialog(status, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
          }
 
          composer.q(false);

@@ -25,11 +25,11 @@ fun LocationSearchField(
 ) {
     val composer = app.runtime.Root.current()!!.composer
     // SearchActionsHolder tells "locked" by a non-null onLocate, so a null callback stays null.
-    val onLocate: s7.a? = onAccountLoginClick?.let { login -> s7.a { login(); Unit } }
+    val onLocate: kotlin.Function0<Any?>? = onAccountLoginClick?.let { login -> { login(); Unit } }
     SearchBarContent(
         query as l0.w0_2, onLocate, focusManager, { picked: Any? -> onPick(picked as IdentityBundle); Unit },
         scope, context, items as l0.w0_2, error as l0.w0_2, searching as l0.w0_2, searchJob as l0.w0_2,
-        s7.a { onBack(); Unit },
+        { onBack(); Unit },
     ).invoke(composer, 0)
 }
 
@@ -42,6 +42,6 @@ fun SearchResultsContent(
     engineEvent: (IdentityBundle) -> Unit,
 ) {
     val composer = app.runtime.Root.current()!!.composer
-    val onClick: s7.a? = by?.let { action -> s7.a { action(); Unit } }
+    val onClick: kotlin.Function0<Any?>? = by?.let { action -> { action(); Unit } }
     ListContent(error, onClick, items, { picked: Any? -> engineEvent(picked as IdentityBundle); Unit }).invoke(composer, 0)
 }

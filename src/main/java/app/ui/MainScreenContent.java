@@ -10,19 +10,19 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isVisible;
     public final AppSettings layout;
     public final kotlin.jvm.functions.Function1 onRetry;
-    public final s7.a onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean isCompact;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function2 childContent;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final s7.a onPin;
-    public final s7.a onMenu;
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function0 onMenu;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public MainScreenContent(s7.a onBack, AppSettings layout, kotlin.jvm.functions.Function1 onNavigate,
-            s7.a onPin, s7.a onMenu, boolean isCompact, kotlin.jvm.functions.Function1 onItemClick,
+    public MainScreenContent(kotlin.jvm.functions.Function0 onBack, AppSettings layout, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMenu, boolean isCompact, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function2 childContent, boolean isEnabled, boolean isVisible,
-            kotlin.jvm.functions.Function1 onRetry, s7.a onClose) {
+            kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onClose) {
         this.onBack = onBack;
         this.layout = layout;
         this.onNavigate = onNavigate;

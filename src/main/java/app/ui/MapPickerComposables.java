@@ -41,7 +41,7 @@ public final class MapPickerComposables {
                 composer.d0(onClick);
             }
             ComposeHelpers.column(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.a, 16, 8),
-                    false, favorite.name, null, (s7.a) onClick, 5));
+                    false, favorite.name, null, (kotlin.jvm.functions.Function0) onClick, 5));
             i0.u8_2.b(favorite.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 3120, 55294);
             ComposeHelpers.text(coordinates(favorite.latitude, favorite.longitude), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
             app.runtime.Nodes.close();

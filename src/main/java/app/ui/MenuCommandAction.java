@@ -17,7 +17,7 @@ public final class MenuCommandAction implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object command;
         switch (this.kind) {
             case 4: command = OverlayAction.EDIT_LOCATION; break;

@@ -24,7 +24,7 @@ class OfferHintJob(private val viewModel: SettingsViewModel, private val kind: I
 
     /** The installer's TaskDispatcher case: its value, or its failure thrown. */
     private fun dispatch(case: Int, name: String): Any? {
-        val value = (TaskDispatcher(0, viewModel.repository.installer, GoogleServicesInstaller::class.java, name, "$name()Ljava/lang/Object;", 0, 0, case).a() as e7.k_2).d
+        val value = (TaskDispatcher(0, viewModel.repository.installer, GoogleServicesInstaller::class.java, name, "$name()Ljava/lang/Object;", 0, 0, case).invoke() as e7.k_2).d
         app.core.Result.exceptionOrNull(value)?.let { throw it }
         return value
     }

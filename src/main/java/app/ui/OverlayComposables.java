@@ -16,7 +16,7 @@ public final class OverlayComposables {
         return size instanceof r2.j_2 ? ((r2.j_2) size).a : 0L;
     }
 
-    public static final void controlPanel(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, s7.a onReset, DispatchTask onCancel, s7.a onDone,
+    public static final void controlPanel(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel, kotlin.jvm.functions.Function0 onDone,
             x0.q_2 modifier, l0.p_2 composer, int changed) {
         CacheScreensKt.CacheScreen(layout, (kotlin.jvm.functions.Function1) onChange, (app.functions.ThrowingSupplier) onReset, onCancel,
                 (app.functions.ThrowingSupplier) onDone, (app.modifier.ModifierChain) modifier, (app.runtime.UiComposer) composer, changed);

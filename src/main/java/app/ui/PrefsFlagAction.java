@@ -15,7 +15,7 @@ public final class PrefsFlagAction implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.prefs.edit().putBoolean(this.key, true).apply();
         return e7.p_2.a;
     }

@@ -191,7 +191,7 @@ class ProfileViewModel(
             val result = withContext(io) { (CloneRequestCoroutine(this@ProfileViewModel, profile, null, 0).m(e7.p_2.a) as e7.k_2).d }
             val error = e7.k_2.a(result)
             if (error == null) {
-                ActionLauncher(context, 1).a()
+                ActionLauncher(context, 1).invoke()
             } else {
                 Toast.makeText(context, error.message, Toast.LENGTH_LONG).show()
             }

@@ -5,7 +5,7 @@ import app.model.JoystickLayout;
 /**
  * Function0 of the joystick layout editor's Reset: the default layout fitted to the screen.
  */
-public final class ProgressLayoutState implements s7.a {
+public final class ProgressLayoutState implements kotlin.jvm.functions.Function0 {
     public final r2.b density;
     public final int maxWidth;
     public final int maxHeight;
@@ -19,7 +19,7 @@ public final class ProgressLayoutState implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         JoystickLayout fresh = new JoystickLayout();
         this.preview.setValue(fresh.fitTo(this.maxWidth, this.maxHeight, this.density.g0(fresh.size)));
         return e7.p_2.a;

@@ -5,11 +5,11 @@ package app.ui;
  */
 public final class RestartLambda3 implements kotlin.jvm.functions.Function2 {
     public final LocationPickerState state;
-    public final s7.a onGoToSaved;
+    public final kotlin.jvm.functions.Function0 onGoToSaved;
     public final x0.q_2 modifier;
     public final int changed;
     public final int kind;
-    public RestartLambda3(LocationPickerState state, s7.a onGoToSaved, x0.q_2 modifier, int changed, int kind) {
+    public RestartLambda3(LocationPickerState state, kotlin.jvm.functions.Function0 onGoToSaved, x0.q_2 modifier, int changed, int kind) {
         this.state = state;
         this.onGoToSaved = onGoToSaved;
         this.modifier = modifier;

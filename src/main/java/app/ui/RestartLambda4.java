@@ -6,11 +6,11 @@ package app.ui;
 public final class RestartLambda4 implements kotlin.jvm.functions.Function2 {
     public final LocationPickerState state;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final int changed;
     public final int kind;
-    public RestartLambda4(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, s7.a onBack, kotlin.jvm.functions.Function1 onSearch, int changed, int kind) {
+    public RestartLambda4(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, int changed, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onBack = onBack;

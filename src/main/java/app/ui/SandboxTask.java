@@ -68,7 +68,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
      * normally. Anything thrown outside those inner catches goes through sneakyThrow unchanged.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.variant) {
                 case 0:
@@ -114,7 +114,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         GmsInstallState target = (GmsInstallState) this.second;
                         kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
-                        s7.a isActive = (s7.a) this.fourth;
+                        kotlin.jvm.functions.Function0 isActive = (kotlin.jvm.functions.Function0) this.fourth;
                         int i = MainActivity.RESULT_NONE;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
                         t7.i_2.e(target, "target");
@@ -207,7 +207,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         MicrogBuild build = (MicrogBuild) this.second;
                         kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
-                        s7.a isActive = (s7.a) this.fourth;
+                        kotlin.jvm.functions.Function0 isActive = (kotlin.jvm.functions.Function0) this.fourth;
                         int i = MainActivity.RESULT_NONE;
                         t7.i_2.e(build, "build");
                         String version = build.version;

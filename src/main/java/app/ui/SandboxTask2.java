@@ -16,7 +16,7 @@ public class SandboxTask2 extends t7.g implements app.functions.ThrowingSupplier
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.e instanceof id.melnolio.Geo) {
             id.melnolio.Geo geo = (id.melnolio.Geo) this.e;
             return this.kind == 14 ? geo.heading() : geo.stride();
@@ -35,16 +35,16 @@ public class SandboxTask2 extends t7.g implements app.functions.ThrowingSupplier
 
     @Override
     public final void run() {
-        a();
+        invoke();
     }
 
     // MoveController's route step calls its finish reference and its speed factor by these names.
     @Override
     public final void onFinished() {
-        a();
+        invoke();
     }
 
     public final Object provide() {
-        return a();
+        return invoke();
     }
 }

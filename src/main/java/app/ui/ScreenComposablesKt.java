@@ -137,7 +137,7 @@ public abstract class ScreenComposablesKt {
      * Dialog shell for the mock battery editor. Each parameter owns one 3-bit slot in the flag
      * word: battery uses 2 or 4, onChange 16 or 32, onClose 128 or 256.
      */
-    public static final void showBatteryDialog(MockBattery battery, kotlin.jvm.functions.Function1 onChange, s7.a onClose, l0.p_2 composer, int changed) {
+    public static final void showBatteryDialog(MockBattery battery, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClose, l0.p_2 composer, int changed) {
         composer.V(-134118179);
         int dirty = changed | (composer.h(battery) ? 4 : 2) | (composer.h(onChange) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         // 147 masks bit 0 plus the low bit of each of the three slots. The body is skipped only
@@ -283,7 +283,7 @@ public abstract class ScreenComposablesKt {
             }
             // `(flags << 3) & 57344` moves the range's slot (1024 or 2048) up three bits into the
             // slider call's own slot for that argument, for example 2048 << 3 = 16384.
-            i0.d7_2.b(current, onSlide, null, false, range, (s7.a) remembered3, null, null, composer, (flags << 3) & 57344, 428);
+            i0.d7_2.b(current, onSlide, null, false, range, (kotlin.jvm.functions.Function0) remembered3, null, null, composer, (flags << 3) & 57344, 428);
         } else {
             composer.N();
         }
@@ -314,7 +314,7 @@ public abstract class ScreenComposablesKt {
             }
             // The empty inputs array means the saved state is created once and carried across
             // recompositions without any key.
-            l0.w0_2 cardState = (l0.w0_2) v8.e_2.M(inputs, null, (s7.a) remembered, composer, 0, 6);
+            l0.w0_2 cardState = (l0.w0_2) v8.e_2.M(inputs, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 6);
             CatCardState value = (CatCardState) cardState.getValue();
             boolean stateChanged = composer.f(cardState);
             Object remembered2 = composer.I();
@@ -332,7 +332,7 @@ public abstract class ScreenComposablesKt {
                 remembered3 = new CatCardClick(cardState, 0);
                 composer.d0(remembered3);
             }
-            s7.a onClick = (s7.a) remembered3;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
             x0.q_2 cardModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             z.d_2 shape = z.e_2.a(20);
             float spacing = CloneComponents.contentSpacing;
@@ -401,7 +401,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Confirmation dialog built from four wrapped slots plus the shared composableLambda11.
      */
-    public static final void tabbedSelector(SandboxProfile profile, String message, s7.a onDismiss, s7.a onConfirm, l0.p_2 composer, int changed) {
+    public static final void tabbedSelector(SandboxProfile profile, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, l0.p_2 composer, int changed) {
         composer.V(646493751);
         int dirty = changed | (composer.h(profile) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.z()) {
@@ -425,7 +425,7 @@ public abstract class ScreenComposablesKt {
      * Bottom sheet that lists the apps that can be cloned, with each already-cloned package
      * marked.
      */
-    public static final void cloneListDialog(ProfileViewModel vm, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static final void cloneListDialog(ProfileViewModel vm, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         composer.V(-810306728);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
@@ -602,7 +602,7 @@ public abstract class ScreenComposablesKt {
     /**
      * One grid cell for an installed app. It shows the icon with a state badge, then the title.
      */
-    public static final void cloneItemRow(InstalledApp app, TaskState state, s7.a onClone, l0.p_2 composer, int changed) {
+    public static final void cloneItemRow(InstalledApp app, TaskState state, kotlin.jvm.functions.Function0 onClone, l0.p_2 composer, int changed) {
         composer.V(455368303);
         if (((changed | (composer.h(app) ? 4 : 2) | (composer.d(state.ordinal()) ? 32 : 16) | (composer.h(onClone) ? 256 : 128)) & 147) != 146 || !composer.z()) {
             i0.f1_2 colors = (i0.f1_2) composer.k(i0.h1_2.a);
@@ -854,7 +854,7 @@ public abstract class ScreenComposablesKt {
                     remembered2 = new ClickHandler2(state, 0);
                     composer.d0(remembered2);
                 }
-                s7.a onDismiss = (s7.a) remembered2;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
                 boolean confirmChanged = composer.h(state) | composer.h(profile);
                 Object remembered3 = composer.I();
                 if (confirmChanged || remembered3 == empty) {
@@ -863,7 +863,7 @@ public abstract class ScreenComposablesKt {
                 }
                 // `dirty & 14` passes profile's slot straight through, since profile is also the
                 // first argument of tabbedSelector.
-                tabbedSelector(profile, sizeText, onDismiss, (s7.a) remembered3, composer, dirty & 14);
+                tabbedSelector(profile, sizeText, onDismiss, (kotlin.jvm.functions.Function0) remembered3, composer, dirty & 14);
             } else {
                 composer.T(352471484);
             }

@@ -8,9 +8,9 @@ import app.model.AppSettings;
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final AppSettings settings;
     public final kotlin.jvm.functions.Function1 onSettingsChange;
-    public final s7.a onPrimaryAction;
-    public final s7.a onSecondaryAction;
-    public final s7.a onTertiaryAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onTertiaryAction;
     public final x0.q_2 modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -18,14 +18,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean showDetails;
     public final boolean busy;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final s7.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScreenContent(AppSettings settings, kotlin.jvm.functions.Function1 onSettingsChange, s7.a onPrimaryAction, s7.a onSecondaryAction,
-            s7.a onTertiaryAction, x0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 content,
-            boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, s7.a onDismiss, int changed, int changed1, int defaults) {
+    public ScreenContent(AppSettings settings, kotlin.jvm.functions.Function1 onSettingsChange, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onTertiaryAction, x0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 content,
+            boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed, int changed1, int defaults) {
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
         this.onPrimaryAction = onPrimaryAction;

@@ -10,9 +10,9 @@ import id.lilstudio.catbox.R;
  */
 public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
-   public final s7.a onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public ScreenContent2(s7.a onClick, int variant) {
+   public ScreenContent2(kotlin.jvm.functions.Function0 onClick, int variant) {
       this.variant = variant;
       this.onClick = onClick;
    }
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
    /**
     * id is never stored, so this builds the same object as the two-argument constructor.
     */
-   public ScreenContent2(s7.a onClick, int id, int variant) {
+   public ScreenContent2(kotlin.jvm.functions.Function0 onClick, int id, int variant) {
       this.variant = variant;
       this.onClick = onClick;
    }
@@ -32,7 +32,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
       // before anything is emitted.
       int variant = this.variant;
       // The local copy and this.onClick hold the same reference, and the branches use either one.
-      s7.a onClick = this.onClick;
+      kotlin.jvm.functions.Function0 onClick = this.onClick;
       e7.p_2 unit = e7.p_2.a;
       switch (variant) {
       case 0: {

@@ -10,9 +10,9 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 canRun;
     public final c5.w_2 launchHandler;
     public final x0.q_2 modifier;
-    public final s7.a onClone;
+    public final kotlin.jvm.functions.Function0 onClone;
     public final int changed;
-    public ScreenContent3(java.util.ArrayList apps, java.util.Set missingHosts, java.util.Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier, s7.a onClone, int changed) {
+    public ScreenContent3(java.util.ArrayList apps, java.util.Set missingHosts, java.util.Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier, kotlin.jvm.functions.Function0 onClone, int changed) {
         this.apps = apps;
         this.missingHosts = missingHosts;
         this.locked = locked;

@@ -6,11 +6,11 @@ package app.ui;
 public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
     public final app.model.SandboxProfile profile;
     public final boolean dimmed;
-    public final s7.a onRun;
-    public final s7.a onEdit;
+    public final kotlin.jvm.functions.Function0 onRun;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final x0.q_2 modifier;
     public final int changed;
-    public ScreenContent4(app.model.SandboxProfile profile, boolean dimmed, s7.a onRun, s7.a onEdit, x0.q_2 modifier, int changed) {
+    public ScreenContent4(app.model.SandboxProfile profile, boolean dimmed, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, x0.q_2 modifier, int changed) {
         this.profile = profile;
         this.dimmed = dimmed;
         this.onRun = onRun;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     public final Object config;
     public final Object callback;
 
-    public ScreenContentLambda2(Object state, Object action, s7.a config, Object callback, int kind) {
+    public ScreenContentLambda2(Object state, Object action, kotlin.jvm.functions.Function0 config, Object callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         reset = new ProgressLayoutState(density, maxWidth, maxHeight, preview);
                         composer.d0(reset);
                     }
-                    s7.a onReset = (s7.a) reset;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
                     // done captures the fitted box, so it is rebuilt whenever the fit result
                     // changes, not only when onDone changes.
                     boolean doneChanged = composer.f(onDone) | composer.h(box);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         done = new ActionTask2(onDone, 17, box);
                         composer.d0(done);
                     }
-                    ScreenHelpers.PickerScreen(size, onSizeChange, onReset, onChange, (s7.a) done, composer, 48);
+                    ScreenHelpers.PickerScreen(size, onSizeChange, onReset, onChange, (kotlin.jvm.functions.Function0) done, composer, 48);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         }
                         // The selection mark is shown only for the item whose language is the one
                         // in settings; a null choice matches when settings.language is also null.
-                        i0.n_2.a(label, (s7.a) onClick, null, choice == settings.uiLanguage ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
+                        i0.n_2.a(label, (kotlin.jvm.functions.Function0) onClick, null, choice == settings.uiLanguage ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
                     }
                     return unit;
                 }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             case 3: {
                 i0.f1_2 themeColors = (i0.f1_2) state;
                 PremiumOffer offer = (PremiumOffer) action;
-                s7.a onDismiss = (s7.a) config;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) config;
                 Context context = (Context) callback;
                 s.s_2 sheetScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                         onConfirm = new ActionTask2(onDismiss, 25, context);
                         composer.d0(onConfirm);
                     }
-                    i0.c4.b((s7.a) onConfirm,
+                    i0.c4.b((kotlin.jvm.functions.Function0) onConfirm,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13), 48), false, null, null, null, null, null, ScreenComposablesKt.composableLambda75, composer,
                             805306416, 508);
@@ -380,8 +380,8 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
             default: {
                 AppSettings settings = (AppSettings) state;
                 kotlin.jvm.functions.Function1 setState = (kotlin.jvm.functions.Function1) callback;
-                s7.a onPickAction = (s7.a) action;
-                s7.a onPickInput = (s7.a) config;
+                kotlin.jvm.functions.Function0 onPickAction = (kotlin.jvm.functions.Function0) action;
+                kotlin.jvm.functions.Function0 onPickInput = (kotlin.jvm.functions.Function0) config;
                 s.s_2 cardScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;

@@ -47,7 +47,7 @@ public final class ScreenHelpers {
         app.runtime.Nodes.close();
     }
 
-    public static final void PickerScreen(float size, kotlin.jvm.functions.Function1 onSizeChange, s7.a onReset, DispatchTask onCancel, s7.a onSave, l0.p_2 composer,
+    public static final void PickerScreen(float size, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel, kotlin.jvm.functions.Function0 onSave, l0.p_2 composer,
             int changed) {
         composer.V(-1592873345);
         int dirty = changed | (composer.c(size) ? 4 : 2) | (composer.h(onSizeChange) ? 32 : 16) | (composer.h(onReset) ? 256 : 128)

@@ -66,7 +66,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotli
         this(health, onChange, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, ProfileViewModel vm, s7.a onDismiss) {
+    public ScreenLambda(int changed, int kind, ProfileViewModel vm, kotlin.jvm.functions.Function0 onDismiss) {
         this(vm, onDismiss, kind, changed);
     }
 
@@ -121,7 +121,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotli
                 ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 return e7.p_2.a;
             case 5:
-                ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (s7.a) second, composer, restart);
+                ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (kotlin.jvm.functions.Function0) second, composer, restart);
                 return e7.p_2.a;
             default:
                 break;
@@ -286,7 +286,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotli
 
     /** Kinds 20/21: the route screen's Start (send the route to the assistant) and Stop. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RouteDraft draft = (RouteDraft) first;
         Context context = (Context) second;
         Intent intent = new Intent(context, AssistantService.class);

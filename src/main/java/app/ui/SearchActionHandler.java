@@ -4,10 +4,10 @@ package app.ui;
  * The search field's IME action (KeyboardActions.onSearch): runs onSearch when there is one.
  */
 public final class SearchActionHandler implements kotlin.jvm.functions.Function1 {
-    public final s7.a onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int kind;
 
-    public SearchActionHandler(s7.a onSearch, int kind) {
+    public SearchActionHandler(kotlin.jvm.functions.Function0 onSearch, int kind) {
         this.onSearch = onSearch;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class SearchActionHandler implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object keyboardActionScope) {
         if (this.onSearch != null) {
-            this.onSearch.a();
+            this.onSearch.invoke();
         }
         return e7.p_2.a;
     }

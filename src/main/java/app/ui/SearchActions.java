@@ -5,7 +5,7 @@ package app.ui;
  * status, 4 parses coordinates, and any other code sets NO_WAIT. Only code 4 returns a y8.d_2 or
  * null instead of e7.p_2.a.
  */
-public final class SearchActions implements s7.a {
+public final class SearchActions implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final LocationPickerState viewModel;
 
@@ -15,7 +15,7 @@ public final class SearchActions implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.viewModel.loading.setValue(Boolean.FALSE);

@@ -14,8 +14,8 @@ import java.util.List;
  * searchJob). The found places become the results; none shows location_search_none, a failed or
  * timed-out lookup location_search_failed.
  */
-public final class SearchActionsHolder extends t7.g implements s7.a {
-    public final s7.a onLocate;
+public final class SearchActionsHolder extends t7.g implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onLocate;
     public final i8.e_2 scope;
     public final l0.w0_2 query;
     public final c1.g focusManager;
@@ -26,7 +26,7 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
     public final l0.w0_2 searchJob;
     public final Context context;
 
-    public SearchActionsHolder(s7.a onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, kotlin.jvm.functions.Function1 onPick, l0.w0_2 results,
+    public SearchActionsHolder(kotlin.jvm.functions.Function0 onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, kotlin.jvm.functions.Function1 onPick, l0.w0_2 results,
             l0.w0_2 error, l0.w0_2 searching, l0.w0_2 searchJob, Context context) {
         super(0, SearchActionsHolder.class, "search", "search()V", 0);
         this.onLocate = onLocate;
@@ -42,7 +42,7 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.onLocate != null) {
             this.error.setValue(LocationSearchKt.getLockedMessage());
             return e7.p_2.a;

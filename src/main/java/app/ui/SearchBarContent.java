@@ -18,13 +18,13 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final l0.w0_2 isLocked;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final i8.e_2 focusHandler;
-    public final s7.a onLocate;
-    public final s7.a onClear;
+    public final kotlin.jvm.functions.Function0 onLocate;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public SearchBarContent(l0.w0_2 query, s7.a onLocate, c1.g locationSource,
+    public SearchBarContent(l0.w0_2 query, kotlin.jvm.functions.Function0 onLocate, c1.g locationSource,
                             kotlin.jvm.functions.Function1 onQueryChange, i8.e_2 focusHandler, Context context,
                             l0.w0_2 startState, l0.w0_2 endState, l0.w0_2 isLocked,
-                            l0.w0_2 mapState, s7.a onClear) {
+                            l0.w0_2 mapState, kotlin.jvm.functions.Function0 onClear) {
         this.query = query;
         this.onLocate = onLocate;
         this.locationSource = locationSource;
@@ -82,9 +82,9 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         startState, endState, isLocked, mapState, ctx2);
                 composer.d0(menuCallback);
             }
-            // The stored value goes through t7.g and then s7.a, so SearchActionsHolder must be
+            // The stored value goes through t7.g and then kotlin.jvm.functions.Function0, so SearchActionsHolder must be
             // both.
-            s7.a menuCb = (s7.a) (t7.g) menuCallback;
+            kotlin.jvm.functions.Function0 menuCb = (kotlin.jvm.functions.Function0) (t7.g) menuCallback;
             TextFieldComponents.SearchField(q, changeQueryCb, hint, null, barHeight, loading,
                     menuCb,
                     t0.f_2.b(221030121, new ScreenContent2(onClear, 27), composer),

@@ -10,14 +10,14 @@ public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 
     public final x0.q_2 modifier;
     public final float height;
     public final boolean loading;
-    public final s7.a onSearch;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final long containerColor;
     public final int changed;
     public final int defaults;
 
     public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading,
-            s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, int changed, int defaults) {
         this.query = query;
         this.onChange = onChange;
         this.placeholder = placeholder;

@@ -50,7 +50,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                             action = new ViewModelAction(target, 2);
                             composer.d0(action);
                         }
-                        i0.c4.k((s7.a) action, null, false, null, null, null, ScreenComposablesKt.sectionButtonContent,
+                        i0.c4.k((kotlin.jvm.functions.Function0) action, null, false, null, null, null, ScreenComposablesKt.sectionButtonContent,
                                 composer, 805306368, 510);
                     }
                     return e7.p_2.a;

@@ -6,11 +6,11 @@ package app.ui;
 public final class SelectorRecompose implements kotlin.jvm.functions.Function2 {
     public final app.model.SandboxProfile profile;
     public final String message;
-    public final s7.a onDismiss;
-    public final s7.a onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int kind;
-    public SelectorRecompose(app.model.SandboxProfile profile, String message, s7.a onDismiss, s7.a onConfirm, int changed, int kind) {
+    public SelectorRecompose(app.model.SandboxProfile profile, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int kind) {
         this.profile = profile;
         this.message = message;
         this.onDismiss = onDismiss;

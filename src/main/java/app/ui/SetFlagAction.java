@@ -13,7 +13,7 @@ public final class SetFlagAction implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((StorageRowState) (Object) this.viewModel).clearDialogVisible.setValue(Boolean.TRUE);
         return e7.p_2.a;
     }

@@ -203,7 +203,7 @@ class SettingsViewModel(val repository: SandboxRepository) : InstallViewModel() 
         fun showStatus(viewModel: SettingsViewModel, message: StatusMessage, continuation: Any?): Any? {
             val body: suspend () -> Unit = {
                 if (message.error) {
-                    viewModel.finishInstall(InstallError(message.text as UiText, true, message.retry as s7.a?))
+                    viewModel.finishInstall(InstallError(message.text as UiText, true, message.retry as kotlin.Function0<Any?>?))
                 } else {
                     viewModel.notice.value = message.text as UiText?
                     viewModel.finishInstall(null)

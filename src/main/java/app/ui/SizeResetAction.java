@@ -16,7 +16,7 @@ public final class SizeResetAction implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FpsOverlayLayout layout = (FpsOverlayLayout) this.state.getValue();
         int edge = Math.round(this.spacing);
         this.state.setValue(new FpsOverlayLayout(edge, edge, layout.color, 0));

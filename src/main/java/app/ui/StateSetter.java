@@ -13,14 +13,8 @@ public final class StateSetter implements s7.Function0 {
         this.kind = kind;
     }
 
-    // SegmentedButtonLambda 1 casts it to s7.Function0.
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object a() {
         switch (this.kind) {
             case 3:
             case 15:

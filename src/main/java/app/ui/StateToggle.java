@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function0 that flips a Boolean state (kind 12: show or hide the password).
  */
-public final class StateToggle implements s7.a {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final l0.w0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateToggle implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return e7.p_2.a;
     }

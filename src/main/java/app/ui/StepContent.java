@@ -103,7 +103,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                             cached = new ActionTask(context, signInViewModel, account);
                             composer.d0(cached);
                         }
-                        i0.c4.b((s7.a) cached, null, account != null, null, null, null, null, null,
+                        i0.c4.b((kotlin.jvm.functions.Function0) cached, null, account != null, null, null, null, null, null,
                                 t0.f_2.b(1699308011, new LambdaAdapter(signInViewModel, 3), composer), composer, 805306368, 506);
                     }
                     return e7.p_2.a;
@@ -127,7 +127,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                             composer.d0(reference);
                             cached = reference;
                         }
-                        s7.a fetchLicense = (s7.a) (t7.g) cached;
+                        kotlin.jvm.functions.Function0 fetchLicense = (kotlin.jvm.functions.Function0) (t7.g) cached;
                         Account account = this.account;
                         // The button is enabled only when an account exists and the view model is
                         // not running. The error section appears only when an account exists.
@@ -174,7 +174,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                                 dismissCached = new StateSetter(dialogVisible, 15);
                                 composer.d0(dismissCached);
                             }
-                            s7.a onDismiss = (s7.a) dismissCached;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                             SignInViewModel signInViewModel = this.signInViewModel;
                             boolean invalid = composer.h(signInViewModel) | composer.h(account) | composer.h(context);
                             Object confirmCached = composer.I();
@@ -197,7 +197,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                         }
                         // enabled is always false here, so the button is enabled exactly when
                         // account is non-null.
-                        i0.c4.b((s7.a) openCached, null, account != null ? true : enabled, null, null, null, null, null,
+                        i0.c4.b((kotlin.jvm.functions.Function0) openCached, null, account != null ? true : enabled, null, null, null, null, null,
                                 ComposeConstants.licenseDialogButtonContent, composer, 805306374, 506);
                     }
                     return e7.p_2.a;

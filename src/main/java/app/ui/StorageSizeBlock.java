@@ -9,11 +9,11 @@ import app.sandbox2.InstalledApp;
 public final class StorageSizeBlock implements kotlin.jvm.functions.Function2 {
     public final InstalledApp app;
     public final TaskState state;
-    public final s7.a onClone;
+    public final kotlin.jvm.functions.Function0 onClone;
     public final int changed;
     public final int kind;
 
-    public StorageSizeBlock(InstalledApp app, TaskState state, s7.a onClone, int changed, int kind) {
+    public StorageSizeBlock(InstalledApp app, TaskState state, kotlin.jvm.functions.Function0 onClone, int changed, int kind) {
         this.app = app;
         this.state = state;
         this.onClone = onClone;

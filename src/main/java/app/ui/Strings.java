@@ -59,10 +59,10 @@ public final class Strings {
         return view;
     }
 
-    static Button button(CharSequence text, s7.a onClick) {
+    static Button button(CharSequence text, kotlin.jvm.functions.Function0 onClick) {
         Button view = Nodes.emit(Button.class, Button::new, null);
         view.setText(text);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> onClick.invoke());
         return view;
     }
 
@@ -74,24 +74,24 @@ public final class Strings {
         label(title);
     }
 
-    public static final void ActionRow(String title, String summary, s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void ActionRow(String title, String summary, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         LinearLayout row = Nodes.open(LinearLayout.class, c -> {
             LinearLayout l = new LinearLayout(c);
             l.setOrientation(LinearLayout.VERTICAL);
             return l;
         }, null);
-        row.setOnClickListener(v -> onClick.a());
+        row.setOnClickListener(v -> onClick.invoke());
         label(title);
         label(summary);
         Nodes.close();
     }
 
-    public static final void switchOption(boolean checked, boolean enabled, s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void switchOption(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         Switch view = Nodes.emit(Switch.class, Switch::new, null);
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
         view.setEnabled(enabled);
-        view.setOnCheckedChangeListener((CompoundButton b, boolean on) -> onClick.a());
+        view.setOnCheckedChangeListener((CompoundButton b, boolean on) -> onClick.invoke());
     }
 
     /** The assistant menu's style: one segmented button per style, the current one selected. */
@@ -128,7 +128,7 @@ public final class Strings {
     }
 
     /** The FPS counter switch and the row that opens its layout editor. */
-    public static final void FpsSettings(AppSettings settings, kotlin.jvm.functions.Function1 onChange, s7.a onPickLayout, l0.p_2 composer, int changed) {
+    public static final void FpsSettings(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onPickLayout, l0.p_2 composer, int changed) {
         Context context = Nodes.context();
         UiComponentsKt.ToggleRow(context.getString(R.string.settings_fps_show), context.getString(R.string.settings_fps_show_hint), settings.showFps,
                 new StateUpdater2(3, settings, onChange), composer, 0);
@@ -165,23 +165,23 @@ public final class Strings {
         label(Nodes.context().getString(R.string.google_hint_text));
     }
 
-    public static final void navigationButton(s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void navigationButton(kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         button(Nodes.context().getString(R.string.action_back), onClick);
     }
 
-    public static final void closeButton(s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void closeButton(kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         button(Nodes.context().getString(R.string.action_close), onClick);
     }
 
-    public static final void refreshButton(s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void refreshButton(kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         button(Nodes.context().getString(R.string.google_retry), onClick);
     }
 
-    public static final void settingsButton(s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void settingsButton(kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         button(Nodes.context().getString(R.string.settings_title), onClick);
     }
 
-    public static final void infoButton(s7.a onClick, l0.p_2 composer, int changed) {
+    public static final void infoButton(kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         button(Nodes.context().getString(R.string.home_open_app_info), onClick);
     }
 }

@@ -14,7 +14,7 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
     public final k1.f_2 icon;
     public final String title;
     public final boolean flag;
-    public final s7.a onApply;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final t0.a kicker;
     public final int changed;
     public final List supportedRates;
@@ -23,7 +23,7 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onChange;
     public final ArrayList options;
 
-    private SwitchComposeLambda(int kind, k1.f_2 icon, String title, boolean flag, s7.a onApply, t0.a kicker, int changed,
+    private SwitchComposeLambda(int kind, k1.f_2 icon, String title, boolean flag, kotlin.jvm.functions.Function0 onApply, t0.a kicker, int changed,
             List supportedRates, ArrayList labels, int selectedIndex, kotlin.jvm.functions.Function1 onChange, ArrayList options) {
         this.kind = kind;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class SwitchComposeLambda implements kotlin.jvm.functions.Function2
         this.options = options;
     }
 
-    public SwitchComposeLambda(k1.f_2 icon, String title, boolean selected, s7.a onApply, t0.a kicker, int changed) {
+    public SwitchComposeLambda(k1.f_2 icon, String title, boolean selected, kotlin.jvm.functions.Function0 onApply, t0.a kicker, int changed) {
         this(0, icon, title, selected, onApply, kicker, changed, null, null, 0, null, null);
     }
 

@@ -4,7 +4,7 @@ public abstract class TextFieldComponents {
     public static final z.d_2 defaultShape = z.e_2.a(28);
     public static final float iconSizeDp = 24;
 
-    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, s7.a onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
+    public static final void SearchField(String query, kotlin.jvm.functions.Function1 onChange, String placeholder, x0.q_2 modifier, float height, boolean loading, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function2 leadingIcon, long containerColor, l0.p_2 composer, int changed, int defaults) {
         t7.i_2.e(query, "query");
         t7.i_2.e(onChange, "onChange");
         t7.i_2.e(placeholder, "placeholder");
@@ -316,7 +316,7 @@ public abstract class TextFieldComponents {
     /**
      * second is optional. When it is null, only the first button is emitted.
      */
-    public static final void TwoIconRow(s7.a first, s7.a second, l0.p_2 composer, int changed) {
+    public static final void TwoIconRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, l0.p_2 composer, int changed) {
         composer.V(-696179904);
         int flags = changed | (composer.h(first) ? 4 : 2) | (composer.h(second) ? 32 : 16);
         if ((flags & 19) != 18 || !composer.z()) {

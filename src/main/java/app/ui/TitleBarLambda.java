@@ -6,10 +6,10 @@ package app.ui;
 public final class TitleBarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final x0.q_2 modifier;
     public final int changed;
-    public TitleBarLambda(String title, String subtitle, s7.a onBack, x0.q_2 modifier, int changed) {
+    public TitleBarLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, x0.q_2 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.onBack = onBack;

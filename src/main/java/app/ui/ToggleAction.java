@@ -7,7 +7,7 @@ import app.model.GmsInstallState;
  * sheet and installs microG in place of the phone's copy (a guess from the labels), mode 2
  * "Not now" only closes it.
  */
-public final class ToggleAction implements s7.a {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final InstallViewModel viewModel;
     public final l0.w0_2 visible;
     public final int mode;
@@ -19,7 +19,7 @@ public final class ToggleAction implements s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         if (this.mode == 1) {
             this.viewModel.beginInstall(GmsInstallState.MICROG);

@@ -8,10 +8,10 @@ public final class TuningSectionUpdate implements kotlin.jvm.functions.Function2
     public final java.util.List list;
     public final boolean boosted;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final s7.a onApply;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final int changed;
     public final int kind;
-    public TuningSectionUpdate(app.model.GameTuning tuning, java.util.List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, s7.a onApply, int changed, int kind) {
+    public TuningSectionUpdate(app.model.GameTuning tuning, java.util.List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onApply, int changed, int kind) {
         this.tuning = tuning;
         this.list = list;
         this.boosted = boosted;

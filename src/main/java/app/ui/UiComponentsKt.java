@@ -15,7 +15,7 @@ public abstract class UiComponentsKt {
       k1.f_2 icon,
       String title,
       boolean selected,
-      s7.a onApply,
+      kotlin.jvm.functions.Function0 onApply,
       t0.a kicker,
       l0.p_2 p,
       int changed) {
@@ -169,7 +169,7 @@ public abstract class UiComponentsKt {
       k1.f_2 icon,
       String title,
       String hint,
-      s7.a onClick,
+      kotlin.jvm.functions.Function0 onClick,
       l0.p_2 p,
       int changed)
   {
@@ -537,7 +537,7 @@ public abstract class UiComponentsKt {
       String name,
       String detail,
       boolean selected,
-      s7.a onClick,
+      kotlin.jvm.functions.Function0 onClick,
       x0.q_2 modifier,
       l0.p_2 p,
       int changed)

@@ -30,7 +30,7 @@ public final class ViewModelAction implements app.functions.ThrowingSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.action != null) {
             // Sign-in: the function gets the manager, the email and the password field (emailInput);
             // a failed result is thrown, so the view model's catch turns it into a message.

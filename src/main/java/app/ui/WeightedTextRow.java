@@ -5,11 +5,11 @@ package app.ui;
  * is one) the subtitle in a column that takes the rest of the row.
  */
 public final class WeightedTextRow implements kotlin.jvm.functions.Function2 {
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
     public final String subtitle;
 
-    public WeightedTextRow(s7.a onBack, String title, String subtitle) {
+    public WeightedTextRow(kotlin.jvm.functions.Function0 onBack, String title, String subtitle) {
         this.onBack = onBack;
         this.title = title;
         this.subtitle = subtitle;

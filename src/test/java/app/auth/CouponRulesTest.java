@@ -36,7 +36,7 @@ public class CouponRulesTest {
     }
 
     private static Object redeem(LicenseStore store, long serverMs, Coupon coupon) {
-        return ((e7.k_2) new SaveTask(store, serverMs, 0L, coupon, coupon.name).a()).d;
+        return ((e7.k_2) new SaveTask(store, serverMs, 0L, coupon, coupon.name).invoke()).d;
     }
 
     @Test
@@ -65,17 +65,17 @@ public class CouponRulesTest {
         License license = new License("uid-1", NOW - DAY, NOW + DAY);
         Coupon coupon = new Coupon("MONTH", NOW, NOW + 30 * DAY);
         LicenseStore store = storeHolding(license, "MONTH", coupon);
-        new CacheClearTask(store, 1).a();
+        new CacheClearTask(store, 1).invoke();
         store.load();
         assertNull(store.current().license);
         assertEquals(coupon, store.current().coupon);
 
-        new CacheClearTask(store, 0).a();
+        new CacheClearTask(store, 0).invoke();
         assertFalse(store.licenseFile.exists());
         assertEquals(LicenseState.EMPTY, store.current());
 
         store = storeHolding(license, null, null);
-        new CacheClearTask(store, 1).a();
+        new CacheClearTask(store, 1).invoke();
         assertFalse(store.licenseFile.exists());
         assertNull(store.current().license);
     }

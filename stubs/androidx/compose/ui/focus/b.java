@@ -11,7 +11,7 @@ public class b extends app.input.ToggleBinder implements c1.g {
     private final View root;
     // rootFocusNode, and onClearFocus (clears the view's focus).
     public final c1.t_2 f = new c1.t_2();
-    public final s7.a c = () -> {
+    public final kotlin.jvm.functions.Function0 c = () -> {
         clearFocus();
         return kotlin.Unit.INSTANCE;
     };

@@ -15,7 +15,7 @@ public final class BatteryActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         StateStore store = SandboxGate.getStore();
         l0.d1_2 battery = l0.d_2.I(store.getMockBattery(), l0.q0_2.i);
-        s7.a close = new TaskDispatcher(0, this, BatteryActivity.class, "finish", "finish()V", 0, 0, 4);
+        kotlin.jvm.functions.Function0 close = new TaskDispatcher(0, this, BatteryActivity.class, "finish", "finish()V", 0, 0, 4);
         kotlin.jvm.functions.Function1 onChange = value -> {
             store.saveMockBattery((MockBattery) value);
             battery.setValue(value);

@@ -8,7 +8,7 @@ import app.ui.ProfileViewModel;
  * app; the plan is no part of it: a free account's clones run, the assistant keeps the premium mock
  * location off), 1 shows what the state holds (the clone sheet or the premium offer), 2 hides it.
  */
-public final class HomeAction implements kotlin.jvm.functions.Function1, s7.a {
+public final class HomeAction implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final ProfileViewModel profiles;
     public final l0.w0_2 visible;
     public final int kind;
@@ -26,7 +26,7 @@ public final class HomeAction implements kotlin.jvm.functions.Function1, s7.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(kind == 1);
         return e7.p_2.a;
     }

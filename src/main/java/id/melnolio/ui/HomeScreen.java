@@ -135,7 +135,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2 {
             // The premium offer: "Get Premium", what the plan adds, "See plans" (the plans screen) and "Not now".
             if ((Boolean) offerVisible.getValue()) {
                 composer.T(-1361140403);
-                s7.a dismiss = new HomeAction(profiles, offerVisible, 2);
+                kotlin.jvm.functions.Function0 dismiss = new HomeAction(profiles, offerVisible, 2);
                 PremiumOffer offer = new PremiumOffer((k1.f_2) AppIcons.premiumIcon.getValue(), R.string.home_plan_premium,
                         Strings.text(new Object[0], R.string.home_premium_description));
                 i0.t4_2.a(dismiss, x0.n_2.a, i0.t4_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

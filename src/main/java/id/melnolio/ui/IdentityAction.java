@@ -14,7 +14,7 @@ import java.util.List;
  * presets show); 3 "Remove": the sheet closes and the remove prompt opens. (The tiles' edit opens the
  * clone's identity screen through HomeLaunchHandler.)
  */
-public final class IdentityAction implements s7.a, kotlin.jvm.functions.Function1 {
+public final class IdentityAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ProfileViewModel profiles;
     public final SandboxProfile profile;
     public final l0.w0_2 state;
@@ -28,7 +28,7 @@ public final class IdentityAction implements s7.a, kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             state.setValue(Boolean.TRUE);
         } else {

@@ -61,7 +61,7 @@ public final class IdentityScreen implements kotlin.jvm.functions.Function3 {
             }
             Object tuning = composer.I();
             if (changed || tuning == l0.l_2.a) {
-                tuning = new DeferredAction(3, selected).a();
+                tuning = new DeferredAction(3, selected).invoke();
                 composer.d0(tuning);
             }
             Object boosted = composer.I();
@@ -83,8 +83,8 @@ public final class IdentityScreen implements kotlin.jvm.functions.Function3 {
         SandboxProfile doomed = (SandboxProfile) profiles.selectedProfile.getValue();
         if (doomed != null) {
             composer.T(-1406520020);
-            s7.a dismiss = new TaskDispatcher(0, profiles, ProfileViewModel.class, "dismissRemoval", "dismissRemoval()V", 0, 0, 18);
-            s7.a remove = new TaskDispatcher(0, profiles, ProfileViewModel.class, "removeSelected", "removeSelected()V", 0, 0, 19);
+            kotlin.jvm.functions.Function0 dismiss = new TaskDispatcher(0, profiles, ProfileViewModel.class, "dismissRemoval", "dismissRemoval()V", 0, 0, 18);
+            kotlin.jvm.functions.Function0 remove = new TaskDispatcher(0, profiles, ProfileViewModel.class, "removeSelected", "removeSelected()V", 0, 0, 19);
             i0.c4.a((kotlin.jvm.functions.Function0) dismiss, t0.f_2.b(-1406520021, new ScreenContent2(remove, 14), composer), null,
                     t0.f_2.b(-1406520022, new ScreenContent2(dismiss, 18), composer), null,
                     t0.f_2.b(-1406520023, new IdentityDialogContent(doomed, 0, (byte) 0), composer),

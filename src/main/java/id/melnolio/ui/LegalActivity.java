@@ -23,7 +23,7 @@ public final class LegalActivity extends LocalizedActivity {
             sections.add(new Pair<>(page.sections[i], page.sections[i + 1]));
         }
         LegalViewModel viewModel = new LegalViewModel(sections);
-        s7.a close = new TaskDispatcher(0, this, LegalActivity.class, "finish", "finish()V", 0, 0, 14);
+        kotlin.jvm.functions.Function0 close = new TaskDispatcher(0, this, LegalActivity.class, "finish", "finish()V", 0, 0, 14);
         setContent(new t0.a(-1, new LegalContentLambda(viewModel, close, 0), true));
     }
 }

@@ -29,14 +29,14 @@ public final class MapPickerActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         LocationPickerState state = new ViewModelProvider(this, (modelClass, extras) -> (ViewModel) new MappingFunction(17).invoke(extras))
                 .get(ViewModelHolder.class).state;
-        s7.a close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
+        kotlin.jvm.functions.Function0 close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
         kotlin.jvm.functions.Function1 save = point -> {
             y8.d_2 p = (y8.d_2) point;
             if (p != null) {
                 // Kept from the stored location: altitude, accuracy, bearing, speed and jitter.
                 SandboxGate.setLocation(MockLocation.copy$default(SandboxGate.getStore().getMockLocation(), true, p.getLatitude(), p.getLongitude(),
                         0.0F, 0.0F, 0.0, 240));
-                close.a();
+                close.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -17,7 +17,7 @@ public final class SettingsActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         StateStore store = SandboxGate.getStore();
         l0.d1_2 settings = l0.d_2.I(store.getSettings(), l0.q0_2.i);
-        s7.a close = new TaskDispatcher(0, this, SettingsActivity.class, "finish", "finish()V", 0, 0, 27);
+        kotlin.jvm.functions.Function0 close = new TaskDispatcher(0, this, SettingsActivity.class, "finish", "finish()V", 0, 0, 27);
         kotlin.jvm.functions.Function1 onChange = value -> {
             store.saveSettings((AppSettings) value);
             settings.setValue(value);
@@ -28,12 +28,12 @@ public final class SettingsActivity extends LocalizedActivity {
             return kotlin.Unit.INSTANCE;
         };
         // The layout rows open the assistant's editors; the assistant brings the settings back when one closes.
-        s7.a joystickLayout = () -> {
+        kotlin.jvm.functions.Function0 joystickLayout = () -> {
             AssistantUiKt.startJoystickLayout(this, true);
             finish();
             return kotlin.Unit.INSTANCE;
         };
-        s7.a fpsLayout = () -> {
+        kotlin.jvm.functions.Function0 fpsLayout = () -> {
             AssistantUiKt.startFpsLayout(this, true);
             finish();
             return kotlin.Unit.INSTANCE;

@@ -62,7 +62,7 @@ public class AssistantServiceTest {
     public void withoutTheOverlayPermissionNothingIsDrawn() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
         // What a home tile runs after the clone started.
-        new ActionLauncher(run.app, 1).a();
+        new ActionLauncher(run.app, 1).invoke();
         assertNull(shadowOf(run.app).getNextStartedService());
         // A restart asked for by a clone (ServiceStarter mode 1) without the permission stops at once.
         new ServiceStarter((SandboxApp) run.app, 1).get();

@@ -208,11 +208,11 @@ public class MapPickerActivityTest {
         for (String[] entry : rejected) {
             state.latitudeText.setValue(entry[0]);
             state.longitudeText.setValue(entry[1]);
-            assertNull(entry[0] + ", " + entry[1], new SearchActions(state, 4).a());
+            assertNull(entry[0] + ", " + entry[1], new SearchActions(state, 4).invoke());
         }
         state.latitudeText.setValue(" 90 ");
         state.longitudeText.setValue("-180");
-        y8.d_2 edge = (y8.d_2) new SearchActions(state, 4).a();
+        y8.d_2 edge = (y8.d_2) new SearchActions(state, 4).invoke();
         assertEquals(90.0, edge.getLatitude(), 0.0);
         assertEquals(-180.0, edge.getLongitude(), 0.0);
     }

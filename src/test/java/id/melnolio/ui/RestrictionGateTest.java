@@ -41,8 +41,8 @@ public class RestrictionGateTest {
         // The test's own records: a ban kept through the check store, its reason as the server spaced it, and a
         // signed-in account.
         new ActionTask2(SandboxGate.checkStore, 1, (kotlin.jvm.functions.Function1) state -> new CheckState(1L, "key", 0L, null,
-                new Ban(BanTarget.DEVICE, "  Shared \n\n  licence "))).a();
-        new ActionTask2(SandboxGate.licenseManager, 0, new Account("u1", "gate@example.com", "token")).a();
+                new Ban(BanTarget.DEVICE, "  Shared \n\n  licence "))).invoke();
+        new ActionTask2(SandboxGate.licenseManager, 0, new Account("u1", "gate@example.com", "token")).invoke();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         List<String> texts = HomeUi.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("Access blocked", "Shared licence", "Contact seller")));
