@@ -45,7 +45,7 @@ import app.licensing.SandboxGate;
  * Each case casts this.e to a different type, so a kind paired with a receiver of the wrong type
  * fails with ClassCastException.
  */
-public final class TaskDispatcher extends t7.g implements app.functions.ThrowingSupplier {
+public final class TaskDispatcher extends t7.g implements kotlin.jvm.functions.Function0 {
    // Selects which bound function a() runs
    public final int kind;
 

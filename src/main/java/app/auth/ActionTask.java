@@ -9,13 +9,13 @@ import app.ui.UiActions;
  * button): runs the caller's action (closing the notice) and opens the update link. Kinds made by
  * other constructors: kind 0 below.
  */
-public final class ActionTask implements app.functions.ThrowingSupplier {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Context context;
     public final Object second;
     public final int kind;
 
-    public ActionTask(app.functions.ThrowingSupplier onDone, Context context, UpdateAvailable update, int kind) {
+    public ActionTask(kotlin.jvm.functions.Function0 onDone, Context context, UpdateAvailable update, int kind) {
         this.first = onDone;
         this.context = context;
         this.second = update;
@@ -50,7 +50,7 @@ public final class ActionTask implements app.functions.ThrowingSupplier {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                ((app.functions.ThrowingSupplier) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 UiActions.handleEntry(this.context, ((UpdateAvailable) this.second).updateUrl);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 /* Runs one of several small storage and UI actions, chosen by kind, on two captured values. */
-public final class ActionTask2 implements app.functions.ThrowingSupplier {
+public final class ActionTask2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

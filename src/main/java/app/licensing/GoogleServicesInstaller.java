@@ -20,7 +20,7 @@ import app.core.ResultUtils;
 import app.core.ValuePair;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 
 import app.math.MathUtils;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.core.UnitValue;
 
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 
 import id.melnolio.SandboxApp;
 import id.melnolio.assistant.AssistantService;
@@ -13,7 +13,7 @@ import id.melnolio.assistant.AssistantService;
  * Mode 0 creates and starts the engine and returns its start result. Any other mode starts
  * AssistantService with the RESTORE action and returns UnitValue.
  */
-public final class ServiceStarter implements ThrowingSupplier {
+public final class ServiceStarter implements Function0 {
     public final int mode;
     public final SandboxApp app;
 
@@ -23,7 +23,7 @@ public final class ServiceStarter implements ThrowingSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
         SandboxApp app = this.app;
         switch (mode) {
@@ -44,6 +44,6 @@ public final class ServiceStarter implements ThrowingSupplier {
 
     /** SandboxEngine.restartAssistant's name for get(). */
     public final Object start() {
-        return get();
+        return invoke();
     }
 }

@@ -14,8 +14,8 @@ public final class CacheScreensKt {
     private CacheScreensKt() {
     }
 
-    public static void CacheScreen(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, app.functions.ThrowingSupplier onReset, DispatchTask onCancel,
-            app.functions.ThrowingSupplier onDone, app.modifier.ModifierChain modifier, app.runtime.UiComposer composer, int changed) {
+    public static void CacheScreen(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel,
+            kotlin.jvm.functions.Function0 onDone, app.modifier.ModifierChain modifier, app.runtime.UiComposer composer, int changed) {
         composer.V(-2121614410);
         ComposeHelpers.column(modifier);
         ComposeHelpers.text(s8.a.F(R.string.settings_fps_layout, composer), composer);

@@ -45,7 +45,7 @@ public final class CompassComposables {
     }
 
     public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, kotlin.jvm.functions.Function1 setLocation,
-            app.functions.ThrowingSupplier heading, app.functions.ThrowingSupplier stride, app.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 heading, kotlin.jvm.functions.Function0 stride, app.runtime.Composer composer, int changed) {
         composer.V(-1906126231);
         MutableState stick = ComposeHelpers.remember(Offset.Zero, composer);
         MutableState position = ComposeHelpers.remember(location, composer);

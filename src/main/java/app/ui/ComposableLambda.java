@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -15,9 +15,9 @@ import app.runtime.EmptyStateSlot;
 public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Function1 consumer;
-    public final ThrowingSupplier supplier;
+    public final Function0 supplier;
 
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Function1 consumer) {
+    public ComposableLambda(Function0 throwingSupplier, Function1 consumer) {
         this.kind = 0;
         this.consumer = consumer;
         this.supplier = throwingSupplier;
@@ -45,7 +45,7 @@ public final class ComposableLambda implements Function2 {
                     remembered = new MenuCommandAction(consumer, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldComponents.TwoIconRow((ThrowingSupplier) remembered, this.supplier, composer, 0);
+                TextFieldComponents.TwoIconRow((Function0) remembered, this.supplier, composer, 0);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
@@ -58,7 +58,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * The flags argument is ignored. It only selects this constructor and with it kind 1.
      */
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Function1 consumer, int flags) {
+    public ComposableLambda(Function0 throwingSupplier, Function1 consumer, int flags) {
         this.kind = 1;
         this.supplier = throwingSupplier;
         this.consumer = consumer;

@@ -20,7 +20,7 @@ import app.core.Unit;
 import app.font.FontFamilies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.groups.GroupedResources;
 import app.intrinsics.CallableReference;
@@ -136,7 +136,7 @@ public final class ComposeContent implements Function2 {
      * reverse of the Object overloads. Cases that read a supplier from thirdValue rely on this
      * swap.
      */
-    public ComposeContent(Object receiver, ThrowingSupplier event, Object target, int tag) {
+    public ComposeContent(Object receiver, Function0 event, Object target, int tag) {
         this.caseIndex = tag;
         this.firstValue = receiver;
         this.thirdValue = event;
@@ -146,7 +146,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Uses the same swapped storage as the overload above; the extra int is ignored.
      */
-    public ComposeContent(Object receiver, ThrowingSupplier event, Object target, int unused, int tag) {
+    public ComposeContent(Object receiver, Function0 event, Object target, int unused, int tag) {
         this.caseIndex = tag;
         this.firstValue = receiver;
         this.thirdValue = event;
@@ -156,7 +156,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Always builds the update-button body, case 6.
      */
-    public ComposeContent(ThrowingSupplier event, Context receiver, UpdateAvailable target) {
+    public ComposeContent(Function0 event, Context receiver, UpdateAvailable target) {
         this.caseIndex = 6;
         this.thirdValue = event;
         this.firstValue = receiver;
@@ -175,7 +175,7 @@ public final class ComposeContent implements Function2 {
             case 0: {
                 InstalledApp installedApp = (InstalledApp) this.firstValue;
                 TaskState cloneRowModel = (TaskState) this.secondValue;
-                ThrowingSupplier onClick = (ThrowingSupplier) this.thirdValue;
+                Function0 onClick = (Function0) this.thirdValue;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Delegating cases read the incoming flags but do not forward them. The callee
@@ -281,7 +281,7 @@ public final class ComposeContent implements Function2 {
                         rememberedValue = new SetFlagAction(engineViewModel, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ButtonGroup.button((ThrowingSupplier) rememberedValue, buttonModifier, canClear, null, null, null, null, ComposableLambdas.composableLambda(124856921, new ItemContent(1, engineViewModel), composer3), composer3, 805306416, 504);
+                    ButtonGroup.button((Function0) rememberedValue, buttonModifier, canClear, null, null, null, null, ComposableLambdas.composableLambda(124856921, new ItemContent(1, engineViewModel), composer3), composer3, 805306416, 504);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
             }
             case 2: {
                 ColorSet colorSet2 = (ColorSet) this.firstValue;
-                ThrowingSupplier onClick = (ThrowingSupplier) this.thirdValue;
+                Function0 onClick = (Function0) this.thirdValue;
                 FavoriteLocation location = (FavoriteLocation) this.secondValue;
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping())) {
@@ -381,8 +381,8 @@ public final class ComposeContent implements Function2 {
             }
             case 3: {
                 FavoriteLocation favoriteLocation = (FavoriteLocation) this.firstValue;
-                ThrowingSupplier throwingSupplier6 = (ThrowingSupplier) this.thirdValue;
-                ThrowingSupplier throwingSupplier7 = (ThrowingSupplier) this.secondValue;
+                Function0 throwingSupplier6 = (Function0) this.thirdValue;
+                Function0 throwingSupplier7 = (Function0) this.secondValue;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MapPickerComposables.LocationCard(favoriteLocation, throwingSupplier6, throwingSupplier7, composer5, ComposeUtils.updateChangedFlags(1));
@@ -407,7 +407,7 @@ public final class ComposeContent implements Function2 {
                 return unit;
             }
             case 6: {
-                ThrowingSupplier throwingSupplier8 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier8 = (Function0) this.thirdValue;
                 Context context2 = (Context) this.firstValue;
                 UpdateAvailable updateAvailable = (UpdateAvailable) this.secondValue;
                 Composer composer8 = (Composer) obj;
@@ -422,7 +422,7 @@ public final class ComposeContent implements Function2 {
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     // The button is enabled only when updateUrl is non-empty.
-                    ButtonGroup.textButton((ThrowingSupplier) rememberedValue2, null, !StringSearch.isEmpty(updateAvailable.updateUrl), null, null, null, ScreenComposablesKt.composableLambda21, composer8, 805306368, 506);
+                    ButtonGroup.textButton((Function0) rememberedValue2, null, !StringSearch.isEmpty(updateAvailable.updateUrl), null, null, null, ScreenComposablesKt.composableLambda21, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ComposeContent implements Function2 {
             }
             case 10: {
                 LocationPickerState locationPickerState = (LocationPickerState) this.firstValue;
-                ThrowingSupplier throwingSupplier9 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier9 = (Function0) this.thirdValue;
                 ModifierChain modifier = (ModifierChain) this.secondValue;
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -505,7 +505,7 @@ public final class ComposeContent implements Function2 {
             }
             case 12: {
                 RouteDraft routeDraft2 = (RouteDraft) this.firstValue;
-                ThrowingSupplier throwingSupplier10 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier10 = (Function0) this.thirdValue;
                 ModifierChain modifier2 = (ModifierChain) this.secondValue;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -514,8 +514,8 @@ public final class ComposeContent implements Function2 {
             }
             case 13: {
                 RouteDraft routeDraft3 = (RouteDraft) this.firstValue;
-                ThrowingSupplier onStart = (ThrowingSupplier) this.thirdValue;
-                ThrowingSupplier onStop = (ThrowingSupplier) this.secondValue;
+                Function0 onStart = (Function0) this.thirdValue;
+                Function0 onStop = (Function0) this.secondValue;
                 Composer composer15 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer15.skipping())) {
                     ModifierChain insetsPadding = InsetsHelpers.insetsPadding(modifierCompanion, ThemeDefaults.rememberTopInsets(composer15));
@@ -709,7 +709,7 @@ public final class ComposeContent implements Function2 {
             case 14: {
                 AppSettings appSettings2 = (AppSettings) this.firstValue;
                 Function1 consumer4 = (Function1) this.secondValue;
-                ThrowingSupplier throwingSupplier15 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier15 = (Function0) this.thirdValue;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.settingsSection(appSettings2, consumer4, throwingSupplier15, composer16, ComposeUtils.updateChangedFlags(1));
@@ -718,7 +718,7 @@ public final class ComposeContent implements Function2 {
             case 15: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.firstValue;
                 String str2 = (String) this.secondValue;
-                ThrowingSupplier throwingSupplier16 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier16 = (Function0) this.thirdValue;
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.signInSection(signInViewModel, str2, throwingSupplier16, composer17, ComposeUtils.updateChangedFlags(1));
@@ -750,14 +750,14 @@ public final class ComposeContent implements Function2 {
                         rememberedValue8 = new SandboxTask2(0, geo, Geo.class, "heading", "heading()D", 0, 0, 14);
                         composer18.updateRememberedValue(rememberedValue8);
                     }
-                    ThrowingSupplier throwingSupplier17 = (ThrowingSupplier) (CallableReference) rememberedValue8;
+                    Function0 throwingSupplier17 = (Function0) (CallableReference) rememberedValue8;
                     boolean changedInstance4 = composer18.changedInstance(geo);
                     Object rememberedValue9 = composer18.rememberedValue();
                     if (changedInstance4 || rememberedValue9 == empty) {
                         rememberedValue9 = new SandboxTask2(0, geo, Geo.class, "stride", "stride()D", 0, 0, 15);
                         composer18.updateRememberedValue(rememberedValue9);
                     }
-                    CompassComposables.CompassWithMoveControls(mockLocation, floatValue2, sizeDp, consumer5, throwingSupplier17, (ThrowingSupplier) (CallableReference) rememberedValue9, composer18, 3072);
+                    CompassComposables.CompassWithMoveControls(mockLocation, floatValue2, sizeDp, consumer5, throwingSupplier17, (Function0) (CallableReference) rememberedValue9, composer18, 3072);
                 } else {
                     composer18.skipToGroupEnd();
                 }

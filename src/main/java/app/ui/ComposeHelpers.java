@@ -233,7 +233,7 @@ public final class ComposeHelpers {
     }
 
     /** The sign-in section of the settings screen: the account, or the sign-in form and its button. */
-    public static void signInSection(SignInViewModel viewModel, String account, app.functions.ThrowingSupplier onSignIn, app.runtime.Composer composer,
+    public static void signInSection(SignInViewModel viewModel, String account, kotlin.jvm.functions.Function0 onSignIn, app.runtime.Composer composer,
             int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         if (account != null) {
@@ -323,7 +323,7 @@ public final class ComposeHelpers {
                     }, composer, 805306368, 506);
             // The reset's result (a sent mail or an error) shows where the form's errors show.
             i0.c4.k(() -> {
-                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).invoke(new DispatchTask(manager, 3, viewModel).execute()));
+                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).invoke(new DispatchTask(manager, 3, viewModel).invoke()));
                 return e7.p_2.a;
             }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
             Nodes.close();
@@ -568,7 +568,7 @@ public final class ComposeHelpers {
     }
 
     /** The settings section of the route screen. */
-    public static void settingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.functions.ThrowingSupplier onMore,
+    public static void settingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onMore,
             app.runtime.Composer composer, int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         AppSettingsSection(settings, onChange, (app.runtime.UiComposer) composer, 0);
@@ -652,7 +652,7 @@ public final class ComposeHelpers {
     }
 
     /** The menu button of a command: runs the command's consumer action, labelled by supplier. */
-    public static void render(app.functions.ThrowingSupplier supplier, kotlin.jvm.functions.Function1 consumer, app.runtime.Composer composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 consumer, app.runtime.Composer composer, int changed) {
         new ComposableLambda(supplier, consumer).invoke(composer, 0);
     }
 
@@ -783,7 +783,7 @@ public final class ComposeHelpers {
      * TaskDispatcher 26) over the map, centred on the start point, where a tap adds a point. Each point gets a pin,
      * redrawn when the route's key (DeferredAction 7: points, mode, start) changes.
      */
-    public static void routeSection(RouteDraft draft, app.functions.ThrowingSupplier onBack, app.modifier.ModifierChain modifier,
+    public static void routeSection(RouteDraft draft, kotlin.jvm.functions.Function0 onBack, app.modifier.ModifierChain modifier,
             app.runtime.Composer composer, int changed) {
         Object start = composer.I();
         if (start == l0.l_2.a) {

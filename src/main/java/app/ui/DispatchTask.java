@@ -14,7 +14,7 @@ import app.core.UnitValue;
 import app.coroutines.Launcher;
 import app.engine.EngineSession;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.input.ToggleBinder;
 import app.misc.AuthSession;
 import app.model.PlanType;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * expects, so a mismatched pair fails with ClassCastException only when execute runs. Kinds 0 to 5
  * are handled explicitly, and any other value starts the frame counter loop.
  */
-public final class DispatchTask implements ThrowingSupplier {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -45,7 +45,7 @@ public final class DispatchTask implements ThrowingSupplier {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

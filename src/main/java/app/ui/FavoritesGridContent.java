@@ -46,7 +46,7 @@ public final class FavoritesGridContent implements kotlin.jvm.functions.Function
     public final Object g(Object itemScope, Object index, Object o2, Object o3) {
         l0.p_2 composer = (l0.p_2) o2;
         FavoriteLocation favorite = (FavoriteLocation) this.shown.get((Integer) index);
-        app.functions.ThrowingSupplier onClick = new app.functions.ThrowingSupplier() {
+        kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 FavoritesGridContent.this.onSelect.invoke(favorite);

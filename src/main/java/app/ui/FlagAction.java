@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * bars the icons that suit the theme. (locked, state, 0): the map screen's favourites button:
  * opens the favourites dialog.
  */
-public final class FlagAction implements app.functions.ThrowingSupplier, kotlin.jvm.functions.Function0 {
+public final class FlagAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final boolean flag;
     public final LocationPickerState state;

@@ -8,7 +8,7 @@ import e7.Unit;
 import id.lilstudio.catbox.R;
 import s.FlowRowScope;
 import s.RowScope;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;

@@ -12,7 +12,7 @@ public final class MapPickerComposables {
     private MapPickerComposables() {
     }
 
-    public static final void LocationCard(FavoriteLocation location, app.functions.ThrowingSupplier onUse, app.functions.ThrowingSupplier onClose,
+    public static final void LocationCard(FavoriteLocation location, kotlin.jvm.functions.Function0 onUse, kotlin.jvm.functions.Function0 onClose,
             l0.p_2 composer, int changed) {
         composer.V(-1846396315);
         ComposeHelpers.column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 16));

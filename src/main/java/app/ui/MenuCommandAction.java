@@ -7,7 +7,7 @@ import app.assistant2.OverlayAction;
  * item), 5 EDIT_BATTERY, 6 OPEN_SETTINGS, 7 EXIT_APP, 8 TOGGLE_JOYSTICK (joystick row),
  * 9 PLAN_ROUTE (route row). Kind 0 (ComposableLambda's first icon) calls its consumer with Unit.
  */
-public final class MenuCommandAction implements app.functions.ThrowingSupplier {
+public final class MenuCommandAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 

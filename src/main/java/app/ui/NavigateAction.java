@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e7.Unit;
 import id.melnolio.ui.RouteActivity;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With useNavigator set, only the picker status moves to ROUTES. Otherwise the settings screen is
@@ -21,7 +21,7 @@ public final class NavigateAction implements Function0 {
         this.context = context;
     }
 
-    @Override // s7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.useNavigator) {
             this.pickerState.setStatus(LocationStatus.ROUTES);

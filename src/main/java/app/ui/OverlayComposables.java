@@ -18,7 +18,7 @@ public final class OverlayComposables {
 
     public static final void controlPanel(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel, kotlin.jvm.functions.Function0 onDone,
             x0.q_2 modifier, l0.p_2 composer, int changed) {
-        CacheScreensKt.CacheScreen(layout, (kotlin.jvm.functions.Function1) onChange, (app.functions.ThrowingSupplier) onReset, onCancel,
-                (app.functions.ThrowingSupplier) onDone, (app.modifier.ModifierChain) modifier, (app.runtime.UiComposer) composer, changed);
+        CacheScreensKt.CacheScreen(layout, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onReset, onCancel,
+                (kotlin.jvm.functions.Function0) onDone, (app.modifier.ModifierChain) modifier, (app.runtime.UiComposer) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Sets a boolean flag in preferences (a "don't show again" kind of switch), as a Function0.
  */
-public final class PrefsFlagAction implements app.functions.ThrowingSupplier {
+public final class PrefsFlagAction implements kotlin.jvm.functions.Function0 {
     public final SharedPreferences prefs;
     public final String key;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * types in each variant and are cast inside a(). Variants 0 to 4 each have their own case. Any
  * other variant value runs the thermal loop in the default branch.
  */
-public final class SandboxTask implements app.functions.ThrowingSupplier {
+public final class SandboxTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ package app.ui;
  * 14 Geo.heading, 15 and 18 Geo.stride, 16 and 17 JoystickHost.closed, 19 LocationHook.State.read
  * (the clone's mock location, for its time zone).
  */
-public class SandboxTask2 extends t7.g implements app.functions.ThrowingSupplier, Runnable, FinishCallback {
+public class SandboxTask2 extends t7.g implements kotlin.jvm.functions.Function0, Runnable, FinishCallback {
     public final int kind;
 
     public SandboxTask2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

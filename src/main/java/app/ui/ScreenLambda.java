@@ -37,7 +37,7 @@ import app.model.ColorValue;
  * Kinds 20/21 (Start and Stop of the route screen), 28 and 29 (the FPS and the joystick editor's Save)
  * are the actions these bodies hand on.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1, app.functions.ThrowingSupplier {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int changed;
     public final Object first;

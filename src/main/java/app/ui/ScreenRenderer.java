@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.foundation.LayoutHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.layout.AlignmentBias;
 import app.layout.ColumnLayout;
 import app.layout.InsetsModifier;
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements Function2 {
     public final Object layoutModifier;
     public final Object resetHandler;
 
-    public ScreenRenderer(FpsOverlayLayout fpsOverlayLayout, Function1 consumer, ThrowingSupplier throwingSupplier, DispatchTask dispatchTask, ThrowingSupplier throwingSupplier2, ModifierChain modifierChain, int i) {
+    public ScreenRenderer(FpsOverlayLayout fpsOverlayLayout, Function1 consumer, Function0 throwingSupplier, DispatchTask dispatchTask, Function0 throwingSupplier2, ModifierChain modifierChain, int i) {
         this.mode = 0;
         this.primary = fpsOverlayLayout;
         this.secondary = consumer;
@@ -80,7 +80,7 @@ public final class ScreenRenderer implements Function2 {
             case 0:
                 // Forwards the stored values to CacheScreen with flags computed afresh on each
                 // call.
-                CacheScreensKt.CacheScreen((FpsOverlayLayout) this.primary, (Function1) this.secondary, (ThrowingSupplier) this.authState, (DispatchTask) this.resetHandler, (ThrowingSupplier) this.context, (ModifierChain) this.layoutModifier, (UiComposer) obj, ComposeUtils.updateChangedFlags(49));
+                CacheScreensKt.CacheScreen((FpsOverlayLayout) this.primary, (Function1) this.secondary, (Function0) this.authState, (DispatchTask) this.resetHandler, (Function0) this.context, (ModifierChain) this.layoutModifier, (UiComposer) obj, ComposeUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:
                 String title = (String) this.primary;
@@ -138,7 +138,7 @@ public final class ScreenRenderer implements Function2 {
                             remembered = new ActionTask2(context, 12, restriction);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((ThrowingSupplier) remembered, null, false, null, null, null, null, null, ScreenComposablesKt.UPDATE_LABEL, composer, 805306368, 510);
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null, null, null, ScreenComposablesKt.UPDATE_LABEL, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(1436723435);
                     }
@@ -155,7 +155,7 @@ public final class ScreenRenderer implements Function2 {
                         composer.updateRememberedValue(task);
                         remembered2 = task;
                     }
-                    Buttons.button((ThrowingSupplier) remembered2, null, false, null, null, null, null, ScreenComposablesKt.ACTION_LABEL, composer, 805306368, 510);
+                    Buttons.button((Function0) remembered2, null, false, null, null, null, null, ScreenComposablesKt.ACTION_LABEL, composer, 805306368, 510);
                     // Closes the column after both buttons, so they sit below the message.
                     composer.end(true);
                 }

@@ -7,7 +7,7 @@ import app.model.Theme;
 import app.text.search.ComposableBlock;
 import e7.Unit;
 import i0.SingleChoiceSegmentedButtonRowScope;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function0 of the storage card's "clear cache" button (kind 1): opens the confirm dialog.
  */
-public final class SetFlagAction implements app.functions.ThrowingSupplier {
+public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
     public final EngineViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.model.FpsOverlayLayout;
  * Function0 of the FPS overlay editor's Reset: back to the default size and backdrop at the
  * corner, one spacing in from the edges.
  */
-public final class SizeResetAction implements app.functions.ThrowingSupplier {
+public final class SizeResetAction implements kotlin.jvm.functions.Function0 {
     public final float spacing;
     public final l0.w0_2 state;
 

@@ -9,7 +9,7 @@ import app.licensing.SandboxGate;
  * is switched on. 27: the wall clock in ms (TimeZoneHook's clock). Other kinds (the hooks' lazy
  * lookups 28/29) give null.
  */
-public final class StartupSupplier implements s7.Function0 {
+public final class StartupSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StartupSupplier(int kind) {

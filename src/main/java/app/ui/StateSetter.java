@@ -4,7 +4,7 @@ package app.ui;
  * Function0 that writes a fixed Boolean into a state: kinds 3 and 15 close (false), kinds 4 and
  * 16 open (true) the dialog the state shows.
  */
-public final class StateSetter implements s7.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final l0.w0_2 state;
     public final int kind;
 

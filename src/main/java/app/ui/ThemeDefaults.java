@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Colors;
 import app.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
@@ -323,7 +323,7 @@ public abstract class ThemeDefaults {
                     remembered = new FlagAction(activity, darkTheme);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeUtils.sideEffect((ThrowingSupplier) remembered, composer);
+                ComposeUtils.sideEffect((Function0) remembered, composer);
             } else {
                 // Uses a different group key when there is no activity. Both paths are closed by
                 // the single endGroup that follows.

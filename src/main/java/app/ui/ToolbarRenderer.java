@@ -3,7 +3,7 @@ package app.ui;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function0;
 import app.model.MockLocation;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -15,12 +15,12 @@ import app.runtime.UiComposer;
 public final class ToolbarRenderer implements Function2 {
     public final Function1 content;
     public final MockLocation shape;
-    public final ThrowingSupplier onBack;
-    public final ThrowingSupplier onForward;
+    public final Function0 onBack;
+    public final Function0 onForward;
     public final float elevation;
     public final float padding;
 
-    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Function1 consumer, ThrowingSupplier throwingSupplier, ThrowingSupplier throwingSupplier2, int i) {
+    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Function1 consumer, Function0 throwingSupplier, Function0 throwingSupplier2, int i) {
         this.shape = mockLocation;
         this.elevation = f;
         this.padding = f3;

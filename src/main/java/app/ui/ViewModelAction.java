@@ -4,7 +4,7 @@ package app.ui;
  * A click on the Google-services install section (kind 2, its one text button): closes the
  * shown error (the section's only caller-visible action; which label the button has is not known).
  */
-public final class ViewModelAction implements app.functions.ThrowingSupplier {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final InstallViewModel target;
     public final int kind;
 

@@ -29,7 +29,7 @@ public final class ProfileSwitchTask implements Runnable {
     public void run() {
         try {
             FileUtils2.writeFileAtomically(new File(restore.app.getFilesDir(), "active_profile"), recordLine, true);
-            restore.get();
+            restore.invoke();
         } catch (RuntimeException e) {
             Log.w("ProfileSwitcher", "switch to " + key + " failed", e);
         }

@@ -65,7 +65,7 @@ public class AssistantServiceTest {
         new ActionLauncher(run.app, 1).invoke();
         assertNull(shadowOf(run.app).getNextStartedService());
         // A restart asked for by a clone (ServiceStarter mode 1) without the permission stops at once.
-        new ServiceStarter((SandboxApp) run.app, 1).get();
+        new ServiceStarter((SandboxApp) run.app, 1).invoke();
         AssistantService service = run.start(shadowOf(run.app).getNextStartedService());
         assertEquals(1, shadowOf(service).getStopSelfResultId());
         run.cloneInFront();
