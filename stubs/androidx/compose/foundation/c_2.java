@@ -2,13 +2,13 @@
 // Argument order (onClickLabel, onLongClickLabel, onLongClick, onClick): combinedClickable's order, which puts onLongClick before onClick; it matches CloneComponents' labels.
 package androidx.compose.foundation;
 
-public class c_2 implements s7.f_2 {
+public class c_2 implements kotlin.jvm.functions.Function3 {
     public final String clickLabel;
     public final String longClickLabel;
-    public final s7.a onLongClick;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public c_2(String clickLabel, String longClickLabel, s7.a onLongClick, s7.a onClick) {
+    public c_2(String clickLabel, String longClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         this.clickLabel = clickLabel;
         this.longClickLabel = longClickLabel;
         this.onLongClick = onLongClick;
@@ -16,7 +16,7 @@ public class c_2 implements s7.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new ClickableElement(true, clickLabel, onClick, onLongClick);
     }
 }

@@ -111,7 +111,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ActionRow(MockLocation location, MockBattery battery, MoveStatus moveStatus, boolean checked,
-            s7.c_2 onAction, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(-940709555);
         int dirty;
         // A group the caller already filled (non-zero under its mask) is kept as given. The
@@ -152,7 +152,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void CompactCard(SandboxProfile profile, MockLocation location, MockBattery battery,
-            MoveStatus moveStatus, boolean checked, s7.c_2 onAction, l0.p_2 composer, int changed) {
+            MoveStatus moveStatus, boolean checked, kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(636737945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void LabeledSwitchRow(k1.f_2 icon, String title, s7.a onClick, String subtitle,
+    public static final void LabeledSwitchRow(k1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle,
             boolean enabled, t0.a trailing, l0.p_2 composer, int changed, int defaults) {
         composer.V(1171116913);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -344,7 +344,7 @@ public abstract class AssistantUiKt {
             // The first q(true) closes the text Column, so trailing is emitted inside the Row
             // after the text. The second q(true) closes the Row.
             composer.q(true);
-            trailing.h(composer, 6);
+            trailing.invoke(composer, 6);
             composer.q(true);
         }
         l1_2 scope = composer.s();
@@ -354,14 +354,14 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void OverlayPermissionCheck(s7.e_2 inner, l0.p_2 composer, int changed) {
+    public static final void OverlayPermissionCheck(kotlin.jvm.functions.Function2 inner, l0.p_2 composer, int changed) {
         composer.V(-1883013457);
         int dirty = (composer.h(inner) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else if (Build.VERSION.SDK_INT >= 31) {
             composer.T(-285929574);
-            inner.h(composer, dirty & 0xe);
+            inner.invoke(composer, dirty & 0xe);
             composer.q(false);
         } else {
             // Below API 31 the content runs with this composition local set to null.
@@ -375,7 +375,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void RouteAndJoystickOptions(MockLocation location, MoveStatus moveStatus, s7.c_2 onAction,
+    public static final void RouteAndJoystickOptions(MockLocation location, MoveStatus moveStatus, kotlin.jvm.functions.Function1 onAction,
             l0.p_2 composer, int changed) {
         composer.V(-748284052);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.f(moveStatus) ? 32 : 16)
@@ -408,7 +408,7 @@ public abstract class AssistantUiKt {
                 composer.d0(joystickAction);
             }
             // Without a fix, both rows are disabled and show the needs-mock-location subtitle.
-            LabeledSwitchRow(joystickIcon, joystickTitle, (s7.a) joystickAction, joystickSubtitle, hasFix,
+            LabeledSwitchRow(joystickIcon, joystickTitle, (kotlin.jvm.functions.Function0) joystickAction, joystickSubtitle, hasFix,
                     t0.f_2.b(-1689571999, new SandboxSettingsContent(moveStatus, hasFix), composer), composer, 196608,
                     0);
             k1.f_2 routeIcon = (k1.f_2) AppIcons.routeIcon.getValue();
@@ -438,7 +438,7 @@ public abstract class AssistantUiKt {
                 routeAction = new MenuCommandAction(onAction, 9);
                 composer.d0(routeAction);
             }
-            LabeledSwitchRow(routeIcon, routeTitle, (s7.a) routeAction, routeSubtitle, hasFix,
+            LabeledSwitchRow(routeIcon, routeTitle, (kotlin.jvm.functions.Function0) routeAction, routeSubtitle, hasFix,
                     t0.f_2.b(-824431862, new ScreenLambda(moveStatus, 24, onAction), composer), composer, 196608, 0);
         }
         l1_2 scope = composer.s();
@@ -519,7 +519,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ShowRouteState(SandboxProfile profile, MockLocation location, MockBattery battery,
-            MoveStatus moveStatus, boolean checked, MenuStyle style, s7.c_2 onAction, l0.p_2 composer, int changed) {
+            MoveStatus moveStatus, boolean checked, MenuStyle style, kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(battery, "battery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -567,7 +567,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void SwitchPair(MockLocation location, MoveStatus moveStatus, s7.c_2 onAction,
+    public static final void SwitchPair(MockLocation location, MoveStatus moveStatus, kotlin.jvm.functions.Function1 onAction,
             l0.p_2 composer, int changed) {
         composer.V(-1965543818);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.f(moveStatus) ? 32 : 16)
@@ -588,7 +588,7 @@ public abstract class AssistantUiKt {
                 joystickToggle = new ActionForwarder(onAction, 7);
                 composer.d0(joystickToggle);
             }
-            c4.e(joystickChecked, (s7.c_2) joystickToggle, null, location.hasFix(), null, null,
+            c4.e(joystickChecked, (kotlin.jvm.functions.Function1) joystickToggle, null, location.hasFix(), null, null,
                     t0.f_2.b(551349375, new AssistantLabelLambda(moveStatus, 0), composer), composer, 12582912, 116);
             boolean routeRunning = moveStatus.routeRunning;
             int routeInvalid = actionChanged != 256 ? 0 : changedFlag;
@@ -597,7 +597,7 @@ public abstract class AssistantUiKt {
                 routeToggle = new ActionForwarder(onAction, 8);
                 composer.d0(routeToggle);
             }
-            c4.e(routeRunning, (s7.c_2) routeToggle, null, location.hasFix(), null, null,
+            c4.e(routeRunning, (kotlin.jvm.functions.Function1) routeToggle, null, location.hasFix(), null, null,
                     t0.f_2.b(-1387851082, new AssistantLabelLambda(moveStatus, 1), composer), composer, 12582912, 116);
         }
         l1_2 scope = composer.s();
@@ -607,7 +607,7 @@ public abstract class AssistantUiKt {
     }
 
     public static final void ActionMenu(MockLocation location, MockBattery battery, boolean checked,
-            s7.c_2 onAction, l0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, l0.p_2 composer, int changed) {
         composer.V(1157834219);
         int dirty = changed | (composer.h(location) ? 4 : 2) | (composer.h(battery) ? 32 : 16)
                 | (composer.g(checked) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
@@ -625,7 +625,7 @@ public abstract class AssistantUiKt {
                 firstAction = new MenuCommandAction(onAction, 4);
                 composer.d0(firstAction);
             }
-            c4.g((s7.a) firstAction, null, false, null,
+            c4.g((kotlin.jvm.functions.Function0) firstAction, null, false, null,
                     t0.f_2.b(-15981586, new ComposableBlock(15, location), composer), composer, 196608);
             // The battery item is wrapped in its own group (distinct keys for each branch). This
             // keeps the remembered callbacks after it on the same slots whether or not battery is
@@ -639,7 +639,7 @@ public abstract class AssistantUiKt {
                     batteryAction = new MenuCommandAction(onAction, 5);
                     composer.d0(batteryAction);
                 }
-                c4.g((s7.a) batteryAction, null, false, null, lambda2, composer, 196608);
+                c4.g((kotlin.jvm.functions.Function0) batteryAction, null, false, null, lambda2, composer, 196608);
             } else {
                 composer.T(152443703);
             }
@@ -650,7 +650,7 @@ public abstract class AssistantUiKt {
                 toggleAction = new ActionForwarder(onAction, 6);
                 composer.d0(toggleAction);
             }
-            c4.e(checked, (s7.c_2) toggleAction, null, false, null, null,
+            c4.e(checked, (kotlin.jvm.functions.Function1) toggleAction, null, false, null, null,
                     t0.f_2.b(1275666946, new SwitchComposeLambda(checked, 2, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 124);
             int thirdInvalid = actionChanged == 2048 ? 1 : 0;
@@ -659,14 +659,14 @@ public abstract class AssistantUiKt {
                 thirdAction = new MenuCommandAction(onAction, 6);
                 composer.d0(thirdAction);
             }
-            c4.g((s7.a) thirdAction, null, false, null, lambda3, composer, 196608);
+            c4.g((kotlin.jvm.functions.Function0) thirdAction, null, false, null, lambda3, composer, 196608);
             int fourthInvalid = actionChanged != 2048 ? 0 : changedFlag;
             Object fourthAction = composer.I();
             if (fourthInvalid != 0 || fourthAction == empty) {
                 fourthAction = new MenuCommandAction(onAction, 7);
                 composer.d0(fourthAction);
             }
-            c4.g((s7.a) fourthAction, null, false, null, lambda4, composer, 196608);
+            c4.g((kotlin.jvm.functions.Function0) fourthAction, null, false, null, lambda4, composer, 196608);
         }
         l1_2 scope = composer.s();
         if (scope != null) {
@@ -904,6 +904,6 @@ public abstract class AssistantUiKt {
 
     /** ContentLambda's name for OverlayPermissionCheck (same shape). */
     public static final void invokeContent(kotlin.jvm.functions.Function2 inner, l0.p_2 composer, int changed) {
-        OverlayPermissionCheck(inner instanceof s7.e_2 ? (s7.e_2) inner : inner::invoke, composer, changed);
+        OverlayPermissionCheck(inner instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) inner : inner::invoke, composer, changed);
     }
 }

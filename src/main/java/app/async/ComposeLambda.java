@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Three-argument composable lambda shared by several call sites; {@code caseIndex} selects the body.
  */
-public final class ComposeLambda extends t7.j_2 implements s7.f_2
+public final class ComposeLambda extends t7.j_2 implements kotlin.jvm.functions.Function3
 {
     public final int caseIndex;
     public final Object capturedA;
@@ -30,10 +30,10 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
     }
 
     @Override
-    public final Object c(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         switch (caseIndex) {
             default: {
-                final s7.e_2 content = (s7.e_2)first;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)first;
                 final l0.p_2 composer = (l0.p_2)second;
                 int changed = ((Number)third).intValue();
                 final i0.o2_2 host = (i0.o2_2)this.capturedD;
@@ -91,7 +91,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                         callbackSlot = new j_2(item, 7, host);
                         composer.d0(callbackSlot);
                     }
-                    final s7.a callback = (s7.a)callbackSlot;
+                    final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)callbackSlot;
                     Object alphaSlot = composer.I();
                     if (alphaSlot == l0.l_2.a) {
                         // The current item starts at alpha 0 and scale 0.8 (below), so it animates
@@ -109,7 +109,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                     }
                     // The effect is keyed on isCurrent, so it restarts whenever the item gains or
                     // loses current status.
-                    l0.d_2.f(key, composer, (s7.e_2)alphaEffect);
+                    l0.d_2.f(key, composer, (kotlin.jvm.functions.Function2)alphaEffect);
                     final m.l_2 alphaValue = alpha.c;
                     final m.k1_2 scaleSpec = new m.k1_2(duration, delay, m.z_2.a);
                     Object scaleSlot = composer.I();
@@ -125,7 +125,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                         scaleEffect = new i7_2(scale, isCurrent, scaleSpec, null);
                         composer.d0(scaleEffect);
                     }
-                    l0.d_2.f(scaleKey, composer, (s7.e_2)scaleEffect);
+                    l0.d_2.f(scaleKey, composer, (kotlin.jvm.functions.Function2)scaleEffect);
                     final m.l_2 scaleValue = scale.c;
                     // One animated value drives both axes, so scaling stays uniform.
                     final float scaleX = ((Number)scaleValue.e.getValue()).floatValue();
@@ -138,7 +138,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                         semanticsSlot = new g7_2(item, 0);
                         composer.d0(semanticsSlot);
                     }
-                    final x0.q_2 modifier = d2.l_2.a(layer, false, (s7.c_2)semanticsSlot);
+                    final x0.q_2 modifier = d2.l_2.a(layer, false, (kotlin.jvm.functions.Function1)semanticsSlot);
                     final u1.f0 measurePolicy = s.m_2.e(x0.b.d, false);
                     final int hash = composer.P;
                     final l0.h1_2 locals = composer.m();
@@ -163,7 +163,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                     }
                     l0.d_2.P(materialized, composer, w1.j_2.d);
                     // Only content's own change bits (0xE) are passed on.
-                    content.h(composer, changed & 0xE);
+                    content.invoke(composer, changed & 0xE);
                     composer.q(true);
                 }
                 else {
@@ -213,7 +213,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                     }
                     // The blink effect is keyed on the text and the selection range, so a change
                     // to either restarts it.
-                    l0.d_2.e(text, range, (s7.e_2)blinkEffect, composer);
+                    l0.d_2.e(text, range, (kotlin.jvm.functions.Function2)blinkEffect, composer);
                     final boolean drawChanged = composer.h(cursorAnimation) | composer.h(mapping) | composer.f(value) | composer.h(textState) | composer.f(brush);
                     Object draw = composer.I();
                     if (drawChanged || draw == l0.l_2.a) {
@@ -221,7 +221,7 @@ public final class ComposeLambda extends t7.j_2 implements s7.f_2
                         composer.d0(drawCursor);
                         draw = drawCursor;
                     }
-                    result = androidx.compose.ui.draw.a.c(modifier, (s7.c_2)draw);
+                    result = androidx.compose.ui.draw.a.c(modifier, (kotlin.jvm.functions.Function1)draw);
                     composer.q(false);
                 }
                 else {

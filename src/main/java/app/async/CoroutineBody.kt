@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
  */
-class CoroutineBody : l7.i_2, s7.e_2 {
+class CoroutineBody : l7.i_2, kotlin.Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int
@@ -80,7 +80,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
      * ends by exception, body 4 throws if it is ever resumed, and body 12 loops forever. Body 9
      * never suspends, so its result is returned at once.
      */
-    override fun h(o: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o2: Any?): Any? {
         val body = k(o2 as j7.c_2, o) as CoroutineBody
         return when (caseId) {
             3, 4, 12 -> {
@@ -626,7 +626,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 } else {
                     s8.a.I(result)
                     val pointerScope = receiver as q1.d0_2
-                    val handler = capture as s7.c_2
+                    val handler = capture as kotlin.Function1<Any?, Any?>
                     val task = GestureTask(handler, null, 1)
                     label = 1
                     val outcome = pointerScope.J0(task, this)
@@ -812,7 +812,7 @@ class CoroutineBody : l7.i_2, s7.e_2 {
                 } else {
                     s8.a.I(result)
                     val pointerScope = receiver as q1.d0_2
-                    val onTapAction = capture as s7.a
+                    val onTapAction = capture as kotlin.Function0<Any?>
                     val onTap = e0.x0_2(onTapAction, 3)
                     label = 1
                     val outcome = p.x1_2.d(pointerScope, null, onTap, this, 7)

@@ -9,7 +9,7 @@ import app.ui.SettingsViewModel;
  * kind 1 switches to a Google services provider, kind 2 updates microG to a release (the
  * repository's install and update, as InstallTask runs them). The value is the Result.
  */
-public final class GmsTask extends l7.i_2 implements s7.e_2 {
+public final class GmsTask extends l7.i_2 implements kotlin.jvm.functions.Function2 {
     public final SettingsViewModel viewModel;
     public final Object target;
     public final int kind;
@@ -22,7 +22,7 @@ public final class GmsTask extends l7.i_2 implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((GmsTask) k((j7.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
@@ -34,11 +34,11 @@ public final class GmsTask extends l7.i_2 implements s7.e_2 {
     @Override
     public Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        s7.c_2 onProgress = bytes -> {
+        kotlin.jvm.functions.Function1 onProgress = bytes -> {
             viewModel.onDownloadProgress(((Number) bytes).longValue());
             return kotlin.Unit.INSTANCE;
         };
-        s7.a isActive = () -> Boolean.TRUE;
+        kotlin.jvm.functions.Function0 isActive = () -> Boolean.TRUE;
         Object outcome = kind == 1
                 ? viewModel.getRepository().install((GmsInstallState) target, onProgress, isActive)
                 : viewModel.getRepository().update((MicrogBuild) target, onProgress, isActive);

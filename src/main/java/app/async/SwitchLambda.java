@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument lambda shared by several call sites; {@code caseIndex} selects the body.
  */
-public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
+public final class SwitchLambda extends t7.j_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedB;
     public final Object capturedA;
@@ -65,7 +65,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
         this.capturedB = capturedB;
     }
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         // Any caseIndex not listed below runs the default body, whose casts throw
         // ClassCastException if the captured objects are of other types.
         switch (this.caseIndex) {
@@ -82,7 +82,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             case 28: {
                 final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 final Throwable cause = (Throwable)o;
-                ((c_2)this.capturedA).f(cause);
+                ((c_2)this.capturedA).invoke(cause);
                 // The channel is closed with the same cause before it is drained, so the drain
                 // below works on a channel that is already closed.
                 final f8.c_2 channel = (f8.c_2)((b7.t_2)this.capturedB).g_2;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
                 final z7.d_2 property = d2.t_2.a[9];
                 d2.r_2.n.a(semantics, 1.0f);
                 d2.t_2.d(semantics, (String)this.capturedA);
-                final p4 action = new p4((s7.a)this.capturedB, 1);
+                final p4 action = new p4((kotlin.jvm.functions.Function0)this.capturedB, 1);
                 semantics.d(d2.i_2.b, new d2.a(null, action));
                 return kotlin.Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             }
             case 15: {
                 final l0.f0 effectScope = (l0.f0)o;
-                return new x_2(6, new i0.k2_2((View)this.capturedA, (s7.a)this.capturedB));
+                return new x_2(6, new i0.k2_2((View)this.capturedA, (kotlin.jvm.functions.Function0)this.capturedB));
             }
             case 14: {
                 final Throwable cause = (Throwable)o;
@@ -349,7 +349,7 @@ public final class SwitchLambda extends t7.j_2 implements s7.c_2 {
             case 9: {
                 final e0.t_2 value = (e0.t_2)o;
                 ((e0.t0_2)this.capturedA).m(value);
-                ((s7.c_2)this.capturedB).f(value);
+                ((kotlin.jvm.functions.Function1)this.capturedB).invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

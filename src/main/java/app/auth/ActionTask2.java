@@ -35,7 +35,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 /* Runs one of several small storage and UI actions, chosen by kind, on two captured values. */
-public final class ActionTask2 implements app.functions.ThrowingSupplier {
+public final class ActionTask2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
      * ones included.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
@@ -75,11 +75,11 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 }
                 case 1: {
                     CheckStore checkStore = (CheckStore) first;
-                    s7.c_2 update = (s7.c_2) second;
+                    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) second;
                     File file = (File) checkStore.file;
                     // The update maps the current state to the new one. This write is not synced,
                     // and whatever writeFileAtomically returns is passed back.
-                    CheckState state = (CheckState) update.f(checkStore.current());
+                    CheckState state = (CheckState) update.invoke(checkStore.current());
                     JSONObject json = new JSONObject().put("checkedMs", state.checkedMs).put("checkedKey", state.checkedKey)
                             .put("reportedMs", state.reportedMs).put("reportedKey", state.reportedKey);
                     Ban ban = state.ban;
@@ -91,11 +91,11 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 }
                 case 2: {
                     LicenseStore store = (LicenseStore) first;
-                    s7.a body = (s7.a) second;
+                    kotlin.jvm.functions.Function0 body = (kotlin.jvm.functions.Function0) second;
                     // The store is prepared before the body runs, and the body's result is
                     // returned as is.
                     store.prepare();
-                    return body.a();
+                    return body.invoke();
                 }
                 case 3:
                     return ((b8.h_2) first).a((CharSequence) second);
@@ -121,7 +121,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return builder.b();
                 }
                 case 5:
-                    ((s7.c_2) first).f(((l0.z0_2) second).g());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((l0.z0_2) second).g());
                     return unit;
                 // These kinds all hand second straight to the callback in first. The default
                 // branch does the same for any kind not listed.
@@ -133,7 +133,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                 case 17:
                 case 27:
                 case 28:
-                    ((s7.c_2) first).f(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return unit;
                 case 8: {
                     ChoiceViewModel viewModel = (ChoiceViewModel) first;
@@ -150,7 +150,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 9:
-                    ((s7.c_2) first).f(((l0.w0_2) second).getValue());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((l0.w0_2) second).getValue());
                     return unit;
                 case 12:
                     UiActions.handleEntry((Context) first, ((UpdateRequired) second).updateUrl);
@@ -163,7 +163,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 case 16: {
                     ChoiceList choiceList = (ChoiceList) first;
-                    ((s7.c_2) choiceList.onChoice).f(second);
+                    ((kotlin.jvm.functions.Function1) choiceList.onChoice).invoke(second);
                     return unit;
                 }
                 case 18: {
@@ -192,12 +192,12 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 21: {
-                    s7.a firstAction = (s7.a) first;
-                    s7.a secondAction = (s7.a) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     // firstAction always runs before secondAction. If it throws, secondAction is
                     // skipped.
-                    firstAction.a();
-                    secondAction.a();
+                    firstAction.invoke();
+                    secondAction.invoke();
                     return unit;
                 }
                 case 22: {
@@ -211,7 +211,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 23:
-                    ((s7.c_2) first).f(((SelectionState) second).result());
+                    ((kotlin.jvm.functions.Function1) first).invoke(((SelectionState) second).result());
                     return unit;
                 case 24: {
                     l0.w0_2 firstState = (l0.w0_2) first;
@@ -221,10 +221,10 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 case 25: {
-                    s7.a dismiss = (s7.a) first;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) first;
                     Context context = (Context) second;
                     // dismiss runs before the subscription screen opens.
-                    dismiss.a();
+                    dismiss.invoke();
                     UiActions.openSubscription(context);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class ActionTask2 implements app.functions.ThrowingSupplier {
                     return unit;
                 }
                 default:
-                    ((s7.c_2) first).f(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return unit;
             }
         } catch (Throwable e) {

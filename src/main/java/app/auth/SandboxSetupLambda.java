@@ -12,7 +12,7 @@ import java.util.HashSet;
  * DONE for packages that already have a clone, IDLE otherwise; a tap asks the picker view model to
  * clone the app.
  */
-public final class SandboxSetupLambda implements app.functions.Consumer {
+public final class SandboxSetupLambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList apps;
     public final AppPickerViewModel viewModel;
     public final HashSet clonedPackages;
@@ -32,7 +32,7 @@ public final class SandboxSetupLambda implements app.functions.Consumer {
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 InstalledApp app = (InstalledApp) apps.get((Integer) index);
                 TaskState state = clonedPackages.contains(app.packageName) ? TaskState.DONE : TaskState.IDLE;
-                s7.a onClone = () -> {
+                kotlin.jvm.functions.Function0 onClone = () -> {
                     viewModel.requestClone(app);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -19,8 +19,8 @@ import app.core.ErrorResult;
 import app.core.ResultUtils;
 import kotlin.Pair;
 
-import app.functions.Callback;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.math.MathUtils;
 
@@ -129,7 +129,7 @@ public final class GoogleServicesInstaller {
      * back by position. A file already on disk with the expected size and SHA-256 is reused
      * without downloading. onProgress gets a running byte total.
      */
-    public final ArrayList downloadApks(MicrogBuild build, s7.c_2 onProgress, s7.a isActive) throws IOException, NoSuchAlgorithmException {
+    public final ArrayList downloadApks(MicrogBuild build, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function0 isActive) throws IOException, NoSuchAlgorithmException {
         List expected = build.apks;
         Holder storage = this.storage;
         File dir = (File) storage.contents;
@@ -178,7 +178,7 @@ public final class GoogleServicesInstaller {
                 // digest match, so a partial file never sits under the final name.
                 File file2 = new File(dir, ConcatKt.concat(apk.fileName(), ".part"));
                 try {
-                    Closeable source = (Closeable) ((Callback) storage.handler).invoke(apk.url);
+                    Closeable source = (Closeable) ((Function1) storage.handler).invoke(apk.url);
                     Pair copied;
                     try {
                         InputStream input = (InputStream) source;

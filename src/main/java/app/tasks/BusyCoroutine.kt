@@ -20,13 +20,13 @@ class BusyCoroutine(
     @JvmField val viewModel: SignInViewModel,
     @JvmField val call: AuthCall,
     completion: Any?
-) : s7.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? =
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(Bridge.toKotlin(p2 as j7.c_2))
 
     private suspend fun run(): Any? {
         try {
-            val result = withContext(Dispatchers.IO) { call.a() }
+            val result = withContext(Dispatchers.IO) { call.invoke() }
             action.done(result)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still cancels instead of showing it.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Content of the app's buttons and settings cards; the variant selects which one is drawn.
  */
-public final class ActionButtonContent implements s7.f_2, s7.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /**
      * Set once at construction. Numbers 0 to 27 each have their own branch, and any other value
      * goes to the default branch.
@@ -35,11 +35,11 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
     public final boolean isPrimary;
     public final boolean isActive;
     public final x0.q_2 modifier;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
     public ActionButtonContent(PlanType state, boolean isPrimary, boolean isActive,
-                            x0.q_2 modifier, s7.a onClick, int flags) {
+                            x0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.variant = -1;
         this.state = state;
         this.isPrimary = isPrimary;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
     }
 
     @Override
-    public Object h(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         l0.p_2 composer = (l0.p_2) o1;
         // The captured flags go through T with bit 1 set. For example, flags of 6 give T(7).
         int i3 = l0.d_2.T(changedFlags | 1);
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements s7.f_2, s7.e_2 {
      * and the return value is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         // Base modifier for the icon sizes in variants 14, 16 and 27. The text-only branches never
         // use it.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.model.AppSettings;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -12,12 +12,12 @@ import app.runtime.UiComposer;
  * 0 is the device settings screen, 1 the section, 2 the list, 3 the card, and any other value the
  * dialog.
  */
-public final class ActionRenderer implements BinaryFunction {
+public final class ActionRenderer implements Function2 {
     public final int mode;
     public final AppSettings action;
-    public final Consumer onClick;
+    public final Function1 onClick;
 
-    public ActionRenderer(AppSettings appSettings, Consumer consumer, int i, int i2) {
+    public ActionRenderer(AppSettings appSettings, Function1 consumer, int i, int i2) {
         this.mode = i2;
         this.action = appSettings;
         this.onClick = consumer;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Top-bar slots over an action. Kind 24: the back button running the action.
  */
-public final class ActionSlotLambda implements s7.e_2 {
+public final class ActionSlotLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -13,12 +13,12 @@ public final class ActionSlotLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            i0.c4.g((s7.a) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
+            i0.c4.g((kotlin.jvm.functions.Function0) this.action, null, false, null, ScreenComposablesKt.composableLambda73, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }

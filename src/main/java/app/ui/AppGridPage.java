@@ -11,20 +11,20 @@ import java.util.Set;
  * rows of four tiles (CloneComponents.AppRows); the item body draws one cell: a clone's tile, or
  * for the first empty slot the "clone app" tile when cloning is offered, else an empty cell.
  */
-public final class AppGridPage implements s7.e_2, s7.g {
+public final class AppGridPage implements kotlin.jvm.functions.Function2, s7.g {
     public final w.d_2 pagerState;
     public final float tileHeight;
     public final ArrayList pages;
     public final Set missingHosts;
     public final Set locked;
-    public final s7.c_2 canRun;
+    public final kotlin.jvm.functions.Function1 canRun;
     public final c5.w_2 launchHandler;
-    public final s7.a onClone;
+    public final kotlin.jvm.functions.Function0 onClone;
     // Item body only: whether this pass already placed the "clone app" tile.
     private boolean cloneTileShown;
 
-    public AppGridPage(w.d_2 pagerState, float tileHeight, ArrayList pages, Set missingHosts, Set locked, s7.c_2 canRun,
-            c5.w_2 launchHandler, s7.a onClone) {
+    public AppGridPage(w.d_2 pagerState, float tileHeight, ArrayList pages, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun,
+            c5.w_2 launchHandler, kotlin.jvm.functions.Function0 onClone) {
         this.pagerState = pagerState;
         this.tileHeight = tileHeight;
         this.pages = pages;
@@ -37,7 +37,7 @@ public final class AppGridPage implements s7.e_2, s7.g {
 
     // The page body.
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -9,23 +9,23 @@ import id.lilstudio.catbox.R;
  * the battery settings body. The four-argument form sets kind 1 and renders
  * BatteryAssistantScreen.
  */
-public final class AssistantBatteryContent implements s7.e_2 {
+public final class AssistantBatteryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MockBattery batteryState;
-    public final s7.c_2 onAction;
-    public final s7.a onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * flags is ignored; only the argument order separates this constructor from the other one.
      */
-    public AssistantBatteryContent(MockBattery batteryState, s7.c_2 onAction, s7.a onDismiss, int flags) {
+    public AssistantBatteryContent(MockBattery batteryState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         kind = 1;
         this.batteryState = batteryState;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
     }
 
-    public AssistantBatteryContent(s7.a onDismiss, MockBattery batteryState, s7.c_2 onAction) {
+    public AssistantBatteryContent(kotlin.jvm.functions.Function0 onDismiss, MockBattery batteryState, kotlin.jvm.functions.Function1 onAction) {
         kind = 0;
         this.onDismiss = onDismiss;
         this.batteryState = batteryState;
@@ -33,7 +33,7 @@ public final class AssistantBatteryContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

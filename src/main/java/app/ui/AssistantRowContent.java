@@ -10,16 +10,16 @@ import app.model.SandboxProfile;
  * Body of the assistant panel's compact card (kind 2): the clone's header, the joystick and route
  * switches, and the menu.
  */
-public final class AssistantRowContent implements s7.e_2 {
+public final class AssistantRowContent implements kotlin.jvm.functions.Function2 {
     public final SandboxProfile profile;
     public final MoveStatus moveStatus;
     public final MockLocation location;
-    public final s7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final MockBattery battery;
     public final boolean checked;
     public final int kind;
 
-    public AssistantRowContent(SandboxProfile profile, MoveStatus moveStatus, MockLocation location, s7.c_2 onAction, MockBattery battery,
+    public AssistantRowContent(SandboxProfile profile, MoveStatus moveStatus, MockLocation location, kotlin.jvm.functions.Function1 onAction, MockBattery battery,
             boolean checked, int kind) {
         this.profile = profile;
         this.moveStatus = moveStatus;
@@ -31,7 +31,7 @@ public final class AssistantRowContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -1,18 +1,18 @@
 package app.ui;
 
-public final class BoundContent implements s7.e_2 {
+public final class BoundContent implements kotlin.jvm.functions.Function2 {
    public final boolean checked;
    public final boolean enabled;
-   public final s7.a onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public BoundContent(boolean checked, boolean enabled, s7.a onClick, int flags) {
+   public BoundContent(boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags) {
       this.checked = checked;
       this.enabled = enabled;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       l0.p_2 composer = (l0.p_2) o;
       ((Integer) o1).getClass();
       // o1 only has to be a non-null Integer; its value never reaches switchOption, which always

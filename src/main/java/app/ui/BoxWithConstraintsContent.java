@@ -9,14 +9,14 @@ import app.model.FpsOverlayLayout;
  * Content for BoxWithConstraints. It lays out a draggable overlay box, then a control panel on the
  * side away from the overlay.
  */
-public final class BoxWithConstraintsContent implements s7.f_2 {
+public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final l0.w0_2 layoutState;
     public final l0.w0_2 sizeState;
     public final float spacing;
     public final DispatchTask callbacks;
-    public final s7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public BoxWithConstraintsContent(l0.w0_2 layoutState, l0.w0_2 sizeState, float spacing, DispatchTask callbacks, s7.c_2 onResult) {
+    public BoxWithConstraintsContent(l0.w0_2 layoutState, l0.w0_2 sizeState, float spacing, DispatchTask callbacks, kotlin.jvm.functions.Function1 onResult) {
         this.layoutState = layoutState;
         this.sizeState = sizeState;
         this.spacing = spacing;
@@ -25,7 +25,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object p1, Object p2) {
+    public final Object invoke(Object o, Object p1, Object p2) {
         s.p_2 scope = (s.p_2) o;
         l0.p_2 composer = (l0.p_2) p1;
         int changed = (Integer) p2;
@@ -62,7 +62,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
                 composer.d0(handler);
                 gestureHandler = handler;
             }
-            s7.e_2 pointerBlock = (s7.e_2) gestureHandler;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureHandler;
             q1.h_2 pointerDefault = q1.y_2.a;
             s.m_2.a(fillMaxSize.d(new SuspendPointerInputElement(null, null, keys, pointerBlock, 3)), composer, 0);
             // The corner value scales with sizePercent. For example, 50 gives 50 / 100 * 8 = 4.
@@ -74,14 +74,14 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
                 offsetBlock = new DispatchFunction(2, layout);
                 composer.d0(offsetBlock);
             }
-            x0.q_2 offsetModifier = androidx.compose.foundation.layout.b.f((s7.c_2) offsetBlock);
+            x0.q_2 offsetModifier = androidx.compose.foundation.layout.b.f((kotlin.jvm.functions.Function1) offsetBlock);
             Object sizeCallback = composer.I();
             // Remembered with no keys. It keeps the sizeState captured at first composition.
             if (sizeCallback == empty) {
                 sizeCallback = new StateUpdater(sizeState, 2);
                 composer.d0(sizeCallback);
             }
-            x0.q_2 boxModifier = o1.c_2.i(androidx.compose.ui.layout.a.e(offsetModifier, (s7.c_2) sizeCallback), 2,
+            x0.q_2 boxModifier = o1.c_2.i(androidx.compose.ui.layout.a.e(offsetModifier, (kotlin.jvm.functions.Function1) sizeCallback), 2,
                     ((i0.f1_2) composer.k(i0.h1_2.a)).a, shape);
             x0.i_2 alignment = x0.b.d;
             u1.f0 measurePolicy = s.m_2.e(alignment, false);
@@ -112,13 +112,13 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
                 factory = ViewFactoryReference.INSTANCE;
                 composer.d0(factory);
             }
-            s7.c_2 viewFactory = (s7.c_2) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             Object update = composer.I();
             if (update == empty) {
                 update = new StateUpdater(layoutState, 3);
                 composer.d0(update);
             }
-            s7.c_2 viewUpdate = (s7.c_2) update;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) update;
             l0.e2_2 sizeValue = sizeState;
             androidx.compose.ui.viewinterop.a.b(viewFactory, null, viewUpdate, composer, 390, 2);
             composer.q(true);
@@ -172,7 +172,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
             } else {
                 state = layoutState;
             }
-            s7.c_2 layoutCallback = (s7.c_2) onLayoutChange;
+            kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) onLayoutChange;
             float spacing = this.spacing;
             boolean spacingChanged = composer.c(spacing);
             Object onReset = composer.I();
@@ -181,8 +181,8 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
                 onReset = new SizeResetAction(spacing, state);
                 composer.d0(onReset);
             }
-            s7.a resetAction = (s7.a) onReset;
-            s7.c_2 onResult = this.onResult;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onReset;
+            kotlin.jvm.functions.Function1 onResult = this.onResult;
             boolean resultChanged = composer.f(onResult) | composer.h(layout);
             Object onConfirm = composer.I();
             if (resultChanged || onConfirm == empty) {
@@ -190,7 +190,7 @@ public final class BoxWithConstraintsContent implements s7.f_2 {
                 onConfirm = new ActionTask2(onResult, 10, layout);
                 composer.d0(onConfirm);
             }
-            s7.a confirmAction = (s7.a) onConfirm;
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) onConfirm;
             // Width is 360 in landscape and 480 in portrait.
             x0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, landscape != 0 ? 360 : 480);
             OverlayComposables.controlPanel(currentLayout, layoutCallback, resetAction, this.callbacks, confirmAction, widthModifier, composer, 48);

@@ -14,18 +14,18 @@ public final class CacheScreensKt {
     private CacheScreensKt() {
     }
 
-    public static void CacheScreen(FpsOverlayLayout layout, app.functions.Consumer onChange, app.functions.ThrowingSupplier onReset, DispatchTask onCancel,
-            app.functions.ThrowingSupplier onDone, app.modifier.ModifierChain modifier, app.runtime.UiComposer composer, int changed) {
+    public static void CacheScreen(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel,
+            kotlin.jvm.functions.Function0 onDone, app.modifier.ModifierChain modifier, app.runtime.UiComposer composer, int changed) {
         composer.V(-2121614410);
         ComposeHelpers.column(modifier);
         ComposeHelpers.text(s8.a.F(R.string.settings_fps_layout, composer), composer);
         ComposeHelpers.text(s8.a.F(R.string.assistant_layout_size, composer) + "  " + layout.sizePercent + " %", composer);
         ScaleMapper size = new ScaleMapper(onChange, layout, 0);
-        i0.d7_2.b(layout.sizePercent, (kotlin.jvm.functions.Function1) v -> size.f(Math.round((Float) v)), null, false, new y7.a(75.0F, 200.0F), null,
+        i0.d7_2.b(layout.sizePercent, (kotlin.jvm.functions.Function1) v -> size.invoke(Math.round((Float) v)), null, false, new y7.a(75.0F, 200.0F), null,
                 null, null, composer, 0, 488);
         ComposeHelpers.text(s8.a.F(R.string.assistant_layout_backdrop, composer) + "  " + layout.backdropPercent + " %", composer);
         ScaleMapper backdrop = new ScaleMapper(onChange, layout, 1);
-        i0.d7_2.b(layout.backdropPercent, (kotlin.jvm.functions.Function1) v -> backdrop.f(Math.round((Float) v)), null, false, new y7.a(0.0F, 100.0F),
+        i0.d7_2.b(layout.backdropPercent, (kotlin.jvm.functions.Function1) v -> backdrop.invoke(Math.round((Float) v)), null, false, new y7.a(0.0F, 100.0F),
                 null, null, null, composer, 0, 488);
         ComposeHelpers.row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k(onReset, null, false, null, null, null, ScreenComposablesKt.composableLambda64, composer, 805306368, 510);
@@ -40,7 +40,7 @@ public final class CacheScreensKt {
     }
 
     /** The editor: drags and the panel change only the preview until Save hands it to onSave; onCancel closes it. */
-    public static void EditableField(FpsOverlayLayout layout, app.functions.Consumer onSave, DispatchTask onCancel, app.runtime.Composer composer,
+    public static void EditableField(FpsOverlayLayout layout, kotlin.jvm.functions.Function1 onSave, DispatchTask onCancel, app.runtime.Composer composer,
             int changed) {
         composer.V(-1230713453);
         l0.w0_2 layoutState = ComposeHelpers.remember(layout, composer);

@@ -66,7 +66,7 @@ public abstract class CloneComponents {
         grayscaleFilter = filter;
     }
 
-    public static final void CloneAppButton(s7.a onClick, x0.q_2 modifier, l0.p_2 composer, int changed) {
+    public static final void CloneAppButton(kotlin.jvm.functions.Function0 onClick, x0.q_2 modifier, l0.p_2 composer, int changed) {
         composer.V(469930567);
         int dirty;
         // Each argument owns a three-bit group of the flags, 0xe for the first and 0x70 for the
@@ -117,7 +117,7 @@ public abstract class CloneComponents {
                 outline = new DashedOutlineDrawer(outlineColor);
                 composer.d0(outline);
             }
-            x0.q_2 outlinedModifier = androidx.compose.ui.draw.a.a(iconModifier, (s7.c_2) outline);
+            x0.q_2 outlinedModifier = androidx.compose.ui.draw.a.a(iconModifier, (kotlin.jvm.functions.Function1) outline);
             u1.f0 boxPolicy = s.m_2.e(x0.b.h, false);
             int boxKey = composer.P;
             l0.h1_2 boxLocalMap = composer.m();
@@ -148,8 +148,8 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppGrid(ArrayList apps, Set missingHosts, Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
-            s7.a onClone, l0.p_2 composer, int changed) {
+    public static final void AppGrid(ArrayList apps, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClone, l0.p_2 composer, int changed) {
         ArrayList items = apps;
         Intrinsics.checkNotNullParameter(missingHosts, "missingHosts");
         Intrinsics.checkNotNullParameter(locked, "locked");
@@ -188,7 +188,7 @@ public abstract class CloneComponents {
                 pageCount = new DeferredAction(1, pages);
                 composer.d0(pageCount);
             }
-            w.d_2 pagerState = w.a0_2.b((s7.a) pageCount, composer);
+            w.d_2 pagerState = w.a0_2.b((kotlin.jvm.functions.Function0) pageCount, composer);
             composer.T(-1839663113);
             float labelHeight = ((r2.b) composer.k(x1.g1_2.f)).v(((i0.b9_2) composer.k(i0.c9.a)).n.b.c);
             composer.q(false);
@@ -334,7 +334,7 @@ public abstract class CloneComponents {
                 loader = new NodeScope(icon, context, packageName, null, 2);
                 composer.d0(loader);
             }
-            l0.d_2.e(packageName, dimmedKey, (s7.e_2) loader, composer);
+            l0.d_2.e(packageName, dimmedKey, (kotlin.jvm.functions.Function2) loader, composer);
             // Dimmed icons are drawn at half opacity and, further down, through the grayscale
             // filter.
             x0.q_2 boxModifier = f7.a0_2.g(androidx.compose.foundation.layout.c_2.i(actualModifier, size), dimmed ? 0.5F : 1.0F);
@@ -455,10 +455,10 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppActionButtons(SandboxProfile profile, boolean dimmed, s7.a onRun, s7.a onEdit, x0.q_2 modifier, l0.p_2 composer,
+    public static final void AppActionButtons(SandboxProfile profile, boolean dimmed, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, x0.q_2 modifier, l0.p_2 composer,
             int changed) {
-        s7.a runAction = onRun;
-        s7.a tapAction = onEdit;
+        kotlin.jvm.functions.Function0 runAction = onRun;
+        kotlin.jvm.functions.Function0 tapAction = onEdit;
         composer.V(976708339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class CloneComponents {
             String clickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run
                     : onRun != null ? R.string.home_run : R.string.home_edit_identity, composer);
             String longClickLabel = s8.a.F(onEdit == null ? R.string.home_why_cant_run : R.string.home_edit_identity, composer);
-            s7.a longPressAction;
+            kotlin.jvm.functions.Function0 longPressAction;
             // When onEdit is present a long press uses it. Otherwise a long press uses onRun, which
             // may itself be null.
             if (onEdit == null) {
@@ -505,7 +505,7 @@ public abstract class CloneComponents {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                longPressAction = (s7.a) noOp;
+                longPressAction = (kotlin.jvm.functions.Function0) noOp;
             } else {
                 composer.T(-1981098616);
             }
@@ -521,7 +521,7 @@ public abstract class CloneComponents {
                     noOp = new StartupSupplier(0);
                     composer.d0(noOp);
                 }
-                tapAction = (s7.a) noOp;
+                tapAction = (kotlin.jvm.functions.Function0) noOp;
             } else {
                 composer.T(-1981097048);
             }
@@ -579,7 +579,7 @@ public abstract class CloneComponents {
         }
     }
 
-    public static final void AppTile(SandboxProfile profile, Set missingHosts, Set locked, s7.c_2 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
+    public static final void AppTile(SandboxProfile profile, Set missingHosts, Set locked, kotlin.jvm.functions.Function1 canRun, c5.w_2 launchHandler, x0.q_2 modifier,
             l0.p_2 composer, int changed) {
         composer.V(1573017870);
         int dirty;
@@ -615,10 +615,10 @@ public abstract class CloneComponents {
                 dimmed = true;
             }
             l0.q0_2 empty = l0.l_2.a;
-            s7.a runAction;
+            kotlin.jvm.functions.Function0 runAction;
             // A locked tile always gets a run action, and canRun is not even called for it. Only
             // an unlocked tile that fails canRun gets none.
-            if (!isLocked && !(Boolean) canRun.f(profile)) {
+            if (!isLocked && !(Boolean) canRun.invoke(profile)) {
                 composer.T(-612319249);
                 composer.q(false);
                 runAction = null;
@@ -632,10 +632,10 @@ public abstract class CloneComponents {
                     action = new AppTileAction(launchHandler, profile, 0);
                     composer.d0(action);
                 }
-                runAction = (s7.a) action;
+                runAction = (kotlin.jvm.functions.Function0) action;
                 composer.q(false);
             }
-            s7.a editAction;
+            kotlin.jvm.functions.Function0 editAction;
             // A locked tile gets no edit action, and that switches AppActionButtons to its
             // why-can't-run labels.
             if (isLocked) {
@@ -651,7 +651,7 @@ public abstract class CloneComponents {
                     action = new AppTileAction(launchHandler, profile, 1);
                     composer.d0(action);
                 }
-                editAction = (s7.a) action;
+                editAction = (kotlin.jvm.functions.Function0) action;
                 composer.q(false);
             }
             // dirty >> 3 & 0xe000 moves the modifier group (0x70000) into the modifier slot of

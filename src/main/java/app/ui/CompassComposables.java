@@ -26,16 +26,16 @@ public final class CompassComposables {
     }
 
     /** The stick: onMove gets its offset scaled to the radius (each way -1..1), zero when let go. */
-    public static void CompassView(s7.c_2 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
+    public static void CompassView(kotlin.jvm.functions.Function1 onMove, x0.q_2 modifier, float size, l0.p_2 composer, int changed, int defaults) {
         MutableState dragging = ComposeHelpers.remember(Boolean.FALSE, composer);
         MutableState knob = ComposeHelpers.remember(Offset.Zero, composer);
         MutableState atEdge = ComposeHelpers.remember(Boolean.FALSE, composer);
         MutableState inRange = ComposeHelpers.remember(Boolean.FALSE, composer);
         MutableState moves = ComposeHelpers.remember(onMove, composer);
         moves.setValue(onMove);
-        s7.e_2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+        kotlin.jvm.functions.Function2 tap = (scope, cont) -> GestureSettleJobKt.detectStickTap((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
-        s7.e_2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
+        kotlin.jvm.functions.Function2 drag = (scope, cont) -> GestureSettleJobKt.detectStickDrag((PointerInputScope) scope, dragging, knob, atEdge, inRange, moves,
                 Bridge.toKotlin((j7.c_2) cont));
         x0.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier == null ? x0.n_2.a : modifier, size);
         Nodes.open(FrameLayout.class, FrameLayout::new, q1.y_2.a(q1.y_2.a(sized, kotlin.Unit.INSTANCE, tap), kotlin.Unit.INSTANCE, drag));
@@ -44,8 +44,8 @@ public final class CompassComposables {
         Nodes.close();
     }
 
-    public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, app.functions.Consumer setLocation,
-            app.functions.ThrowingSupplier heading, app.functions.ThrowingSupplier stride, app.runtime.Composer composer, int changed) {
+    public static void CompassWithMoveControls(MockLocation location, float speedKmh, float sizeDp, kotlin.jvm.functions.Function1 setLocation,
+            kotlin.jvm.functions.Function0 heading, kotlin.jvm.functions.Function0 stride, app.runtime.Composer composer, int changed) {
         composer.V(-1906126231);
         MutableState stick = ComposeHelpers.remember(Offset.Zero, composer);
         MutableState position = ComposeHelpers.remember(location, composer);

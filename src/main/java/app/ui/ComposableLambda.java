@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -12,12 +12,12 @@ import app.runtime.EmptyStateSlot;
  * Two behaviours chosen by kind. The two-argument constructor sets kind 0 and the three-argument
  * one sets kind 1.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final int kind;
-    public final Consumer consumer;
-    public final ThrowingSupplier supplier;
+    public final Function1 consumer;
+    public final Function0 supplier;
 
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Consumer consumer) {
+    public ComposableLambda(Function0 throwingSupplier, Function1 consumer) {
         this.kind = 0;
         this.consumer = consumer;
         this.supplier = throwingSupplier;
@@ -36,7 +36,7 @@ public final class ComposableLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Consumer consumer = this.consumer;
+                Function1 consumer = this.consumer;
                 boolean changed = composer.changed(consumer);
                 Object remembered = composer.rememberedValue();
                 // Rebuilds the action when the consumer instance changed or the slot is still
@@ -45,7 +45,7 @@ public final class ComposableLambda implements BinaryFunction {
                     remembered = new MenuCommandAction(consumer, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                TextFieldComponents.TwoIconRow((ThrowingSupplier) remembered, this.supplier, composer, 0);
+                TextFieldComponents.TwoIconRow((Function0) remembered, this.supplier, composer, 0);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
@@ -58,7 +58,7 @@ public final class ComposableLambda implements BinaryFunction {
     /**
      * The flags argument is ignored. It only selects this constructor and with it kind 1.
      */
-    public ComposableLambda(ThrowingSupplier throwingSupplier, Consumer consumer, int flags) {
+    public ComposableLambda(Function0 throwingSupplier, Function1 consumer, int flags) {
         this.kind = 1;
         this.supplier = throwingSupplier;
         this.consumer = consumer;

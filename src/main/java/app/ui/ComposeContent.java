@@ -18,9 +18,9 @@ import kotlin.Pair;
 import app.core.Result;
 import kotlin.Unit;
 import app.font.FontFamilies;
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.groups.GroupedResources;
 import app.intrinsics.CallableReference;
@@ -108,7 +108,7 @@ import java.util.Locale;
  * its case expects, or invoke throws ClassCastException. Any tag above 15 falls to the compass
  * body.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements Function2 {
     public final int caseIndex;
     public final Object firstValue;
     public final Object secondValue;
@@ -136,7 +136,7 @@ public final class ComposeContent implements BinaryFunction {
      * reverse of the Object overloads. Cases that read a supplier from thirdValue rely on this
      * swap.
      */
-    public ComposeContent(Object receiver, ThrowingSupplier event, Object target, int tag) {
+    public ComposeContent(Object receiver, Function0 event, Object target, int tag) {
         this.caseIndex = tag;
         this.firstValue = receiver;
         this.thirdValue = event;
@@ -146,7 +146,7 @@ public final class ComposeContent implements BinaryFunction {
     /**
      * Uses the same swapped storage as the overload above; the extra int is ignored.
      */
-    public ComposeContent(Object receiver, ThrowingSupplier event, Object target, int unused, int tag) {
+    public ComposeContent(Object receiver, Function0 event, Object target, int unused, int tag) {
         this.caseIndex = tag;
         this.firstValue = receiver;
         this.thirdValue = event;
@@ -156,7 +156,7 @@ public final class ComposeContent implements BinaryFunction {
     /**
      * Always builds the update-button body, case 6.
      */
-    public ComposeContent(ThrowingSupplier event, Context receiver, UpdateAvailable target) {
+    public ComposeContent(Function0 event, Context receiver, UpdateAvailable target) {
         this.caseIndex = 6;
         this.thirdValue = event;
         this.firstValue = receiver;
@@ -175,7 +175,7 @@ public final class ComposeContent implements BinaryFunction {
             case 0: {
                 InstalledApp installedApp = (InstalledApp) this.firstValue;
                 TaskState cloneRowModel = (TaskState) this.secondValue;
-                ThrowingSupplier onClick = (ThrowingSupplier) this.thirdValue;
+                Function0 onClick = (Function0) this.thirdValue;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Delegating cases read the incoming flags but do not forward them. The callee
@@ -280,7 +280,7 @@ public final class ComposeContent implements BinaryFunction {
                         rememberedValue = new SetFlagAction(engineViewModel, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ButtonGroup.button((ThrowingSupplier) rememberedValue, buttonModifier, canClear, null, null, null, null, ComposableLambdas.composableLambda(124856921, new ItemContent(1, engineViewModel), composer3), composer3, 805306416, 504);
+                    ButtonGroup.button((Function0) rememberedValue, buttonModifier, canClear, null, null, null, null, ComposableLambdas.composableLambda(124856921, new ItemContent(1, engineViewModel), composer3), composer3, 805306416, 504);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 2: {
                 ColorSet colorSet2 = (ColorSet) this.firstValue;
-                ThrowingSupplier onClick = (ThrowingSupplier) this.thirdValue;
+                Function0 onClick = (Function0) this.thirdValue;
                 FavoriteLocation location = (FavoriteLocation) this.secondValue;
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping())) {
@@ -379,8 +379,8 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 3: {
                 FavoriteLocation favoriteLocation = (FavoriteLocation) this.firstValue;
-                ThrowingSupplier throwingSupplier6 = (ThrowingSupplier) this.thirdValue;
-                ThrowingSupplier throwingSupplier7 = (ThrowingSupplier) this.secondValue;
+                Function0 throwingSupplier6 = (Function0) this.thirdValue;
+                Function0 throwingSupplier7 = (Function0) this.secondValue;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MapPickerComposables.LocationCard(favoriteLocation, throwingSupplier6, throwingSupplier7, composer5, ComposeUtils.updateChangedFlags(1));
@@ -388,7 +388,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 4: {
                 FpsOverlayLayout fpsOverlayLayout = (FpsOverlayLayout) this.firstValue;
-                Consumer consumer = (Consumer) this.secondValue;
+                Function1 consumer = (Function1) this.secondValue;
                 DispatchTask dispatchTask = (DispatchTask) this.thirdValue;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -398,14 +398,14 @@ public final class ComposeContent implements BinaryFunction {
             case 5: {
                 PerformancePreset tuningPreset = (PerformancePreset) this.firstValue;
                 List list = (List) this.secondValue;
-                Consumer consumer2 = (Consumer) this.thirdValue;
+                Function1 consumer2 = (Function1) this.thirdValue;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IdentityComposables.PresetSelector(tuningPreset, list, consumer2, composer7, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                ThrowingSupplier throwingSupplier8 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier8 = (Function0) this.thirdValue;
                 Context context2 = (Context) this.firstValue;
                 UpdateAvailable updateAvailable = (UpdateAvailable) this.secondValue;
                 Composer composer8 = (Composer) obj;
@@ -420,7 +420,7 @@ public final class ComposeContent implements BinaryFunction {
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     // The button is enabled only when updateUrl is non-empty.
-                    ButtonGroup.textButton((ThrowingSupplier) rememberedValue2, null, !StringSearch.isEmpty(updateAvailable.updateUrl), null, null, null, ScreenComposablesKt.composableLambda21, composer8, 805306368, 506);
+                    ButtonGroup.textButton((Function0) rememberedValue2, null, !StringSearch.isEmpty(updateAvailable.updateUrl), null, null, null, ScreenComposablesKt.composableLambda21, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 9: {
                 JoystickLayout joystickLayout = (JoystickLayout) this.firstValue;
-                Consumer consumer3 = (Consumer) this.secondValue;
+                Function1 consumer3 = (Function1) this.secondValue;
                 DispatchTask dispatchTask2 = (DispatchTask) this.thirdValue;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -480,7 +480,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 10: {
                 LocationPickerState locationPickerState = (LocationPickerState) this.firstValue;
-                ThrowingSupplier throwingSupplier9 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier9 = (Function0) this.thirdValue;
                 ModifierChain modifier = (ModifierChain) this.secondValue;
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -502,7 +502,7 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 12: {
                 RouteDraft routeDraft2 = (RouteDraft) this.firstValue;
-                ThrowingSupplier throwingSupplier10 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier10 = (Function0) this.thirdValue;
                 ModifierChain modifier2 = (ModifierChain) this.secondValue;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -511,8 +511,8 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 13: {
                 RouteDraft routeDraft3 = (RouteDraft) this.firstValue;
-                ThrowingSupplier onStart = (ThrowingSupplier) this.thirdValue;
-                ThrowingSupplier onStop = (ThrowingSupplier) this.secondValue;
+                Function0 onStart = (Function0) this.thirdValue;
+                Function0 onStop = (Function0) this.secondValue;
                 Composer composer15 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer15.skipping())) {
                     ModifierChain insetsPadding = InsetsHelpers.insetsPadding(modifierCompanion, ThemeDefaults.rememberTopInsets(composer15));
@@ -651,7 +651,7 @@ public final class ComposeContent implements BinaryFunction {
                         rememberedValue5 = new SliderChangeHandler(routeDraft3, 0);
                         composer15.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeHelpers.travelModeSelector(travelMode, (Consumer) rememberedValue5, composer15, 0);
+                    ComposeHelpers.travelModeSelector(travelMode, (Function1) rememberedValue5, composer15, 0);
                     float floatValue = speed.getFloatValue();
                     boolean changed3 = composer15.changed(routeDraft3);
                     Object rememberedValue6 = composer15.rememberedValue();
@@ -659,7 +659,7 @@ public final class ComposeContent implements BinaryFunction {
                         rememberedValue6 = new SliderChangeHandler(routeDraft3, 1);
                         composer15.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeHelpers.speedSlider(floatValue, (Consumer) rememberedValue6, composer15, 0);
+                    ComposeHelpers.speedSlider(floatValue, (Function1) rememberedValue6, composer15, 0);
                     ModifierChain buttonRowPadding = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c_2.a, horizontalPadding, 0.0f, 2);
                     RowMeasurePolicy buttonRow = RowPolicies.measure(SpacerHelpers.spacerWidth(8), Alignments.centerEnd, composer15, 6);
                     int compoundKeyHash6 = composer15.compoundKeyHash;
@@ -703,8 +703,8 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 14: {
                 AppSettings appSettings2 = (AppSettings) this.firstValue;
-                Consumer consumer4 = (Consumer) this.secondValue;
-                ThrowingSupplier throwingSupplier15 = (ThrowingSupplier) this.thirdValue;
+                Function1 consumer4 = (Function1) this.secondValue;
+                Function0 throwingSupplier15 = (Function0) this.thirdValue;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.settingsSection(appSettings2, consumer4, throwingSupplier15, composer16, ComposeUtils.updateChangedFlags(1));
@@ -713,7 +713,7 @@ public final class ComposeContent implements BinaryFunction {
             case 15: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.firstValue;
                 String str2 = (String) this.secondValue;
-                ThrowingSupplier throwingSupplier16 = (ThrowingSupplier) this.thirdValue;
+                Function0 throwingSupplier16 = (Function0) this.thirdValue;
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.signInSection(signInViewModel, str2, throwingSupplier16, composer17, ComposeUtils.updateChangedFlags(1));
@@ -735,7 +735,7 @@ public final class ComposeContent implements BinaryFunction {
                         rememberedValue7 = new MappingFunction(29);
                         composer18.updateRememberedValue(rememberedValue7);
                     }
-                    Consumer consumer5 = (Consumer) rememberedValue7;
+                    Function1 consumer5 = (Function1) rememberedValue7;
                     Geo geo = Geo.INSTANCE;
                     // The heading and stride references are rebuilt only if the Geo instance
                     // changes. Each uses its own slot, in this order.
@@ -745,14 +745,14 @@ public final class ComposeContent implements BinaryFunction {
                         rememberedValue8 = new SandboxTask2(0, geo, Geo.class, "heading", "heading()D", 0, 0, 14);
                         composer18.updateRememberedValue(rememberedValue8);
                     }
-                    ThrowingSupplier throwingSupplier17 = (ThrowingSupplier) (CallableReference) rememberedValue8;
+                    Function0 throwingSupplier17 = (Function0) (CallableReference) rememberedValue8;
                     boolean changedInstance4 = composer18.changedInstance(geo);
                     Object rememberedValue9 = composer18.rememberedValue();
                     if (changedInstance4 || rememberedValue9 == empty) {
                         rememberedValue9 = new SandboxTask2(0, geo, Geo.class, "stride", "stride()D", 0, 0, 15);
                         composer18.updateRememberedValue(rememberedValue9);
                     }
-                    CompassComposables.CompassWithMoveControls(mockLocation, floatValue2, sizeDp, consumer5, throwingSupplier17, (ThrowingSupplier) (CallableReference) rememberedValue9, composer18, 3072);
+                    CompassComposables.CompassWithMoveControls(mockLocation, floatValue2, sizeDp, consumer5, throwingSupplier17, (Function0) (CallableReference) rememberedValue9, composer18, 3072);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -126,7 +126,7 @@ public final class ComposeHelpers {
     public static void SettingsCard(t0.a content, l0.p_2 composer, int changed) {
         composer.V(-1846731013);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 16));
-        content.c(s.s_2.a, composer, 6);
+        content.invoke(s.s_2.a, composer, 6);
         Nodes.close();
         composer.s();
     }
@@ -161,8 +161,8 @@ public final class ComposeHelpers {
     }
 
     /** A switch standing for a flag; switching runs onClick. */
-    public static void toggleItem(boolean checked, s7.a onClick, l0.p_2 composer, int changed) {
-        androidx.compose.material3.a.a(checked, value -> onClick.a(), null, false, null, composer, 0, 60);
+    public static void toggleItem(boolean checked, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
+        androidx.compose.material3.a.a(checked, value -> onClick.invoke(), null, false, null, composer, 0, 60);
     }
 
     /** The error or notice line of a screen (a Notice: its text, in the error colour when an error). */
@@ -194,7 +194,7 @@ public final class ComposeHelpers {
     // ---- plans, sign-in, licence ----
 
     /** A plan's button: filled for the primary plan, outlined otherwise; disabled while not active. */
-    public static void actionButton(PlanType plan, boolean isPrimary, boolean isActive, x0.q_2 modifier, s7.a onClick, l0.p_2 composer, int changed) {
+    public static void actionButton(PlanType plan, boolean isPrimary, boolean isActive, x0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         composer.V(-1018853361);
         int[] labels = {R.string.sub_plan_monthly, R.string.sub_plan_yearly};
         t0.a label = label(-1018851234, s8.a.F(labels[plan.ordinal()], composer), composer);
@@ -210,12 +210,12 @@ public final class ComposeHelpers {
     }
 
     /** One button per plan; the selected one is filled. */
-    public static void planPicker(PlanType selected, boolean enabled, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static void planPicker(PlanType selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         row(androidx.compose.foundation.layout.c_2.a);
         for (PlanType plan : PlanType.values()) {
             composer.T(plan.ordinal());
             actionButton(plan, plan == selected, enabled, null, () -> {
-                onSelect.f(plan);
+                onSelect.invoke(plan);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
@@ -233,7 +233,7 @@ public final class ComposeHelpers {
     }
 
     /** The sign-in section of the settings screen: the account, or the sign-in form and its button. */
-    public static void signInSection(SignInViewModel viewModel, String account, app.functions.ThrowingSupplier onSignIn, app.runtime.Composer composer,
+    public static void signInSection(SignInViewModel viewModel, String account, kotlin.jvm.functions.Function0 onSignIn, app.runtime.Composer composer,
             int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         if (account != null) {
@@ -252,7 +252,7 @@ public final class ComposeHelpers {
      */
     public static void plansEntry(l0.p_2 composer) {
         i0.c4.g(new ActionLauncher(context(composer), 0), null, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ScreenComposablesKt.composableLambda44.c(new s.o_2() {
+            ScreenComposablesKt.composableLambda44.invoke(new s.o_2() {
             }, c, 0);
             text(s8.a.F(R.string.home_premium_see_plans, (l0.p_2) c), (l0.p_2) c);
             return kotlin.Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class ComposeHelpers {
     }
 
     /** Dialog that takes a licence code: Redeem passes the typed code to onConfirm. */
-    public static void licenseDialog(s7.a onDismiss, s7.c_2 onConfirm, l0.p_2 composer, int changed) {
+    public static void licenseDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, l0.p_2 composer, int changed) {
         Object remembered = composer.I();
         if (remembered == l0.l_2.a) {
             remembered = l0.d_2.I("", l0.q0_2.i);
@@ -283,7 +283,7 @@ public final class ComposeHelpers {
         l0.w0_2 code = (l0.w0_2) remembered;
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(() -> {
-                        onConfirm.f(code.getValue());
+                        onConfirm.invoke(code.getValue());
                         return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, t0.f_2.b(-1120113406, new ActionButtonContent(17), (l0.p_2) c), (l0.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ComposeHelpers {
      */
     public static void plansScreen(SignInViewModel viewModel, l0.p_2 composer) {
         Context context = context(composer);
-        l0.d_2.f(viewModel.isLoading.getValue(), composer, (s7.e_2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
+        l0.d_2.f(viewModel.isLoading.getValue(), composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.async.BackgroundWorkerTask(viewModel, 4, 0)
                 .invoke(scope, app.coroutines.Bridge.toKotlin((j7.c_2) continuation)));
         app.auth.Account account = viewModel.currentAccount();
         app.auth.LicenseManager manager = viewModel.licenseManager;
@@ -316,14 +316,14 @@ public final class ComposeHelpers {
             boolean enabled = manager != null;
             row(androidx.compose.foundation.layout.c_2.a);
             i0.c4.b(new DispatchTask(new androidx.compose.ui.focus.b((View) composer.k(AndroidCompositionLocals_androidKt.f)), 0, viewModel), null,
-                    enabled, null, null, null, null, null, (s7.f_2) (scope, c, ch) -> {
-                        new SettingsToggleLambda(viewModel, enabled, 0, 0).h(c, 0);
-                        new SettingsToggleLambda(viewModel, enabled, 0, 1).h(c, 0);
+                    enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        new SettingsToggleLambda(viewModel, enabled, 0, 0).invoke(c, 0);
+                        new SettingsToggleLambda(viewModel, enabled, 0, 1).invoke(c, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 805306368, 506);
             // The reset's result (a sent mail or an error) shows where the form's errors show.
             i0.c4.k(() -> {
-                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).f(new DispatchTask(manager, 3, viewModel).execute()));
+                SignInViewModel.startSignIn(viewModel, () -> new InputChangeHandler(viewModel, 4).invoke(new DispatchTask(manager, 3, viewModel).invoke()));
                 return kotlin.Unit.INSTANCE;
             }, null, enabled, null, null, null, ScreenComposablesKt.composableLambda85, composer, 805306368, 506);
             Nodes.close();
@@ -355,7 +355,7 @@ public final class ComposeHelpers {
     // ---- Google services ----
 
     /** The status row: the state of Google services in the sandbox and the button to set them up. */
-    public static void googleStatusRow(GoogleServices info, boolean enabled, s7.Function1 onAsk, l0.p_2 composer, int changed) {
+    public static void googleStatusRow(GoogleServices info, boolean enabled, kotlin.jvm.functions.Function1 onAsk, l0.p_2 composer, int changed) {
         if (info == null) {
             i0.f5_2.a(androidx.compose.foundation.layout.c_2.i(x0.n_2.a, 20), 0L, 2, 0L, 0, composer, 438, 24);
             return;
@@ -384,7 +384,7 @@ public final class ComposeHelpers {
         GmsInstallState method = (GmsInstallState) viewModel.selectedMethod.getValue();
         app.model.GoogleServicesStatus status = viewModel.currentStatus();
         if (method != null && status != null) {
-            s7.a cancel = new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 0, 6);
+            kotlin.jvm.functions.Function0 cancel = new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 0, 6);
             i0.c4.a(cancel, t0.f_2.b(-600201001, new ScreenContent2(new app.assistant.TaskDispatcher(0, viewModel, SettingsViewModel.class, "confirm",
                             "confirm()V", 0, 0, 5), 5), composer), null, t0.f_2.b(-600201002, new ScreenContent2(cancel, 6), composer), null,
                     slot(s8.a.F(R.string.google_choice_title, composer)), (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -438,14 +438,14 @@ public final class ComposeHelpers {
         text(s8.a.F(R.string.home_update_available, composer), composer);
         text(s8.a.G(R.string.google_summary_microg, new Object[]{offered.version}, composer), composer);
         row(null);
-        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), 9).h(composer, 0);
+        new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "update", "update()V", 0, 0, 7), 9).invoke(composer, 0);
         new ScreenContent2(new app.assistant.TaskDispatcher(0, vm, SettingsViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 8), 10)
-                .h(composer, 0);
+                .invoke(composer, 0);
         Nodes.close();
     }
 
     /** The boost dialog: what the boost does, closed with OK. */
-    public static void boostAction(BoostType type, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void boostAction(BoostType type, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(onDismiss, null, false, null, null, null, t0.f_2.b(-523108810, new ActionButtonContent(1), (l0.p_2) c), (l0.p_2) c,
                             805306368, 510);
@@ -457,7 +457,7 @@ public final class ComposeHelpers {
     // ---- settings ----
 
     /** The app's language: a menu of the choices by their native names, the current one checked (ScreenContentLambda2 kind 2). */
-    public static void AppSettingsSection(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 menuOpen = remember(Boolean.FALSE, composer);
         ArrayList<e7.m_2> choices = new ArrayList<>();
         choices.add(new e7.m_2(null, s8.a.F(R.string.settings_language_system, composer), null));
@@ -474,23 +474,23 @@ public final class ComposeHelpers {
         boolean open = (Boolean) menuOpen.getValue();
         composer.T(open ? -1299868100 : -1299868101);
         if (open) {
-            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).c(s.s_2.a, composer, 0);
+            new ScreenContentLambda2(choices, onChange, settings, menuOpen, 2).invoke(s.s_2.a, composer, 0);
         }
         composer.q(false);
     }
 
     /** The look: the theme (system, light, dark) as segmented buttons, and dynamic colour. */
-    public static void AppSettingsList(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsList(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         text(s8.a.F(R.string.settings_theme, composer), composer);
         StateUpdater2 onTheme = new StateUpdater2(0, settings, onChange);
         i0.b6_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (s7.Function1) onTheme::f, 2), composer), composer, 390);
+                t0.f_2.b(-135095515, new SegmentedButtonLambda(Theme.entries, settings.theme, (kotlin.jvm.functions.Function1) onTheme::invoke, 2), composer), composer, 390);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_dynamic_color, composer), s8.a.F(R.string.settings_dynamic_color_hint, composer),
                 settings.dynamicColor, new StateUpdater2(1, settings, onChange), composer, 0);
     }
 
     /** The device model shown to the clones (the one in effect as hint): on, it opens the model picker; off, it clears the model. */
-    public static void AppSettingsCard(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsCard(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_device_model, composer), ((DeviceModel) composer.k(DeviceSettingsUi.defaultLocal)).name,
                 settings.deviceModelId != null, new ToggleHandler(onChange, settings, pickerShown, 0), composer, 0);
@@ -502,13 +502,13 @@ public final class ComposeHelpers {
     }
 
     /** The language shown to the clones: on, it opens the picker of the system's languages; off, it clears the language. */
-    public static void AppSettingsDialog(AppSettings settings, app.functions.Consumer onChange, app.runtime.UiComposer composer, int changed) {
+    public static void AppSettingsDialog(AppSettings settings, kotlin.jvm.functions.Function1 onChange, app.runtime.UiComposer composer, int changed) {
         l0.w0_2 pickerShown = remember(Boolean.FALSE, composer);
         String tag = settings.languageTag;
         UiComponentsKt.ToggleRow(s8.a.F(R.string.settings_clone_language, composer),
                 tag != null ? nativeName(tag) : s8.a.F(R.string.settings_clone_language_phone, composer), tag != null,
                 new ToggleHandler(onChange, settings, pickerShown, 1), composer, 0);
-        app.functions.Consumer pick = pickAndClose(pickerShown, onChange);
+        kotlin.jvm.functions.Function1 pick = pickAndClose(pickerShown, onChange);
         picker(pickerShown, R.string.settings_clone_language, composer, (c, ch) -> {
             l0.p_2 inner = (l0.p_2) c;
             column(androidx.compose.foundation.layout.c_2.a);
@@ -542,7 +542,7 @@ public final class ComposeHelpers {
     }
 
     /** A pick closes its picker, then changes the settings. */
-    private static app.functions.Consumer pickAndClose(l0.w0_2 shown, app.functions.Consumer onChange) {
+    private static kotlin.jvm.functions.Function1 pickAndClose(l0.w0_2 shown, kotlin.jvm.functions.Function1 onChange) {
         return value -> {
             shown.setValue(Boolean.FALSE);
             return onChange.invoke(value);
@@ -568,7 +568,7 @@ public final class ComposeHelpers {
     }
 
     /** The settings section of the route screen. */
-    public static void settingsSection(AppSettings settings, app.functions.Consumer onChange, app.functions.ThrowingSupplier onMore,
+    public static void settingsSection(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onMore,
             app.runtime.Composer composer, int changed) {
         column(androidx.compose.foundation.layout.c_2.a);
         AppSettingsSection(settings, onChange, (app.runtime.UiComposer) composer, 0);
@@ -580,8 +580,8 @@ public final class ComposeHelpers {
      * The settings screen's form (MainScreenContent's arguments): onJoystickLayout and onFpsLayout are its two layout rows; the
      * language menu, the theme and the two pickers keep their state inside the form, so the other arguments are not read.
      */
-    public static void rootForm(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, boolean compact, s7.c_2 onPick,
-            s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void rootForm(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onJoystickLayout, kotlin.jvm.functions.Function0 onFpsLayout, boolean compact, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         settingsScreen(settings, onChange, onJoystickLayout, onFpsLayout, null, null, compact, onPick, extra, showDetails, busy, onSelect, onDismiss,
                 composer, changed, 0, 24);
     }
@@ -590,26 +590,26 @@ public final class ComposeHelpers {
      * Three cards: the app's language and look; the device model and language shown to the clones; the assistant's menu style,
      * joystick section (left out without onJoystickLayout) and FPS section (ScreenContentLambda2's SettingsCard body).
      */
-    public static void settingsScreen(AppSettings settings, s7.c_2 onChange, s7.a onJoystickLayout, s7.a onFpsLayout, s7.a onMore, x0.q_2 modifier,
-            boolean compact, s7.c_2 onPick, s7.e_2 extra, boolean showDetails, boolean busy, s7.c_2 onSelect, s7.a onDismiss, l0.p_2 composer,
+    public static void settingsScreen(AppSettings settings, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onJoystickLayout, kotlin.jvm.functions.Function0 onFpsLayout, kotlin.jvm.functions.Function0 onMore, x0.q_2 modifier,
+            boolean compact, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 extra, boolean showDetails, boolean busy, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.V(-1299874405);
         app.runtime.UiComposer ui = (app.runtime.UiComposer) composer;
-        app.functions.Consumer consumer = value -> onChange.f(value);
+        kotlin.jvm.functions.Function1 consumer = value -> onChange.invoke(value);
         column((defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier);
-        SettingsCard(t0.f_2.b(-1299870114, (s7.f_2) (sc, c, ch) -> {
+        SettingsCard(t0.f_2.b(-1299870114, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsSection(settings, consumer, ui, 0);
             AppSettingsList(settings, consumer, ui, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
-        SettingsCard(t0.f_2.b(-1299866050, (s7.f_2) (sc, c, ch) -> {
+        SettingsCard(t0.f_2.b(-1299866050, (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
             AppSettingsCard(settings, consumer, ui, 0);
             AppSettingsDialog(settings, consumer, ui, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
         SettingsCard(t0.f_2.b(-1299862009, new ScreenContentLambda2(settings, onJoystickLayout, onFpsLayout, onChange, 4), composer), composer, 6);
         if (extra != null) {
-            extra.h(composer, 0);
+            extra.invoke(composer, 0);
         }
         Nodes.close();
         l0.l1_2 scope = composer.s();
@@ -652,7 +652,7 @@ public final class ComposeHelpers {
     }
 
     /** The menu button of a command: runs the command's consumer action, labelled by supplier. */
-    public static void render(app.functions.ThrowingSupplier supplier, app.functions.Consumer consumer, app.runtime.Composer composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 consumer, app.runtime.Composer composer, int changed) {
         new ComposableLambda(supplier, consumer).invoke(composer, 0);
     }
 
@@ -680,7 +680,7 @@ public final class ComposeHelpers {
         i0.a8_2.a(androidx.compose.foundation.layout.c_2.c, null, ((i0.f1_2) composer.k(i0.h1_2.a)).p, 0L, 0.0F, 0.0F, null,
                 t0.f_2.b(-1703212230, new LegalContentLambda(viewModel, onDismiss), composer), composer, 12582918, 122);
         // LegalContentLambda's restart form (viewModel, onDismiss, changed) is a kotlin Function2, not
-        // the s7.e_2 the scope holds; the stand-in re-runs the whole screen anyway.
+        // the kotlin.jvm.functions.Function2 the scope holds; the stand-in re-runs the whole screen anyway.
         composer.s();
     }
 
@@ -698,7 +698,7 @@ public final class ComposeHelpers {
      * location_invalid_coordinates shows and nothing changes); Save favorite, which opens the selection sheet for a
      * picked point; and Save, which hands the point on (onSave).
      */
-    public static void SearchPanel(LocationPickerState state, z8.l_2 mapView, s7.a onSave, l0.p_2 composer, int changed) {
+    public static void SearchPanel(LocationPickerState state, z8.l_2 mapView, kotlin.jvm.functions.Function0 onSave, l0.p_2 composer, int changed) {
         l0.w0_2 invalid = remember(Boolean.FALSE, composer);
         column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 12));
         y8.d_2 point = state.getPoint();
@@ -716,8 +716,8 @@ public final class ComposeHelpers {
             }, s8.a.F(labels[i], composer), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, null, null,
                     null, null, 0L, composer, 0, 4080);
         }
-        i0.c4.k((s7.a) () -> {
-            y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).a();
+        i0.c4.k((kotlin.jvm.functions.Function0) () -> {
+            y8.d_2 typed = (y8.d_2) new SearchActions(state, 4).invoke();
             invalid.setValue(typed == null);
             if (typed != null) {
                 new FavoriteSaveCallback(state, mapView).invoke(typed);
@@ -729,7 +729,7 @@ public final class ComposeHelpers {
             text(s8.a.F(R.string.location_invalid_coordinates, composer), ((i0.f1_2) composer.k(i0.h1_2.a)).w, composer);
         }
         row(androidx.compose.foundation.layout.c_2.a);
-        i0.c4.k((s7.a) () -> {
+        i0.c4.k((kotlin.jvm.functions.Function0) () -> {
             state.saving.setValue(state.getPoint() != null);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, label(-424829224, s8.a.F(R.string.location_favorite_save_title, composer), composer), composer, 805306368, 510);
@@ -739,9 +739,9 @@ public final class ComposeHelpers {
     }
 
     /** The notice behind a picker status: what needs a plan, with OK and the link to the plans screen. */
-    public static void StatusDialog(LocationStatus status, s7.a onDismiss, l0.p_2 composer, int changed) {
+    public static void StatusDialog(LocationStatus status, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         int message = status == LocationStatus.PLACE_SEARCH ? R.string.location_search_locked : R.string.location_needs_plan;
-        s7.a openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
+        kotlin.jvm.functions.Function0 openPlans = new app.auth.ActionTask2(onDismiss, 25, context(composer));
         i0.c4.a(onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     i0.c4.k(openPlans, null, false, null, null, null, ScreenComposablesKt.composableLambda71, (l0.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
@@ -753,7 +753,7 @@ public final class ComposeHelpers {
     }
 
     /** One button per travel mode, labelled in the modes' order; the current one is filled. */
-    public static void travelModeSelector(TravelMode mode, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
+    public static void travelModeSelector(TravelMode mode, kotlin.jvm.functions.Function1 onChange, app.runtime.Composer composer, int changed) {
         int[] labels = {R.string.location_route_once, R.string.location_route_loop, R.string.location_route_back_and_forth};
         row(androidx.compose.foundation.layout.c_2.a);
         for (TravelMode entry : TravelMode.values()) {
@@ -774,7 +774,7 @@ public final class ComposeHelpers {
     }
 
     /** The route speed in km/h, 1 to 150 (the range route playback keeps to, RunnableTask). */
-    public static void speedSlider(float speed, app.functions.Consumer onChange, app.runtime.Composer composer, int changed) {
+    public static void speedSlider(float speed, kotlin.jvm.functions.Function1 onChange, app.runtime.Composer composer, int changed) {
         i0.d7_2.b(speed, onChange, null, false, new y7.a(1.0F, 150.0F), null, null, null, composer, 0, 488);
     }
 
@@ -783,14 +783,14 @@ public final class ComposeHelpers {
      * TaskDispatcher 26) over the map, centred on the start point, where a tap adds a point. Each point gets a pin,
      * redrawn when the route's key (DeferredAction 7: points, mode, start) changes.
      */
-    public static void routeSection(RouteDraft draft, app.functions.ThrowingSupplier onBack, app.modifier.ModifierChain modifier,
+    public static void routeSection(RouteDraft draft, kotlin.jvm.functions.Function0 onBack, app.modifier.ModifierChain modifier,
             app.runtime.Composer composer, int changed) {
         Object start = composer.I();
         if (start == l0.l_2.a) {
             start = draft.startPoint == null ? null : new y8.d_2(draft.startPoint.latitude, draft.startPoint.longitude);
             composer.d0(start);
         }
-        z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (s7.c_2) point -> {
+        z8.l_2 map = LocationScreenKt.rememberMapView((y8.d_2) start, (y8.d_2) start, (kotlin.jvm.functions.Function1) point -> {
             draft.points.add(new app.model.RoutePoint(((y8.d_2) point).getLatitude(), ((y8.d_2) point).getLongitude()));
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -826,7 +826,7 @@ public final class ComposeHelpers {
     }
 
     /** Two buttons, for the overlay permission intro: Allow and Skip. */
-    public static void drawOverlay(s7.a onAllow, s7.a onSkip, l0.p_2 composer, int changed) {
+    public static void drawOverlay(kotlin.jvm.functions.Function0 onAllow, kotlin.jvm.functions.Function0 onSkip, l0.p_2 composer, int changed) {
         row(androidx.compose.foundation.layout.c_2.a);
         i0.c4.k(onSkip, null, false, null, null, null, t0.f_2.b(-1586103915, new ActionButtonContent(8), composer), composer, 805306368, 510);
         i0.c4.b(onAllow, null, false, null, null, null, null, null, t0.f_2.b(-1586100490, new ActionButtonContent(7), composer), composer,
@@ -872,7 +872,7 @@ public final class ComposeHelpers {
 
     /** A button label (row-scope content). */
     static t0.a label(int key, String text, l0.p_2 composer) {
-        return t0.f_2.b(key, (s7.f_2) (scope, c, ch) -> {
+        return t0.f_2.b(key, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             text(text, (l0.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);

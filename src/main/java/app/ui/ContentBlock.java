@@ -6,7 +6,7 @@ import app.assistant2.MoveStatus;
  * A composable lambda whose variant is fixed by the constructor used: 0 draws a toggle item, 1
  * draws an icon-and-text row, and 2 draws a control driven by moveStatus.
  */
-public final class ContentBlock implements s7.e_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object payload;
@@ -14,7 +14,7 @@ public final class ContentBlock implements s7.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ContentBlock(boolean flag, s7.a payload, int changed) {
+    public ContentBlock(boolean flag, kotlin.jvm.functions.Function0 payload, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.payload = payload;
@@ -24,7 +24,7 @@ public final class ContentBlock implements s7.e_2 {
      * Variant 3: the assistant panel's card body (AssistantUiKt.ActionRow): the route and joystick
      * options, then the menu; flag is the FPS toggle's state.
      */
-    public ContentBlock(app.assistant2.MoveStatus moveStatus, app.model.MockLocation location, s7.c_2 onAction,
+    public ContentBlock(app.assistant2.MoveStatus moveStatus, app.model.MockLocation location, kotlin.jvm.functions.Function1 onAction,
             app.model.MockBattery battery, boolean checked) {
         this.variant = 3;
         this.flag = checked;
@@ -36,7 +36,7 @@ public final class ContentBlock implements s7.e_2 {
      * skip, the content is skipped.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 3:
                 {
@@ -47,7 +47,7 @@ public final class ContentBlock implements s7.e_2 {
                     } else {
                         app.model.MockLocation location = (app.model.MockLocation) parts[1];
                         app.assistant2.MoveStatus moveStatus = (app.assistant2.MoveStatus) parts[0];
-                        s7.c_2 onAction = (s7.c_2) parts[2];
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) parts[2];
                         app.assistant2.AssistantUiKt.RouteAndJoystickOptions(location, moveStatus, onAction, composer, 0);
                         app.assistant2.AssistantUiKt.ActionMenu(location, (app.model.MockBattery) parts[3], this.flag,
                                 onAction, composer, 0);
@@ -56,7 +56,7 @@ public final class ContentBlock implements s7.e_2 {
                 }
             case 0:
                 {
-                    s7.a onClick = (s7.a) this.payload;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
                     l0.p_2 composer = (l0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = l0.d_2.T(1);

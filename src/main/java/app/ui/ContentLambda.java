@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -10,13 +10,13 @@ import app.runtime.Composer;
  * Both kinds make the same LocationList call with the same changed flags. The flags argument of
  * the constructor is not stored.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final LocationPickerState state;
-    public final Consumer consumer;
+    public final Function1 consumer;
 
-    public ContentLambda(LocationPickerState state, Consumer consumer, int flags, int kind) {
+    public ContentLambda(LocationPickerState state, Function1 consumer, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.consumer = consumer;

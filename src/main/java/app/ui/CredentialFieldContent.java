@@ -6,7 +6,7 @@ import id.lilstudio.catbox.R;
  * kind 0 draws a hint column with a toggle row. Kind 1 passes the toggle value to i0.d2_2. Kind 2
  * wraps kind 3 in i0.c4.g. Any other kind draws the visibility icon.
  */
-public final class CredentialFieldContent implements s7.e_2 {
+public final class CredentialFieldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l0.w0_2 toggleState;
 
@@ -16,7 +16,7 @@ public final class CredentialFieldContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                             remembered = new StateUpdater(state, 5);
                             composer.d0(remembered);
                         }
-                        s7.c_2 onCheckedChange = (s7.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         // The change handler lives on the whole row modifier, with role d2.g(1).
                         // i0.v0_2.a receives only the value and null.
                         x0.q_2 rowModifier = x0.a.a(rowBase, new a0.m2_2(4, role, onCheckedChange, checked));
@@ -120,7 +120,7 @@ public final class CredentialFieldContent implements s7.e_2 {
                             remembered = new StateToggle(state, 12);
                             composer.d0(remembered);
                         }
-                        i0.c4.g((s7.a) remembered, null, false, null,
+                        i0.c4.g((kotlin.jvm.functions.Function0) remembered, null, false, null,
                                 t0.f_2.b(511707559, new CredentialFieldContent(state, 3), composer), composer, 196608);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -12,8 +12,8 @@ import app.core.Tuple;
 import kotlin.Unit;
 import app.coroutines.Launcher;
 import app.engine.EngineSession;
-import app.functions.Consumer;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.input.ToggleBinder;
 import app.misc.AuthSession;
 import app.model.PlanType;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * expects, so a mismatched pair fails with ClassCastException only when execute runs. Kinds 0 to 5
  * are handled explicitly, and any other value starts the frame counter loop.
  */
-public final class DispatchTask implements ThrowingSupplier {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -44,7 +44,7 @@ public final class DispatchTask implements ThrowingSupplier {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -70,10 +70,10 @@ public final class DispatchTask implements ThrowingSupplier {
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ((Consumer) this.target).invoke((SelectedItem) this.payload);
+                    ((Function1) this.target).invoke((SelectedItem) this.payload);
                     return Unit.INSTANCE;
                 case 2:
-                    ((Consumer) this.target).invoke((PlanType) this.payload);
+                    ((Function1) this.target).invoke((PlanType) this.payload);
                     return Unit.INSTANCE;
                 case 3: {
                     LicenseManager licenseManager = (LicenseManager) this.target;

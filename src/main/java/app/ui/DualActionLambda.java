@@ -4,22 +4,22 @@ package app.ui;
  * Content lambda holding two actions. Kind 0 renders VerticalProductCard, and any other kind
  * renders drawOverlay.
  */
-public final class DualActionLambda implements s7.e_2 {
+public final class DualActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final s7.a first;
-    public final s7.a second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
     /**
      * flags is accepted but never stored; kind alone picks the branch.
      */
-    public DualActionLambda(s7.a first, s7.a second, int flags, int kind) {
+    public DualActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -5,19 +5,19 @@ package app.ui;
  * (off, 30, 45, 60, 90, 120); picking one passes the cap to onChange. Mode 0 is the section
  * content, mode 1 the row's buttons, mode 2 one button's label.
  */
-public final class FpsCapContent implements s7.e_2, s7.f_2 {
+public final class FpsCapContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final int[] CAPS = {0, 30, 45, 60, 90, 120};
 
     public final int fpsCap;
     public final String offLabel;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int mode;
 
-    public FpsCapContent(int fpsCap, String offLabel, s7.c_2 onChange) {
+    public FpsCapContent(int fpsCap, String offLabel, kotlin.jvm.functions.Function1 onChange) {
         this(fpsCap, offLabel, onChange, 0);
     }
 
-    private FpsCapContent(int fpsCap, String offLabel, s7.c_2 onChange, int mode) {
+    private FpsCapContent(int fpsCap, String offLabel, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.fpsCap = fpsCap;
         this.offLabel = offLabel;
         this.onChange = onChange;
@@ -25,7 +25,7 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -41,7 +41,7 @@ public final class FpsCapContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         i0.SingleChoiceSegmentedButtonRowScope rowScope = (i0.SingleChoiceSegmentedButtonRowScope) scope;
         l0.p_2 composer = (l0.p_2) o1;
         int flags = (Integer) o2;

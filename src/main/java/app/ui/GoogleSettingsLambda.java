@@ -8,9 +8,9 @@ import kotlin.Unit;
 import id.lilstudio.catbox.R;
 import s.FlowRowScope;
 import s.RowScope;
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class GoogleSettingsLambda implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:

@@ -9,22 +9,22 @@ import id.lilstudio.catbox.R;
  * the others outlined); a tap passes the constant to onChange. Kind 1: one chip's label, from string
  * resources in the enum's order.
  */
-public final class HealthOptionsContent implements s7.f_2 {
+public final class HealthOptionsContent implements kotlin.jvm.functions.Function3 {
     private static final int[] LABELS = {R.string.assistant_battery_health_good, R.string.assistant_battery_health_overheat,
             R.string.assistant_battery_health_cold, R.string.assistant_battery_health_dead, R.string.assistant_battery_health_over_voltage};
 
     public final BatteryHealth health;
     public final int kind;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public HealthOptionsContent(BatteryHealth health, int kind, s7.c_2 onChange) {
+    public HealthOptionsContent(BatteryHealth health, int kind, kotlin.jvm.functions.Function1 onChange) {
         this.health = health;
         this.kind = kind;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.kind == 1) {

@@ -24,7 +24,7 @@ public abstract class IdentityComposables {
      * Shows the fps cap. A cap of 0 means no cap and picks the "off" summary; any other value is
      * formatted into the "on" summary.
      */
-    public static final void FpsCapSection(int fpsCap, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void FpsCapSection(int fpsCap, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-1220173015);
         // Takes the short path only when the fpsCap slot reads 2 and the onChange slot reads 16 (2
         // + 16 = 18 under mask 0x13) and composer.z() also holds.
@@ -56,7 +56,7 @@ public abstract class IdentityComposables {
      * boosted it shows a boost banner that also reports which preset, if any, matches the current
      * tuning.
      */
-    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, s7.c_2 onChange, s7.a onApply,
+    public static final void TuningSection(GameTuning tuning, List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onApply,
             l0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -82,7 +82,7 @@ public abstract class IdentityComposables {
                     remembered = new InitialStateLambda(4);
                     composer.d0(remembered);
                 }
-                l0.w0_2 showBoostDialog = (l0.w0_2) v8.e_2.M(inputs, null, (s7.a) remembered, composer, 0, 6);
+                l0.w0_2 showBoostDialog = (l0.w0_2) v8.e_2.M(inputs, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 6);
                 // dirty >> 3 moves onApply's slot bits (0xE000) down to 0x1C00, the banner's
                 // fourth argument. The remaining bits are fixed.
                 UiComponentsKt.ApplyBanner((k1.f_2) AppIcons.speedIcon.getValue(),
@@ -100,7 +100,7 @@ public abstract class IdentityComposables {
                         onDismiss = new StateSetter(showBoostDialog, 3);
                         composer.d0(onDismiss);
                     }
-                    ComposeHelpers.boostAction(boostType, (s7.a) onDismiss, composer, 6);
+                    ComposeHelpers.boostAction(boostType, (kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                 } else {
                     composer.T(-1829877843);
                 }
@@ -147,7 +147,7 @@ public abstract class IdentityComposables {
         scope.d = update;
     }
 
-    public static final void PresetSelector(PerformancePreset selected, List list, s7.c_2 onSelect, l0.p_2 composer,
+    public static final void PresetSelector(PerformancePreset selected, List list, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer,
             int changed) {
         composer.V(-937695623);
         // A null selection is keyed as -1, so it never equals a real preset ordinal.
@@ -239,7 +239,7 @@ public abstract class IdentityComposables {
                     onClickValue = new ActionTask2(onSelect, 11, preset);
                     composer.d0(onClickValue);
                 }
-                s7.a onClick = (s7.a) onClickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -259,7 +259,7 @@ public abstract class IdentityComposables {
      * refreshRate 0 means automatic. The options list puts 0 first, labelled with the auto string,
      * followed by supportedRates in their given order.
      */
-    public static final void RefreshRateSection(List supportedRates, int refreshRate, int fpsCap, s7.c_2 onChange,
+    public static final void RefreshRateSection(List supportedRates, int refreshRate, int fpsCap, kotlin.jvm.functions.Function1 onChange,
             l0.p_2 composer, int changed) {
         composer.V(-1508810934);
         if (((changed | (composer.h(supportedRates) ? 4 : 2) | (composer.d(refreshRate) ? 32 : 16)
@@ -350,7 +350,7 @@ public abstract class IdentityComposables {
         }
     }
 
-    public static final void ResolutionSection(RenderScale renderScale, s7.c_2 onChange, l0.p_2 composer, int changed) {
+    public static final void ResolutionSection(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, l0.p_2 composer, int changed) {
         composer.V(-837623435);
         if ((((composer.d(renderScale.ordinal()) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 0x13) == 18
                 && composer.z()) {

@@ -7,22 +7,22 @@ import app.model.RenderScale;
  * RenderScale ("N %"); picking one passes it to onChange. The three-argument constructor is the
  * section's restart lambda.
  */
-public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
+public final class IdentityPercentContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final RenderScale renderScale;
-    public final s7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     // 0 section content, 1 restart, 2 the row's buttons, 3 one button's label.
     public final int mode;
 
-    public IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange) {
+    public IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange) {
         this(renderScale, onChange, 0, 0);
     }
 
-    public IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange, int changed) {
+    public IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, int changed) {
         this(renderScale, onChange, changed, 1);
     }
 
-    private IdentityPercentContent(RenderScale renderScale, s7.c_2 onChange, int changed, int mode) {
+    private IdentityPercentContent(RenderScale renderScale, kotlin.jvm.functions.Function1 onChange, int changed, int mode) {
         this.renderScale = renderScale;
         this.onChange = onChange;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         if (this.mode == 1) {
             IdentityComposables.ResolutionSection(this.renderScale, this.onChange, composer, l0.d_2.T(this.changed | 1));
@@ -46,7 +46,7 @@ public final class IdentityPercentContent implements s7.e_2, s7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         i0.SingleChoiceSegmentedButtonRowScope rowScope = (i0.SingleChoiceSegmentedButtonRowScope) scope;
         l0.p_2 composer = (l0.p_2) o1;
         if ((((Integer) o2).intValue() & 17) == 16 && composer.z()) {

@@ -8,7 +8,7 @@ import id.lilstudio.catbox.R;
  * One class serves three bodies, chosen by constructor: 0 is the layout size panel, 1 re-runs
  * ScreenHelpers.PickerScreen, and 2 handles a drag.
  */
-public final class LayoutContent implements s7.e_2 {
+public final class LayoutContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final float value;
     public final Object first;
@@ -16,7 +16,7 @@ public final class LayoutContent implements s7.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public LayoutContent(float value, s7.c_2 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction) {
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 firstAction, DispatchTask secondAction, kotlin.jvm.functions.Function0 confirmAction) {
         classId = 0;
         this.value = value;
         this.first = onSizeChange;
@@ -29,7 +29,7 @@ public final class LayoutContent implements s7.e_2 {
      * The fields match the first constructor. The trailing changed argument is never stored and
      * only selects classId 1.
      */
-    public LayoutContent(float value, s7.c_2 onSizeChange, s7.a firstAction, DispatchTask secondAction, s7.a confirmAction,
+    public LayoutContent(float value, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 firstAction, DispatchTask secondAction, kotlin.jvm.functions.Function0 confirmAction,
             int changed) {
         classId = 1;
         this.value = value;
@@ -53,7 +53,7 @@ public final class LayoutContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         int classId = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
@@ -63,10 +63,10 @@ public final class LayoutContent implements s7.e_2 {
         switch (classId) {
             case 0:
                 {
-                    s7.c_2 onSizeChange = (s7.c_2) first;
-                    s7.a firstAction = (s7.a) second;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
                     DispatchTask secondAction = (DispatchTask) third;
-                    s7.a confirmAction = (s7.a) fourth;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) fourth;
                     l0.p_2 composer = (l0.p_2) arg;
                     // Low bits equal to 2, together with composer.z(), skip drawing the panel.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -144,7 +144,7 @@ public final class LayoutContent implements s7.e_2 {
                             composer.d0(onValueChange);
                         }
                         // The current size is passed along with the range 64 to 240.
-                        i0.d7_2.b(size, (s7.c_2) onValueChange, null, false, new y7.a(64.0F, 240.0F), null, null, null,
+                        i0.d7_2.b(size, (kotlin.jvm.functions.Function1) onValueChange, null, false, new y7.a(64.0F, 240.0F), null, null, null,
                                 composer, 0, 492);
                         s.f1_2 buttonRowPolicy = s.e1_2.b(rowArrangement, rowAlignment, composer, 48);
                         int buttonRowKeyHash = composer.P;
@@ -182,10 +182,10 @@ public final class LayoutContent implements s7.e_2 {
                 }
             case 1:
                 {
-                    s7.c_2 onSizeChange = (s7.c_2) first;
-                    s7.a firstAction = (s7.a) second;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
                     DispatchTask secondAction = (DispatchTask) third;
-                    s7.a confirmAction = (s7.a) fourth;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) fourth;
                     l0.p_2 composer = (l0.p_2) arg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is not used. PickerScreen always receives

@@ -6,17 +6,17 @@ import java.util.List;
  * Variant 0 and any variant other than 1 hand everything to listSection. Variant 1 draws either
  * the error text or the list.
  */
-public final class ListContent implements s7.e_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ErrorMessage error;
-    public final s7.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final List items;
-    public final s7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * This constructor always uses variant 1.
      */
-    public ListContent(ErrorMessage error, s7.a onClick, List items, s7.c_2 onSelect) {
+    public ListContent(ErrorMessage error, kotlin.jvm.functions.Function0 onClick, List items, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 1;
         this.error = error;
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class ListContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ListContent implements s7.e_2 {
                             f2.i0_2 textStyle = ((i0.b9_2) composer.k(i0.c9.a)).k;
                             long color = ((i0.f1_2) composer.k(i0.h1_2.a)).s;
                             x0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-                            s7.a onClick = this.onClick;
+                            kotlin.jvm.functions.Function0 onClick = this.onClick;
                             // The text is clickable only when onClick is non-null. It is padded by
                             // 16 in either case.
                             i0.u8_2.b(text,
@@ -64,7 +64,7 @@ public final class ListContent implements s7.e_2 {
                             x0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 320, 1);
                             List list = this.items;
                             boolean listChanged = composer.h(list);
-                            s7.c_2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean invalid = listChanged | composer.f(onSelect);
                             Object cached = composer.I();
                             // The callback is rebuilt only when the list or onSelect changes, or
@@ -73,7 +73,7 @@ public final class ListContent implements s7.e_2 {
                                 cached = new ListCallback(list, onSelect);
                                 composer.d0(cached);
                             }
-                            v8.w_2.b(6, 254, composer, null, null, null, (s7.c_2) cached, null, null, sizedModifier, false);
+                            v8.w_2.b(6, 254, composer, null, null, null, (kotlin.jvm.functions.Function1) cached, null, null, sizedModifier, false);
                             composer.q(false);
                         }
                     }
@@ -94,7 +94,7 @@ public final class ListContent implements s7.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ListContent(List list, ErrorMessage errorMessage, s7.a onClick, s7.c_2 onSelect, int changed, int variant) {
+    public ListContent(List list, ErrorMessage errorMessage, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.error = errorMessage;

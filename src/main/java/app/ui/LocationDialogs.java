@@ -15,47 +15,47 @@ public final class LocationDialogs {
     private LocationDialogs() {
     }
 
-    public static final void FavoriteDialog(LocationPickerState state, s7.c_2 onPickFavorite, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static final void FavoriteDialog(LocationPickerState state, kotlin.jvm.functions.Function1 onPickFavorite, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         composer.V(-1228911627);
         l0.w0_2 query = ComposeHelpers.remember("", composer);
         List<FavoriteLocation> favorites = state.getItems();
-        s7.c_2 onDelete = favorite -> {
+        kotlin.jvm.functions.Function1 onDelete = favorite -> {
             List<FavoriteLocation> left = new ArrayList<>(state.getItems());
             left.remove(favorite);
             state.items.setValue(left);
-            return onSelect.f(left);
+            return onSelect.invoke(left);
         };
         app.runtime.Nodes.layer(() -> {
             ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
-            new FavoritesContent(!favorites.isEmpty(), query, favorites, state, onPickFavorite, onDelete, new SearchActions(state, 0), 0).h(composer, 0);
+            new FavoritesContent(!favorites.isEmpty(), query, favorites, state, onPickFavorite, onDelete, new SearchActions(state, 0), 0).invoke(composer, 0);
             freeNote(state, new SearchActions(state, 0), composer);
             app.runtime.Nodes.close();
         });
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (s7.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 FavoriteDialog(state, onPickFavorite, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void SelectionSheet(LocationPickerState state, s7.c_2 onSelect, l0.p_2 composer, int changed) {
+    public static final void SelectionSheet(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, l0.p_2 composer, int changed) {
         composer.V(1442075829);
         l0.w0_2 name = ComposeHelpers.remember("", composer);
         y8.d_2 point = state.getPoint();
         if ((Boolean) state.saving.getValue() && point != null) {
             String coordinates = MapPickerComposables.coordinates(point.getLatitude(), point.getLongitude());
             boolean full = state.isEnabled() && state.getItems().size() >= 5;
-            s7.a cancel = new SearchActions(state, 1);
-            s7.a save = () -> {
+            kotlin.jvm.functions.Function0 cancel = new SearchActions(state, 1);
+            kotlin.jvm.functions.Function0 save = () -> {
                 String typed = ((String) name.getValue()).trim();
                 List<FavoriteLocation> saved = new ArrayList<>(state.getItems());
                 saved.add(new FavoriteLocation(typed.isEmpty() ? coordinates : typed, point.getLatitude(), point.getLongitude()));
                 state.items.setValue(saved);
                 state.saving.setValue(Boolean.FALSE);
                 name.setValue("");
-                return onSelect.f(saved);
+                return onSelect.invoke(saved);
             };
             i0.c4.a(cancel, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 if (!full) {
@@ -77,7 +77,7 @@ public final class LocationDialogs {
         }
         l0.l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (s7.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 SelectionSheet(state, onSelect, (l0.p_2) c, l0.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -85,9 +85,9 @@ public final class LocationDialogs {
     }
 
     // A free plan's favourites note (ScreenContent2 25): Go Premium closes the sheet and opens the plans screen.
-    private static void freeNote(LocationPickerState state, s7.a close, l0.p_2 composer) {
+    private static void freeNote(LocationPickerState state, kotlin.jvm.functions.Function0 close, l0.p_2 composer) {
         if (state.isEnabled()) {
-            new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).h(composer, 0);
+            new ScreenContent2(new app.auth.ActionTask2(close, 25, ComposeHelpers.context(composer)), 25).invoke(composer, 0);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class LocationScreens {
     * Column of location buttons: favorites, route, and a go-to-saved button that appears only
     * while state.savedPoint is set.
     */
-   public static final void favoritesSection(LocationPickerState state, s7.a onGoToSaved, x0.q_2 modifier, l0.p_2 composer, int changed) {
+   public static final void favoritesSection(LocationPickerState state, kotlin.jvm.functions.Function0 onGoToSaved, x0.q_2 modifier, l0.p_2 composer, int changed) {
       composer.V(1366305390);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onGoToSaved) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       // 0x93 picks bit 0 and the low bit of each parameter's three-bit slot. 146 (0x92) means the
@@ -88,7 +88,7 @@ public abstract class LocationScreens {
             composer.d0(favoritesAction);
          }
 
-         LocationScreenKt.LocationButton(locationIcon, label, (s7.a) favoritesAction, accentColor, enabled, composer, 3072, 0);
+         LocationScreenKt.LocationButton(locationIcon, label, (kotlin.jvm.functions.Function0) favoritesAction, accentColor, enabled, composer, 3072, 0);
          k1.f_2 routeIcon = (k1.f_2) AppIcons.routeIcon.getValue();
          String routeTitle = s8.a.F(R.string.location_route_title, composer);
          // The route action also captures context, so a different context forces a new
@@ -100,7 +100,7 @@ public abstract class LocationScreens {
             composer.d0(routeAction);
          }
 
-         LocationScreenKt.LocationButton(routeIcon, routeTitle, (s7.a) routeAction, 0L, enabled, composer, 0, 8);
+         LocationScreenKt.LocationButton(routeIcon, routeTitle, (kotlin.jvm.functions.Function0) routeAction, 0L, enabled, composer, 0, 8);
          if (state.savedPoint != null) {
             composer.T(-286430001);
             // Shifting by three moves onGoToSaved's slot (0x70) into the third-parameter slot
@@ -125,7 +125,7 @@ public abstract class LocationScreens {
     * Full-screen map with a top bar, the favorites column, the search panel, and the dialogs that
     * depend on state.
     */
-   public static final void mapSection(LocationPickerState state, s7.c_2 onSelect, s7.a onBack, s7.c_2 onSearch, l0.p_2 composer, int changed) {
+   public static final void mapSection(LocationPickerState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, l0.p_2 composer, int changed) {
       composer.V(1674338157);
       // onSelect is not probed here, so its slot (bits 4 to 6) carries only what changed already
       // holds.
@@ -154,7 +154,7 @@ public abstract class LocationScreens {
             setPointReference = reference;
          }
 
-         z8.l_2 mapView = LocationScreenKt.rememberMapView(mapCenter, currentPoint, (s7.c_2) (t7.g) setPointReference, composer);
+         z8.l_2 mapView = LocationScreenKt.rememberMapView(mapCenter, currentPoint, (kotlin.jvm.functions.Function1) (t7.g) setPointReference, composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          u1.f0 boxPolicy = s.m_2.e(x0.b.k, false);
          int boxHash = composer.P;
@@ -188,7 +188,7 @@ public abstract class LocationScreens {
             composer.d0(mapViewFactory);
          }
 
-         androidx.compose.ui.viewinterop.a.b((s7.c_2) mapViewFactory, fillMaxSize, null, composer, 48, 4);
+         androidx.compose.ui.viewinterop.a.b((kotlin.jvm.functions.Function1) mapViewFactory, fillMaxSize, null, composer, 48, 4);
          int searchStateChanged = stateFlags == 4 ? 1 : 0;
          Object searchAction = composer.I();
          if (searchStateChanged != 0 || searchAction == empty) {
@@ -196,9 +196,9 @@ public abstract class LocationScreens {
             composer.d0(searchAction);
          }
 
-         s7.a search = (s7.a) searchAction;
+         kotlin.jvm.functions.Function0 search = (kotlin.jvm.functions.Function0) searchAction;
          // Search is offered only while the state is enabled; otherwise the top bar receives null.
-         s7.a activeSearch = !state.isEnabled() ? null : search;
+         kotlin.jvm.functions.Function0 activeSearch = !state.isEnabled() ? null : search;
          x0.i_2 topCenter = x0.b.d;
          androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
          x0.n_2 modifierCompanion = x0.n_2.a;
@@ -212,7 +212,7 @@ public abstract class LocationScreens {
 
          // Shifting by six moves onBack's slot (0x380) into the first-parameter slot (0xe). For
          // example, 256 becomes 4.
-         ContentFactory.MapTopBar(onBack, topBarModifier, activeSearch, (s7.c_2) saveCallback, composer, dirty >> 6 & 0xe);
+         ContentFactory.MapTopBar(onBack, topBarModifier, activeSearch, (kotlin.jvm.functions.Function1) saveCallback, composer, dirty >> 6 & 0xe);
          x0.g centerHorizontally = x0.b.r;
          s.r_2 columnPolicy = s.q_2.a(s.i_2.c, centerHorizontally, composer, 48);
          int columnHash = composer.P;
@@ -240,7 +240,7 @@ public abstract class LocationScreens {
             composer.d0(goToSaved);
          }
 
-         s7.a goToSavedAction = (s7.a) goToSaved;
+         kotlin.jvm.functions.Function0 goToSavedAction = (kotlin.jvm.functions.Function0) goToSaved;
          s.v0_2 navigationInsets = ThemeDefaults.navigationBarInsets(composer);
          // Only the state slot is forwarded. The other slots are zero, so favoritesSection probes
          // those arguments itself.
@@ -254,7 +254,7 @@ public abstract class LocationScreens {
             composer.d0(searchPanelAction);
          }
 
-         ComposeHelpers.SearchPanel(state, mapView, (s7.a) searchPanelAction, composer, stateFlags);
+         ComposeHelpers.SearchPanel(state, mapView, (kotlin.jvm.functions.Function0) searchPanelAction, composer, stateFlags);
          composer.q(true);
          composer.q(true);
          // The favorite dialog exists only while loading is true. Its callback captures both
@@ -268,7 +268,7 @@ public abstract class LocationScreens {
                composer.d0(dialogCallback);
             }
 
-            LocationDialogs.FavoriteDialog(state, (s7.c_2) dialogCallback, onSelect, composer, stateFlags | 0x180);
+            LocationDialogs.FavoriteDialog(state, (kotlin.jvm.functions.Function1) dialogCallback, onSelect, composer, stateFlags | 0x180);
          } else {
             composer.T(-1547198763);
          }
@@ -291,7 +291,7 @@ public abstract class LocationScreens {
                composer.d0(dismissAction);
             }
 
-            ComposeHelpers.StatusDialog(status, (s7.a) dismissAction, composer, 0);
+            ComposeHelpers.StatusDialog(status, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
          }
 
          composer.q(false);

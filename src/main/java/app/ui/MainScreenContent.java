@@ -5,24 +5,24 @@ import app.model.AppSettings;
 /**
  * Screen with a top bar and a scrollable, padded content column.
  */
-public final class MainScreenContent implements s7.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final AppSettings layout;
-    public final s7.c_2 onRetry;
-    public final s7.a onClose;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean isCompact;
-    public final s7.c_2 onItemClick;
-    public final s7.e_2 childContent;
-    public final s7.c_2 onNavigate;
-    public final s7.a onPin;
-    public final s7.a onMenu;
-    public final s7.a onBack;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 childContent;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function0 onMenu;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public MainScreenContent(s7.a onBack, AppSettings layout, s7.c_2 onNavigate,
-            s7.a onPin, s7.a onMenu, boolean isCompact, s7.c_2 onItemClick,
-            s7.e_2 childContent, boolean isEnabled, boolean isVisible,
-            s7.c_2 onRetry, s7.a onClose) {
+    public MainScreenContent(kotlin.jvm.functions.Function0 onBack, AppSettings layout, kotlin.jvm.functions.Function1 onNavigate,
+            kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onMenu, boolean isCompact, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function2 childContent, boolean isEnabled, boolean isVisible,
+            kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onClose) {
         this.onBack = onBack;
         this.layout = layout;
         this.onNavigate = onNavigate;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         if ((((Integer) p2).intValue() & 3) != 2 || !composer.z()) {
             // The outer column and the inner content column share this arrangement and alignment,

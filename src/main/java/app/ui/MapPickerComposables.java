@@ -12,7 +12,7 @@ public final class MapPickerComposables {
     private MapPickerComposables() {
     }
 
-    public static final void LocationCard(FavoriteLocation location, app.functions.ThrowingSupplier onUse, app.functions.ThrowingSupplier onClose,
+    public static final void LocationCard(FavoriteLocation location, kotlin.jvm.functions.Function0 onUse, kotlin.jvm.functions.Function0 onClose,
             l0.p_2 composer, int changed) {
         composer.V(-1846396315);
         ComposeHelpers.column(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c_2.a, 16));
@@ -29,7 +29,7 @@ public final class MapPickerComposables {
         }
     }
 
-    public static final void LocationList(LocationPickerState state, app.functions.Consumer onPick, app.runtime.Composer composer, int changed) {
+    public static final void LocationList(LocationPickerState state, kotlin.jvm.functions.Function1 onPick, app.runtime.Composer composer, int changed) {
         composer.V(1369082117);
         List<FavoriteLocation> favorites = state.getItems();
         ComposeHelpers.column(androidx.compose.foundation.layout.c_2.a);
@@ -41,7 +41,7 @@ public final class MapPickerComposables {
                 composer.d0(onClick);
             }
             ComposeHelpers.column(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c_2.a, 16, 8),
-                    false, favorite.name, null, (s7.a) onClick, 5));
+                    false, favorite.name, null, (kotlin.jvm.functions.Function0) onClick, 5));
             i0.u8_2.b(favorite.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 3120, 55294);
             ComposeHelpers.text(coordinates(favorite.latitude, favorite.longitude), ((i0.f1_2) composer.k(i0.h1_2.a)).s, composer);
             app.runtime.Nodes.close();

@@ -7,17 +7,17 @@ import app.assistant2.OverlayAction;
  * item), 5 EDIT_BATTERY, 6 OPEN_SETTINGS, 7 EXIT_APP, 8 TOGGLE_JOYSTICK (joystick row),
  * 9 PLAN_ROUTE (route row). Kind 0 (ComposableLambda's first icon) calls its consumer with Unit.
  */
-public final class MenuCommandAction implements app.functions.ThrowingSupplier {
-    public final s7.c_2 onAction;
+public final class MenuCommandAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public MenuCommandAction(s7.c_2 onAction, int kind) {
+    public MenuCommandAction(kotlin.jvm.functions.Function1 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object command;
         switch (this.kind) {
             case 4: command = OverlayAction.EDIT_LOCATION; break;
@@ -28,7 +28,7 @@ public final class MenuCommandAction implements app.functions.ThrowingSupplier {
             case 9: command = OverlayAction.PLAN_ROUTE; break;
             default: command = kotlin.Unit.INSTANCE; break;
         }
-        this.onAction.f(command);
+        this.onAction.invoke(command);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
  * types in each variant and are cast inside a(). Variants 0 to 4 each have their own case. Any
  * other variant value runs the thermal loop in the default branch.
  */
-public final class SandboxTask implements app.functions.ThrowingSupplier {
+public final class SandboxTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
      * normally. Anything thrown outside those inner catches goes through sneakyThrow unchanged.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.variant) {
                 case 0:
@@ -99,22 +99,22 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                     }
                 case 1:
                     {
-                        s7.c_2 onSettingsChange = (s7.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSettingsChange = (kotlin.jvm.functions.Function1) this.first;
                         AppSettings settings = (AppSettings) this.second;
                         UiLanguage language = (UiLanguage) this.third;
                         ((l0.w0_2) this.fourth).setValue(Boolean.FALSE);
                         // Mask 127 sets the low seven bits, so the first seven fields keep their
                         // values from settings. Only the eighth field, the language, comes from
                         // the argument.
-                        onSettingsChange.f(AppSettings.copy$default(settings, 0.0F, null, false, null, null, null, false, language, 127));
+                        onSettingsChange.invoke(AppSettings.copy$default(settings, 0.0F, null, false, null, null, null, false, language, 127));
                         break;
                     }
                 case 2:
                     {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         GmsInstallState target = (GmsInstallState) this.second;
-                        s7.c_2 onProgress = (s7.c_2) this.third;
-                        s7.a isActive = (s7.a) this.fourth;
+                        kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
+                        kotlin.jvm.functions.Function0 isActive = (kotlin.jvm.functions.Function0) this.fourth;
                         PlayServicesInstaller engine = googleServicesInstaller.engine;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
@@ -205,8 +205,8 @@ public final class SandboxTask implements app.functions.ThrowingSupplier {
                     {
                         GoogleServicesInstaller googleServicesInstaller = (GoogleServicesInstaller) this.first;
                         MicrogBuild build = (MicrogBuild) this.second;
-                        s7.c_2 onProgress = (s7.c_2) this.third;
-                        s7.a isActive = (s7.a) this.fourth;
+                        kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.third;
+                        kotlin.jvm.functions.Function0 isActive = (kotlin.jvm.functions.Function0) this.fourth;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(build, "build");
                         String version = build.version;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");

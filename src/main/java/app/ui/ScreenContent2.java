@@ -8,11 +8,11 @@ import id.lilstudio.catbox.R;
  * The variant selects one of 28 explicit branches, 0 through 27. Any other value, negatives
  * included, falls to the default branch. h always returns kotlin.Unit.INSTANCE.
  */
-public final class ScreenContent2 implements s7.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
-   public final s7.a onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public ScreenContent2(s7.a onClick, int variant) {
+   public ScreenContent2(kotlin.jvm.functions.Function0 onClick, int variant) {
       this.variant = variant;
       this.onClick = onClick;
    }
@@ -20,19 +20,19 @@ public final class ScreenContent2 implements s7.e_2 {
    /**
     * id is never stored, so this builds the same object as the two-argument constructor.
     */
-   public ScreenContent2(s7.a onClick, int id, int variant) {
+   public ScreenContent2(kotlin.jvm.functions.Function0 onClick, int id, int variant) {
       this.variant = variant;
       this.onClick = onClick;
    }
 
    // Each branch skips its content when the composer reports the inputs unchanged.
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // In every branch o must be an l0.p_2 and o1 a non-null Integer. A wrong type or null throws
       // before anything is emitted.
       int variant = this.variant;
       // The local copy and this.onClick hold the same reference, and the branches use either one.
-      s7.a onClick = this.onClick;
+      kotlin.jvm.functions.Function0 onClick = this.onClick;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
       case 0: {

@@ -21,14 +21,14 @@ import java.util.ArrayList;
  * Which of the four fields hold what depends on kind, and each case casts them to fixed types, so
  * a caller must pass objects of exactly those types or the cast fails.
  */
-public final class ScreenContentLambda2 implements s7.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object action;
     public final Object config;
     public final Object callback;
 
-    public ScreenContentLambda2(Object state, Object action, s7.a config, Object callback, int kind) {
+    public ScreenContentLambda2(Object state, Object action, kotlin.jvm.functions.Function0 config, Object callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda2(Object state, s7.c_2 callback, Object action, Object config, int kind) {
+    public ScreenContentLambda2(Object state, kotlin.jvm.functions.Function1 callback, Object action, Object config, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
      * This constructor always sets kind 0, the FineTune body; the callers of the other two
      * constructors pick kind themselves.
      */
-    public ScreenContentLambda2(t0.a state, GameTuning config, s7.c_2 callback, t0.a action) {
+    public ScreenContentLambda2(t0.a state, GameTuning config, kotlin.jvm.functions.Function1 callback, t0.a action) {
         this.kind = 0;
         this.state = state;
         this.config = config;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
 
     // Renders the composable body selected by kind.
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         x0.n_2 companion = x0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
             case 0: {
                 t0.a fpsHeader = (t0.a) state;
                 GameTuning tuning = (GameTuning) config;
-                s7.c_2 onTune = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onTune = (kotlin.jvm.functions.Function1) callback;
                 t0.a steadyHeader = (t0.a) action;
                 s.s_2 fineTuneScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 // and bit 0 clear; for example, 16 & 17 = 16 allows a skip, while 17 & 17 = 17
                 // always renders.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    fpsHeader.h(composer, headerChanged);
+                    fpsHeader.invoke(composer, headerChanged);
                     int fpsCap = tuning.fpsCap;
                     // Both tuning callbacks are keyed on onTune and tuning, so a new GameTuning
                     // object rebuilds them. The last argument, 0 or 1, keeps the two cached
@@ -95,8 +95,8 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         onFpsCap = new TuningUpdateLambda(onTune, tuning, 0);
                         composer.d0(onFpsCap);
                     }
-                    IdentityComposables.FpsCapSection(fpsCap, (s7.c_2) onFpsCap, composer, 0);
-                    steadyHeader.h(composer, headerChanged);
+                    IdentityComposables.FpsCapSection(fpsCap, (kotlin.jvm.functions.Function1) onFpsCap, composer, 0);
+                    steadyHeader.invoke(composer, headerChanged);
                     String title = s8.a.F(R.string.identity_steady_title, composer);
                     String hint = s8.a.F(R.string.identity_steady_hint, composer);
                     boolean steady = tuning.sustainedPerformance;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         onSteady = new TuningUpdateLambda(onTune, tuning, 1);
                         composer.d0(onSteady);
                     }
-                    UiComponentsKt.ToggleRow(title, hint, steady, (s7.c_2) onSteady, composer, 0);
+                    UiComponentsKt.ToggleRow(title, hint, steady, (kotlin.jvm.functions.Function1) onSteady, composer, 0);
                     return unit;
                 }
                 composer.N();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                 r2.b density = (r2.b) state;
                 l0.w0_2 preview = (l0.w0_2) action;
                 DispatchTask onChange = (DispatchTask) config;
-                s7.c_2 onDone = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) callback;
                 s.p_2 constraintsScope = (s.p_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         offset = new LayoutFunction(4, box);
                         composer.d0(offset);
                     }
-                    x0.q_2 container = o1.c_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b.f((s7.c_2) offset),
+                    x0.q_2 container = o1.c_2.i(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b.f((kotlin.jvm.functions.Function1) offset),
                             ((JoystickLayout) preview.getValue()).size), 2, ((i0.f1_2) composer.k(i0.h1_2.a)).a, z.e_2.a);
                     x0.i_2 topStart = x0.b.d;
                     u1.f0 containerPolicy = s.m_2.e(topStart, false);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         compassState = new MappingFunction(12);
                         composer.d0(compassState);
                     }
-                    CompassComposables.CompassView((s7.c_2) compassState, f7.a0_2.g(companion, 0.7F), ((JoystickLayout) preview.getValue()).size, composer, 54, 0);
+                    CompassComposables.CompassView((kotlin.jvm.functions.Function1) compassState, f7.a0_2.g(companion, 0.7F), ((JoystickLayout) preview.getValue()).size, composer, 54, 0);
                     x0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The same three values both key the cached handler and go into the
                     // pointer-input element, so a change to any of them replaces the handler and
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         dragHandler = new PlanRefreshJob(maxWidth, maxHeight, sizePx, (androidx.compose.runtime.MutableState) preview, null);
                         composer.d0(dragHandler);
                     }
-                    s7.e_2 pointerHandler = (s7.e_2) dragHandler;
+                    kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) dragHandler;
                     q1.h_2 pointerEvents = q1.y_2.a;
                     s.m_2.a(fillMaxSize.d(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3)), composer, 0);
                     composer.q(true);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         onSize = new StateUpdater(preview, 8);
                         composer.d0(onSize);
                     }
-                    s7.c_2 onSizeChange = (s7.c_2) onSize;
+                    kotlin.jvm.functions.Function1 onSizeChange = (kotlin.jvm.functions.Function1) onSize;
                     // The reset callback is keyed on density and the two maximum sizes, but not on
                     // preview, so it keeps the first preview object.
                     boolean resetChanged = composer.f(density) | composer.d(maxWidth) | composer.d(maxHeight);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         reset = new ProgressLayoutState(density, maxWidth, maxHeight, preview);
                         composer.d0(reset);
                     }
-                    s7.a onReset = (s7.a) reset;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
                     // done captures the fitted box, so it is rebuilt whenever the fit result
                     // changes, not only when onDone changes.
                     boolean doneChanged = composer.f(onDone) | composer.h(box);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         done = new ActionTask2(onDone, 17, box);
                         composer.d0(done);
                     }
-                    ScreenHelpers.PickerScreen(size, onSizeChange, onReset, onChange, (s7.a) done, composer, 48);
+                    ScreenHelpers.PickerScreen(size, onSizeChange, onReset, onChange, (kotlin.jvm.functions.Function0) done, composer, 48);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
             }
             case 2: {
                 ArrayList choices = (ArrayList) state;
-                s7.c_2 onSelect = (s7.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                 AppSettings settings = (AppSettings) action;
                 l0.w0_2 menuOpen = (l0.w0_2) config;
                 s.s_2 menuScope = (s.s_2) receiver;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         }
                         // The selection mark is shown only for the item whose language is the one
                         // in settings; a null choice matches when settings.language is also null.
-                        i0.n_2.a(label, (s7.a) onClick, null, choice == settings.uiLanguage ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
+                        i0.n_2.a(label, (kotlin.jvm.functions.Function0) onClick, null, choice == settings.uiLanguage ? ScreenComposablesKt.composableLambda67 : null, false, null, i0.d2_2.b, composer, 6);
                     }
                     return unit;
                 }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
             case 3: {
                 i0.f1_2 themeColors = (i0.f1_2) state;
                 PremiumOffer offer = (PremiumOffer) action;
-                s7.a onDismiss = (s7.a) config;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) config;
                 Context context = (Context) callback;
                 s.s_2 sheetScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         onConfirm = new ActionTask2(onDismiss, 25, context);
                         composer.d0(onConfirm);
                     }
-                    i0.c4.b((s7.a) onConfirm,
+                    i0.c4.b((kotlin.jvm.functions.Function0) onConfirm,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13), 48), false, null, null, null, null, null, ScreenComposablesKt.composableLambda75, composer,
                             805306416, 508);
@@ -379,9 +379,9 @@ public final class ScreenContentLambda2 implements s7.f_2 {
             }
             default: {
                 AppSettings settings = (AppSettings) state;
-                s7.c_2 setState = (s7.c_2) callback;
-                s7.a onPickAction = (s7.a) action;
-                s7.a onPickInput = (s7.a) config;
+                kotlin.jvm.functions.Function1 setState = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function0 onPickAction = (kotlin.jvm.functions.Function0) action;
+                kotlin.jvm.functions.Function0 onPickInput = (kotlin.jvm.functions.Function0) config;
                 s.s_2 cardScope = (s.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda2 implements s7.f_2 {
                         onStyle = new StateUpdater2(2, settings, setState);
                         composer.d0(onStyle);
                     }
-                    Strings.MenuStyleRow(value, (s7.c_2) onStyle, composer, 0);
+                    Strings.MenuStyleRow(value, (kotlin.jvm.functions.Function1) onStyle, composer, 0);
                     // Without an onPickAction, the whole joystick section, header included, is
                     // left out; the FPS section below is always shown.
                     if (onPickAction != null) {

@@ -16,7 +16,7 @@ public final class ScreenHelpers {
     private ScreenHelpers() {
     }
 
-    public static final void EditorScreen(JoystickLayout layout, s7.c_2 onSave, DispatchTask onCancel, l0.p_2 composer, int changed) {
+    public static final void EditorScreen(JoystickLayout layout, kotlin.jvm.functions.Function1 onSave, DispatchTask onCancel, l0.p_2 composer, int changed) {
         composer.V(1730465930);
         int dirty = changed | (composer.h(layout) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.z()) {
@@ -39,15 +39,15 @@ public final class ScreenHelpers {
     }
 
     /** BoxWithConstraints over the whole window (an editor's): the constraints are the window's size. */
-    static void windowBox(l0.p_2 composer, s7.f_2 content) {
+    static void windowBox(l0.p_2 composer, kotlin.jvm.functions.Function3 content) {
         DisplayMetrics metrics = ComposeHelpers.context(composer).getResources().getDisplayMetrics();
         long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
         app.runtime.Nodes.open(android.widget.FrameLayout.class, android.widget.FrameLayout::new, androidx.compose.foundation.layout.c_2.c);
-        content.c(new s.p_2(constraints), composer, 0);
+        content.invoke(new s.p_2(constraints), composer, 0);
         app.runtime.Nodes.close();
     }
 
-    public static final void PickerScreen(float size, s7.c_2 onSizeChange, s7.a onReset, DispatchTask onCancel, s7.a onSave, l0.p_2 composer,
+    public static final void PickerScreen(float size, kotlin.jvm.functions.Function1 onSizeChange, kotlin.jvm.functions.Function0 onReset, DispatchTask onCancel, kotlin.jvm.functions.Function0 onSave, l0.p_2 composer,
             int changed) {
         composer.V(-1592873345);
         int dirty = changed | (composer.c(size) ? 4 : 2) | (composer.h(onSizeChange) ? 32 : 16) | (composer.h(onReset) ? 256 : 128)

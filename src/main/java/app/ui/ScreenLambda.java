@@ -37,7 +37,7 @@ import app.model.ColorValue;
  * Kinds 20/21 (Start and Stop of the route screen), 28 and 29 (the FPS and the joystick editor's Save)
  * are the actions these bodies hand on.
  */
-public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.functions.ThrowingSupplier {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -58,15 +58,15 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         this(settings, content, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, ColorValue source, s7.c_2 onChange) {
+    public ScreenLambda(int changed, int kind, ColorValue source, kotlin.jvm.functions.Function1 onChange) {
         this(source, onChange, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, BatteryHealth health, s7.c_2 onChange) {
+    public ScreenLambda(int changed, int kind, BatteryHealth health, kotlin.jvm.functions.Function1 onChange) {
         this(health, onChange, kind, changed);
     }
 
-    public ScreenLambda(int changed, int kind, ProfileViewModel vm, s7.a onDismiss) {
+    public ScreenLambda(int changed, int kind, ProfileViewModel vm, kotlin.jvm.functions.Function0 onDismiss) {
         this(vm, onDismiss, kind, changed);
     }
 
@@ -82,7 +82,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         this(location, colors, kind, 0);
     }
 
-    public ScreenLambda(GameTuning tuning, int kind, s7.c_2 onChange) {
+    public ScreenLambda(GameTuning tuning, int kind, kotlin.jvm.functions.Function1 onChange) {
         this(tuning, onChange, kind, 0);
     }
 
@@ -90,7 +90,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         this(draft, activity, kind, 0);
     }
 
-    public ScreenLambda(MoveStatus status, int kind, s7.c_2 onAction) {
+    public ScreenLambda(MoveStatus status, int kind, kotlin.jvm.functions.Function1 onAction) {
         this(status, onAction, kind, 0);
     }
 
@@ -107,7 +107,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         int restart = l0.d_2.T(this.changed | 1);
         switch (this.kind) {
@@ -115,13 +115,13 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                 ThemeDefaults.ThemeContent((AppSettings) first, (ComposableBlock) second, (app.runtime.Composer) composer, restart);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (s7.c_2) second, composer, restart);
+                ScreenComposablesKt.pluggedIntoRow((ColorValue) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (s7.c_2) second, composer, restart);
+                ScreenComposablesKt.batteryHealthRow((BatteryHealth) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (s7.a) second, composer, restart);
+                ScreenComposablesKt.cloneListDialog((ProfileViewModel) first, (kotlin.jvm.functions.Function0) second, composer, restart);
                 return kotlin.Unit.INSTANCE;
             default:
                 break;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
             }
             case 8: {
                 t0.a divider = t0.f_2.b(-1100923181, new ScreenLambda(null, null, 9, 0), composer);
-                t0.a body = t0.f_2.b(1781514522, new ScreenContentLambda2(divider, (GameTuning) first, (s7.c_2) second, divider), composer);
+                t0.a body = t0.f_2.b(1781514522, new ScreenContentLambda2(divider, (GameTuning) first, (kotlin.jvm.functions.Function1) second, divider), composer);
                 UiComponentsKt.FineTuneButton(body, composer, 6);
                 break;
             }
@@ -159,14 +159,14 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                 break;
             case 24: {
                 MoveStatus status = (MoveStatus) first;
-                s7.c_2 onAction = (s7.c_2) second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 boolean changedAction = composer.h(onAction);
                 Object remembered = composer.I();
                 if (changedAction || remembered == l0.l_2.a) {
                     remembered = new ActionForwarder(onAction, 8);
                     composer.d0(remembered);
                 }
-                androidx.compose.material3.a.a(status.routeRunning, (s7.c_2) remembered, null, false, null, composer, 0, 28);
+                androidx.compose.material3.a.a(status.routeRunning, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 0, 28);
                 break;
             }
             case 25: {
@@ -176,7 +176,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                     remembered = new ScreenLambda(editor, second, 28, 0);
                     composer.d0(remembered);
                 }
-                CacheScreensKt.EditableField(editor.layout, (app.functions.Consumer) remembered, (DispatchTask) second,
+                CacheScreensKt.EditableField(editor.layout, (kotlin.jvm.functions.Function1) remembered, (DispatchTask) second,
                         (app.runtime.Composer) composer, 0);
                 break;
             }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
                     remembered = new ScreenLambda(editor, second, 29, 0);
                     composer.d0(remembered);
                 }
-                ScreenHelpers.EditorScreen((JoystickLayout) editor.layout.getValue(), (s7.c_2) remembered, (DispatchTask) second, composer, 0);
+                ScreenHelpers.EditorScreen((JoystickLayout) editor.layout.getValue(), (kotlin.jvm.functions.Function1) remembered, (DispatchTask) second, composer, 0);
                 break;
             }
             case 27: {
@@ -268,14 +268,9 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
         l0.d_2.P(materialized, composer, w1.j_2.d);
     }
 
-    @Override
-    public final Object invoke(Object layout) {
-        return f(layout);
-    }
-
     /** Kinds 28 and 29: the FPS and the joystick editor's Save (kept, then the editor closes). */
     @Override
-    public final Object f(Object layout) {
+    public final Object invoke(Object layout) {
         if (this.kind == 28) {
             FpsOverlay editor = (FpsOverlay) first;
             FpsOverlayLayout value = (FpsOverlayLayout) layout;
@@ -291,7 +286,7 @@ public final class ScreenLambda implements s7.e_2, app.functions.Consumer, app.f
 
     /** Kinds 20/21: the route screen's Start (send the route to the assistant) and Stop. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RouteDraft draft = (RouteDraft) first;
         Context context = (Context) second;
         Intent intent = new Intent(context, AssistantService.class);

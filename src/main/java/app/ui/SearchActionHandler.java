@@ -3,19 +3,19 @@ package app.ui;
 /**
  * The search field's IME action (KeyboardActions.onSearch): runs onSearch when there is one.
  */
-public final class SearchActionHandler implements s7.c_2 {
-    public final s7.a onSearch;
+public final class SearchActionHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int kind;
 
-    public SearchActionHandler(s7.a onSearch, int kind) {
+    public SearchActionHandler(kotlin.jvm.functions.Function0 onSearch, int kind) {
         this.onSearch = onSearch;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         if (this.onSearch != null) {
-            this.onSearch.a();
+            this.onSearch.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

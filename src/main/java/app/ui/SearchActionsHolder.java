@@ -14,19 +14,19 @@ import java.util.List;
  * searchJob). The found places become the results; none shows location_search_none, a failed or
  * timed-out lookup location_search_failed.
  */
-public final class SearchActionsHolder extends t7.g implements s7.a {
-    public final s7.a onLocate;
+public final class SearchActionsHolder extends t7.g implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onLocate;
     public final i8.e_2 scope;
     public final l0.w0_2 query;
     public final c1.g focusManager;
-    public final s7.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final l0.w0_2 results;
     public final l0.w0_2 error;
     public final l0.w0_2 searching;
     public final l0.w0_2 searchJob;
     public final Context context;
 
-    public SearchActionsHolder(s7.a onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, s7.c_2 onPick, l0.w0_2 results,
+    public SearchActionsHolder(kotlin.jvm.functions.Function0 onLocate, i8.e_2 scope, l0.w0_2 query, c1.g focusManager, kotlin.jvm.functions.Function1 onPick, l0.w0_2 results,
             l0.w0_2 error, l0.w0_2 searching, l0.w0_2 searchJob, Context context) {
         super(0, SearchActionsHolder.class, "search", "search()V", 0);
         this.onLocate = onLocate;
@@ -42,7 +42,7 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.onLocate != null) {
             this.error.setValue(LocationSearchKt.getLockedMessage());
             return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SearchActionsHolder extends t7.g implements s7.a {
         this.error.setValue(null);
         this.searching.setValue(Boolean.TRUE);
         Handler main = new Handler(Looper.getMainLooper());
-        s7.e_2 lookup = (scope, continuation) -> {
+        kotlin.jvm.functions.Function2 lookup = (scope, continuation) -> {
             Object found;
             try {
                 found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -8,7 +8,7 @@ import id.lilstudio.catbox.R;
 /**
  * Location search bar with its query handling and search actions.
  */
-public final class SearchBarContent implements s7.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final l0.w0_2 mapState;
     public final l0.w0_2 query;
@@ -16,15 +16,15 @@ public final class SearchBarContent implements s7.e_2 {
     public final l0.w0_2 endState;
     public final c1.g locationSource;
     public final l0.w0_2 isLocked;
-    public final s7.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final i8.e_2 focusHandler;
-    public final s7.a onLocate;
-    public final s7.a onClear;
+    public final kotlin.jvm.functions.Function0 onLocate;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public SearchBarContent(l0.w0_2 query, s7.a onLocate, c1.g locationSource,
-                            s7.c_2 onQueryChange, i8.e_2 focusHandler, Context context,
+    public SearchBarContent(l0.w0_2 query, kotlin.jvm.functions.Function0 onLocate, c1.g locationSource,
+                            kotlin.jvm.functions.Function1 onQueryChange, i8.e_2 focusHandler, Context context,
                             l0.w0_2 startState, l0.w0_2 endState, l0.w0_2 isLocked,
-                            l0.w0_2 mapState, s7.a onClear) {
+                            l0.w0_2 mapState, kotlin.jvm.functions.Function0 onClear) {
         this.query = query;
         this.onLocate = onLocate;
         this.locationSource = locationSource;
@@ -39,7 +39,7 @@ public final class SearchBarContent implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         l0.p_2 composer = (l0.p_2) p1;
         int _changed = ((Integer) p2).intValue();
         if ((_changed & 3) != 2 || !composer.z()) {
@@ -53,7 +53,7 @@ public final class SearchBarContent implements s7.e_2 {
                 queryCallback = new SearchFieldHolder(query, startState, endState, 4);
                 composer.d0(queryCallback);
             }
-            s7.c_2 changeQueryCb = (s7.c_2) queryCallback;
+            kotlin.jvm.functions.Function1 changeQueryCb = (kotlin.jvm.functions.Function1) queryCallback;
             // locked is true whenever onLocate is non-null and only chooses the hint text. The
             // loading flag comes separately from the isLocked state.
             boolean locked = onLocate != null;
@@ -69,7 +69,7 @@ public final class SearchBarContent implements s7.e_2 {
             // context. startState, endState, isLocked and mapState are captured but not compared,
             // so replacing those objects alone reuses the stored callback.
             boolean c3 = changed2 | composer.h(source);
-            s7.c_2 onQueryChangeMenuCb = onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChangeMenuCb = onQueryChange;
             boolean c4 = c3 | composer.f(onQueryChangeMenuCb) | composer.f(onLocate);
             i8.e_2 focus = focusHandler;
             boolean c5 = c4 | composer.h(focus);
@@ -82,9 +82,9 @@ public final class SearchBarContent implements s7.e_2 {
                         startState, endState, isLocked, mapState, ctx2);
                 composer.d0(menuCallback);
             }
-            // The stored value goes through t7.g and then s7.a, so SearchActionsHolder must be
+            // The stored value goes through t7.g and then kotlin.jvm.functions.Function0, so SearchActionsHolder must be
             // both.
-            s7.a menuCb = (s7.a) (t7.g) menuCallback;
+            kotlin.jvm.functions.Function0 menuCb = (kotlin.jvm.functions.Function0) (t7.g) menuCallback;
             TextFieldComponents.SearchField(q, changeQueryCb, hint, null, barHeight, loading,
                     menuCb,
                     t0.f_2.b(221030121, new ScreenContent2(onClear, 27), composer),

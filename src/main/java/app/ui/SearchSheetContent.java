@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.ThrowableUtils;
 import kotlin.Unit;
 import app.foundation.LayoutHelpers;
-import app.functions.BinaryFunction;
-import app.functions.ComposeContent;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.grid.GridState;
 import app.layout.ColumnLayout;
 import app.layout.ContentPadding;
@@ -47,7 +47,7 @@ import java.util.HashSet;
  * the list state, items the app list, viewModel the picker view model and callbacks the selected
  * set. In mode 1 they hold the title text, grid state, item function and consumer.
  */
-public final class SearchSheetContent implements ComposeContent {
+public final class SearchSheetContent implements Function3 {
     public final int mode;
     public final Object title;
     public final ScrollFlingConnection modifier;
@@ -64,7 +64,7 @@ public final class SearchSheetContent implements ComposeContent {
         this.callbacks = hashSet;
     }
 
-    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, BinaryFunction binaryFunction, Consumer consumer) {
+    public SearchSheetContent(String str, ScrollFlingConnection scrollFlingConnection, GridState gridState, Function2 binaryFunction, Function1 consumer) {
         this.mode = 1;
         this.title = str;
         this.modifier = scrollFlingConnection;
@@ -119,7 +119,7 @@ public final class SearchSheetContent implements ComposeContent {
                         remembered = new AssistantStateUpdater(pickerViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Consumer consumer = (Consumer) remembered;
+                    Function1 consumer = (Function1) remembered;
                     int size = apps.size();
                     String quantityString;
                     // A positive count uses the plural resource with the count as its format
@@ -152,15 +152,15 @@ public final class SearchSheetContent implements ComposeContent {
                         rememberedItems = new SandboxSetupLambda(apps, pickerViewModel, selected, 1);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    ThrowableUtils.lazyColumn(builder, listModifier, listState, contentPadding, null, null, null, false, (Consumer) rememberedItems, composer, 3072);
+                    ThrowableUtils.lazyColumn(builder, listModifier, listState, contentPadding, null, null, null, false, (Function1) rememberedItems, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.title;
                 GridState gridState = (GridState) this.items;
-                BinaryFunction binaryFunction = (BinaryFunction) this.viewModel;
-                Consumer consumer2 = (Consumer) this.callbacks;
+                Function2 binaryFunction = (Function2) this.viewModel;
+                Function1 consumer2 = (Function1) this.callbacks;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -181,7 +181,7 @@ public final class SearchSheetContent implements ComposeContent {
                         remembered = new SandboxActionLambda(binaryFunction, 2, consumer2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ServiceHooks.lazyGrid(0, 248, composer2, null, null, contentPadding2, (Consumer) remembered, gridState, null, gridModifier, false);
+                    ServiceHooks.lazyGrid(0, 248, composer2, null, null, contentPadding2, (Function1) remembered, gridState, null, gridModifier, false);
                 }
                 return Unit.INSTANCE;
             }

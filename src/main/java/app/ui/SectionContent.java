@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionContent implements s7.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final InstallViewModel target;
 
@@ -18,7 +18,7 @@ public final class SectionContent implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class SectionContent implements s7.e_2 {
                             action = new ViewModelAction(target, 2);
                             composer.d0(action);
                         }
-                        i0.c4.k((s7.a) action, null, false, null, null, null, ScreenComposablesKt.sectionButtonContent,
+                        i0.c4.k((kotlin.jvm.functions.Function0) action, null, false, null, null, null, ScreenComposablesKt.sectionButtonContent,
                                 composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;

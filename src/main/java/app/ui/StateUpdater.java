@@ -7,7 +7,7 @@ import app.model.JoystickLayout;
  * layout, 5 a checkbox value, 8 a new joystick size (the stored layout copied with it). Kind 3 is
  * the FPS editor preview's update: the counter view shows the layout in the state.
  */
-public final class StateUpdater implements app.functions.Consumer {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final l0.w0_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateUpdater implements app.functions.Consumer {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 8) {
             float size = ((Number) value).floatValue();
             this.state.setValue(JoystickLayout.copy((JoystickLayout) this.state.getValue(), 0, 0, size, 3));
@@ -27,10 +27,5 @@ public final class StateUpdater implements app.functions.Consumer {
             this.state.setValue(value);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return f(value);
     }
 }

@@ -12,7 +12,7 @@ import app.model.PlanType;
  * Each variant draws one step body: 0 the sign-in form, 1 the plan picker, 2 the action button, 3
  * the fetch-license button, and any other value the license button and its dialog.
  */
-public final class StepContent implements s7.f_2 {
+public final class StepContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Account account;
     public final SignInViewModel signInViewModel;
@@ -30,7 +30,7 @@ public final class StepContent implements s7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class StepContent implements s7.f_2 {
                             cached = new FunctionAdapter(signInViewModel, 3);
                             composer.d0(cached);
                         }
-                        ComposeHelpers.planPicker(plan, signedIn, (s7.c_2) cached, composer, 0);
+                        ComposeHelpers.planPicker(plan, signedIn, (kotlin.jvm.functions.Function1) cached, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class StepContent implements s7.f_2 {
                             cached = new ActionTask(context, signInViewModel, account);
                             composer.d0(cached);
                         }
-                        i0.c4.b((s7.a) cached, null, account != null, null, null, null, null, null,
+                        i0.c4.b((kotlin.jvm.functions.Function0) cached, null, account != null, null, null, null, null, null,
                                 t0.f_2.b(1699308011, new LambdaAdapter(signInViewModel, 3), composer), composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class StepContent implements s7.f_2 {
                             composer.d0(reference);
                             cached = reference;
                         }
-                        s7.a fetchLicense = (s7.a) (t7.g) cached;
+                        kotlin.jvm.functions.Function0 fetchLicense = (kotlin.jvm.functions.Function0) (t7.g) cached;
                         Account account = this.account;
                         // The button is enabled only when an account exists and the view model is
                         // not running. The error section appears only when an account exists.
@@ -174,7 +174,7 @@ public final class StepContent implements s7.f_2 {
                                 dismissCached = new StateSetter(dialogVisible, 15);
                                 composer.d0(dismissCached);
                             }
-                            s7.a onDismiss = (s7.a) dismissCached;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                             SignInViewModel signInViewModel = this.signInViewModel;
                             boolean invalid = composer.h(signInViewModel) | composer.h(account) | composer.h(context);
                             Object confirmCached = composer.I();
@@ -184,7 +184,7 @@ public final class StepContent implements s7.f_2 {
                                 confirmCached = new LicenseCallback(signInViewModel, account, context, dialogVisible);
                                 composer.d0(confirmCached);
                             }
-                            ComposeHelpers.licenseDialog(onDismiss, (s7.c_2) confirmCached, composer, 6);
+                            ComposeHelpers.licenseDialog(onDismiss, (kotlin.jvm.functions.Function1) confirmCached, composer, 6);
                         } else {
                             composer.T(-228527677);
                         }
@@ -197,7 +197,7 @@ public final class StepContent implements s7.f_2 {
                         }
                         // enabled is always false here, so the button is enabled exactly when
                         // account is non-null.
-                        i0.c4.b((s7.a) openCached, null, account != null ? true : enabled, null, null, null, null, null,
+                        i0.c4.b((kotlin.jvm.functions.Function0) openCached, null, account != null ? true : enabled, null, null, null, null, null,
                                 ComposeConstants.licenseDialogButtonContent, composer, 805306374, 506);
                     }
                     return kotlin.Unit.INSTANCE;

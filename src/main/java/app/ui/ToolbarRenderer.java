@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
-import app.functions.ThrowingSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.model.MockLocation;
 import app.runtime.ComposeUtils;
 import app.runtime.UiComposer;
@@ -12,15 +12,15 @@ import app.runtime.UiComposer;
  * Renders CompassWithMoveControls from the stored location, the two float values, the content
  * consumer and the two suppliers. The flags are computed afresh on every call.
  */
-public final class ToolbarRenderer implements BinaryFunction {
-    public final Consumer content;
+public final class ToolbarRenderer implements Function2 {
+    public final Function1 content;
     public final MockLocation shape;
-    public final ThrowingSupplier onBack;
-    public final ThrowingSupplier onForward;
+    public final Function0 onBack;
+    public final Function0 onForward;
     public final float elevation;
     public final float padding;
 
-    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Consumer consumer, ThrowingSupplier throwingSupplier, ThrowingSupplier throwingSupplier2, int i) {
+    public ToolbarRenderer(MockLocation mockLocation, float f, float f3, Function1 consumer, Function0 throwingSupplier, Function0 throwingSupplier2, int i) {
         this.shape = mockLocation;
         this.elevation = f;
         this.padding = f3;

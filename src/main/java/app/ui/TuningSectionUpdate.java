@@ -3,15 +3,15 @@ package app.ui;
 /**
  * Restart lambda of IdentityComposables.TuningSection (kinds 0 and 1 re-run it alike).
  */
-public final class TuningSectionUpdate implements s7.e_2 {
+public final class TuningSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final app.model.GameTuning tuning;
     public final java.util.List list;
     public final boolean boosted;
-    public final s7.c_2 onChange;
-    public final s7.a onApply;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final int changed;
     public final int kind;
-    public TuningSectionUpdate(app.model.GameTuning tuning, java.util.List list, boolean boosted, s7.c_2 onChange, s7.a onApply, int changed, int kind) {
+    public TuningSectionUpdate(app.model.GameTuning tuning, java.util.List list, boolean boosted, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onApply, int changed, int kind) {
         this.tuning = tuning;
         this.list = list;
         this.boosted = boosted;
@@ -22,7 +22,7 @@ public final class TuningSectionUpdate implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         IdentityComposables.TuningSection(tuning, list, boosted, onChange, onApply, composer, l0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

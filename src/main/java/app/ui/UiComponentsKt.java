@@ -15,7 +15,7 @@ public abstract class UiComponentsKt {
       k1.f_2 icon,
       String title,
       boolean selected,
-      s7.a onApply,
+      kotlin.jvm.functions.Function0 onApply,
       t0.a kicker,
       l0.p_2 p,
       int changed) {
@@ -94,7 +94,7 @@ public abstract class UiComponentsKt {
   }
 
   public static final void PickerList(
-      ArrayList storeList, int selectedId, s7.c_2 onPick, l0.p_2 p, int changed) {
+      ArrayList storeList, int selectedId, kotlin.jvm.functions.Function1 onPick, l0.p_2 p, int changed) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
     p.V(-115382660);
     // All three arguments are probed here no matter what changed already holds. 0x93 covers bit 0
@@ -168,7 +168,7 @@ public abstract class UiComponentsKt {
       k1.f_2 icon,
       String title,
       String hint,
-      s7.a onClick,
+      kotlin.jvm.functions.Function0 onClick,
       l0.p_2 p,
       int changed)
   {
@@ -210,7 +210,7 @@ public abstract class UiComponentsKt {
         semantics = new SemanticsSetter(lockedLabel, 0);
         p.d0(semantics);
       }
-      x0.q_2 described = d2.l_2.a(clickable, false, (s7.c_2) semantics);
+      x0.q_2 described = d2.l_2.a(clickable, false, (kotlin.jvm.functions.Function1) semantics);
       float spacing = 12;
       x0.q_2 padded = androidx.compose.foundation.layout.b.i(described, spacing);
       x0.h_2 centerVertically = x0.b.n;
@@ -292,7 +292,7 @@ public abstract class UiComponentsKt {
   }
 
   public static final void SelectableList(
-      ArrayList labels, int selectedIndex, boolean enabled, s7.c_2 onPick, l0.p_2 p, int changed, int defaults) {
+      ArrayList labels, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onPick, l0.p_2 p, int changed, int defaults) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
     p.V(-739517405);
     int dirty = changed | (p.h(labels) ? 4 : 2) | (p.d(selectedIndex) ? 32 : 16);
@@ -406,7 +406,7 @@ public abstract class UiComponentsKt {
           0, 65530);
       // trailing sits between the title and the caption in the same column, and it receives fixed
       // flags of 6.
-      trailing.h(p, 6);
+      trailing.invoke(p, 6);
       // hint's field sits in bits 3–5 of dirty, so it is shifted into slot 0 as Caption expects.
       Caption(hint, p, dirty >> 3 & 0xe);
       p.q(true);
@@ -421,7 +421,7 @@ public abstract class UiComponentsKt {
       String title,
       String hint,
       boolean checked,
-      s7.c_2 onChange,
+      kotlin.jvm.functions.Function1 onChange,
       l0.p_2 p,
       int changed)
   {
@@ -533,7 +533,7 @@ public abstract class UiComponentsKt {
       String name,
       String detail,
       boolean selected,
-      s7.a onClick,
+      kotlin.jvm.functions.Function0 onClick,
       x0.q_2 modifier,
       l0.p_2 p,
       int changed)
@@ -667,7 +667,7 @@ public abstract class UiComponentsKt {
       // body receives the column scope together with fixed flags of 54. No bits from changed are
       // forwarded.
       Integer bodyFlags = 54;
-      body.c(s.s_2.a, p, bodyFlags);
+      body.invoke(s.s_2.a, p, bodyFlags);
       p.q(true);
     }
     l0.l1_2 scope = p.s();

@@ -4,19 +4,19 @@ package app.ui;
  * Content of LocationScreenKt.TitleBar's surface: a back button, then the title and (when there
  * is one) the subtitle in a column that takes the rest of the row.
  */
-public final class WeightedTextRow implements s7.e_2 {
-    public final s7.a onBack;
+public final class WeightedTextRow implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
     public final String subtitle;
 
-    public WeightedTextRow(s7.a onBack, String title, String subtitle) {
+    public WeightedTextRow(kotlin.jvm.functions.Function0 onBack, String title, String subtitle) {
         this.onBack = onBack;
         this.title = title;
         this.subtitle = subtitle;
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Integer) flagsArg) & 3) == 2 && composer.z()) {
             composer.N();

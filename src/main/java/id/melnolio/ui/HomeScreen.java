@@ -25,7 +25,7 @@ import java.util.Set;
  * The home screen: title and plan badge, the home cat card, the grid of cloned apps with its "clone app"
  * tile, and the Google services card (settings card body and its button row). Also its own restart lambda.
  */
-public final class HomeScreen implements s7.e_2 {
+public final class HomeScreen implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel profiles;
     public final SettingsViewModel google;
     public final int changed;
@@ -37,7 +37,7 @@ public final class HomeScreen implements s7.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HomeScreen(profiles, google, (l0.p_2) composer, l0.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
@@ -92,7 +92,7 @@ public final class HomeScreen implements s7.e_2 {
                 context.startActivity(new android.content.Intent(context, SettingsActivity.class));
                 return kotlin.Unit.INSTANCE;
             };
-            i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (s7.f_2) (scope, c, ch) -> {
+            i0.x_2.b(ScreenComposablesKt.composableLambda41, null, null, t0.f_2.b(-1712387100, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 i0.c4.g(openSettings, null, false, null, ScreenComposablesKt.composableLambda43, (l0.p_2) c, 196608);
                 ComposeHelpers.plansEntry((l0.p_2) c);
                 return kotlin.Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class HomeScreen implements s7.e_2 {
             boolean isLocked = (Boolean) profiles.isLocked().getValue();
             if (isLocked) {
                 composer.T(-1361140400);
-                i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (s7.f_2) (scope, c, ch) -> {
+                i0.c4.k(new HomeAction(profiles, offerVisible, 1), null, false, null, null, null, t0.f_2.b(-1361140401, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     UiComponentsKt.PlanBadge(false, (l0.p_2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
@@ -119,7 +119,7 @@ public final class HomeScreen implements s7.e_2 {
             List<SandboxProfile> list = (List<SandboxProfile>) profiles.getProfiles().getValue();
             Set missingHosts = (Set) profiles.getConnectedPackageNames().getValue();
             Set locked = (Set) profiles.getLockableProfileNames().getValue();
-            s7.c_2 canRun = new HomeAction(profiles, sheetVisible, 0);
+            kotlin.jvm.functions.Function1 canRun = new HomeAction(profiles, sheetVisible, 0);
             c5.w_2 launch = new HomeLaunchHandler(profiles, context);
             CloneComponents.AppGrid(new ArrayList(list), missingHosts, locked, canRun, launch, null,
                     new HomeAction(profiles, sheetVisible, 1), composer, 0);
@@ -134,7 +134,7 @@ public final class HomeScreen implements s7.e_2 {
             // The premium offer: "Get Premium", what the plan adds, "See plans" (the plans screen) and "Not now".
             if ((Boolean) offerVisible.getValue()) {
                 composer.T(-1361140403);
-                s7.a dismiss = new HomeAction(profiles, offerVisible, 2);
+                kotlin.jvm.functions.Function0 dismiss = new HomeAction(profiles, offerVisible, 2);
                 PremiumOffer offer = new PremiumOffer((k1.f_2) AppIcons.premiumIcon.getValue(), R.string.home_plan_premium,
                         Strings.text(new Object[0], R.string.home_premium_description));
                 i0.t4_2.a(dismiss, x0.n_2.a, i0.t4_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -166,14 +166,14 @@ public final class HomeScreen implements s7.e_2 {
                 context.startActivity(new android.content.Intent(context, BatteryActivity.class));
                 return kotlin.Unit.INSTANCE;
             };
-            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (s7.f_2) (row, r, rch) -> {
+            s.e0_2.a(null, s.i_2.g(8), null, 0, 0, null, t0.f_2.b(-1361080003, (kotlin.jvm.functions.Function3) (row, r, rch) -> {
                 i0.c4.k(new app.ui.ActionLauncher(context, 2),
-                        null, false, null, null, null, t0.f_2.b(-1361080001, (s7.f_2) (scope, c, ch) -> {
+                        null, false, null, null, null, t0.f_2.b(-1361080001, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                             i0.u8_2.b(s8.a.F(R.string.home_pick_location, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                                     131070);
                             return kotlin.Unit.INSTANCE;
                         }, (l0.p_2) r), (l0.p_2) r, 805306368, 510);
-                i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (s7.f_2) (scope, c, ch) -> {
+                i0.c4.k(openBattery, null, false, null, null, null, t0.f_2.b(-1361080002, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     i0.u8_2.b(s8.a.F(R.string.assistant_battery, (l0.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l0.p_2) c, 0, 0,
                             131070);
                     return kotlin.Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class HomeScreen implements s7.e_2 {
             // The Google services card: status body (kind 0), the run's progress or notice, then the button row
             // (kind 1), and the switch dialogs.
             ComposeHelpers.SettingsCard(t0.f_2.b(-862016914, new GoogleSettingsLambda(google, 0), composer), composer, 6);
-            new SectionContent(google, 0).h(composer, 0);
+            new SectionContent(google, 0).invoke(composer, 0);
             // Each new home status (CoroutineBody 12's poll) brings changes made elsewhere to the card.
             Object polled = profiles.getStatus().getValue();
             l0.d_2.f(polled, composer, (scope, continuation) -> {

@@ -29,7 +29,7 @@ import java.util.List;
  * ProfileViewModel.selectedSandbox holds the clone. The remove prompt shows while selectedProfile
  * holds one (also raised by ProfileViewModel.startReinstall); its confirm is TaskDispatcher 19.
  */
-public final class IdentityScreen implements s7.f_2 {
+public final class IdentityScreen implements kotlin.jvm.functions.Function3 {
     public final ProfileViewModel profiles;
     public final SandboxProfile profile;
     public final EngineViewModel storage;
@@ -61,7 +61,7 @@ public final class IdentityScreen implements s7.f_2 {
             }
             Object tuning = composer.I();
             if (changed || tuning == l0.l_2.a) {
-                tuning = new DeferredAction(3, selected).a();
+                tuning = new DeferredAction(3, selected).invoke();
                 composer.d0(tuning);
             }
             Object boosted = composer.I();
@@ -83,8 +83,8 @@ public final class IdentityScreen implements s7.f_2 {
         SandboxProfile doomed = (SandboxProfile) profiles.selectedProfile.getValue();
         if (doomed != null) {
             composer.T(-1406520020);
-            s7.a dismiss = new TaskDispatcher(0, profiles, ProfileViewModel.class, "dismissRemoval", "dismissRemoval()V", 0, 0, 18);
-            s7.a remove = new TaskDispatcher(0, profiles, ProfileViewModel.class, "removeSelected", "removeSelected()V", 0, 0, 19);
+            kotlin.jvm.functions.Function0 dismiss = new TaskDispatcher(0, profiles, ProfileViewModel.class, "dismissRemoval", "dismissRemoval()V", 0, 0, 18);
+            kotlin.jvm.functions.Function0 remove = new TaskDispatcher(0, profiles, ProfileViewModel.class, "removeSelected", "removeSelected()V", 0, 0, 19);
             i0.c4.a((kotlin.jvm.functions.Function0) dismiss, t0.f_2.b(-1406520021, new ScreenContent2(remove, 14), composer), null,
                     t0.f_2.b(-1406520022, new ScreenContent2(dismiss, 18), composer), null,
                     t0.f_2.b(-1406520023, new IdentityDialogContent(doomed, 0, (byte) 0), composer),
@@ -117,14 +117,14 @@ public final class IdentityScreen implements s7.f_2 {
 
     /** The sheet's content: name, tuning, storage, remove. */
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         i0.u8_2.b(profile.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i0.b9_2) composer.k(i0.c9.a)).i, composer, 0, 0,
                 65534);
         IdentityComposables.TuningSection((GameTuning) tuning.getValue(), rates, (Boolean) boosted.getValue(),
                 new IdentityAction(profiles, profile, tuning, 1), new IdentityAction(profiles, profile, boosted, 2), composer, 0);
         ScreenComposablesKt.storageRow(profile, storage, composer, 0);
-        new ScreenContent2(new IdentityAction(profiles, profile, null, 3), 15).h(composer, 0);
+        new ScreenContent2(new IdentityAction(profiles, profile, null, 3), 15).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,22 +26,22 @@ public final class MapPickerActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
         LocationPickerState state = new ViewModelProvider(this, (modelClass, extras) -> (ViewModel) new MappingFunction(17).invoke(extras))
                 .get(ViewModelHolder.class).state;
-        s7.a close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
-        s7.c_2 save = point -> {
+        kotlin.jvm.functions.Function0 close = new TaskDispatcher(0, this, MapPickerActivity.class, "finish", "finish()V", 0, 0, 23);
+        kotlin.jvm.functions.Function1 save = point -> {
             y8.d_2 p = (y8.d_2) point;
             if (p != null) {
                 // Kept from the stored location: altitude, accuracy, bearing, speed and jitter.
                 SandboxGate.setLocation(MockLocation.copy$default(SandboxGate.getStore().getMockLocation(), true, p.getLatitude(), p.getLongitude(),
                         0.0F, 0.0F, 0.0, 240));
-                close.a();
+                close.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };
-        t0.a picker = new t0.a(-2, (s7.e_2) (composer, changed) -> {
+        t0.a picker = new t0.a(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             LocationScreens.mapSection(state, new MappingFunction(18), close, save, (l0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
-        setContent(new t0.a(-1, (s7.e_2) (composer, changed) -> {
+        setContent(new t0.a(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ThemeDefaults.ThemeContent(SandboxGate.getStore().getSettings(), picker, (app.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
