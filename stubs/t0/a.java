@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a implements app.lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, s7.g {
+public class a implements app.lambdas.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -28,7 +28,7 @@ public class a implements app.lambdas.ComposableBlock, kotlin.jvm.functions.Func
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * rows of four tiles (CloneComponents.AppRows); the item body draws one cell: a clone's tile, or
  * for the first empty slot the "clone app" tile when cloning is offered, else an empty cell.
  */
-public final class AppGridPage implements kotlin.jvm.functions.Function2, s7.g {
+public final class AppGridPage implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4 {
     public final w.d_2 pagerState;
     public final float tileHeight;
     public final ArrayList pages;
@@ -56,7 +56,7 @@ public final class AppGridPage implements kotlin.jvm.functions.Function2, s7.g {
 
     // The item body: (profile or null, cell modifier, composer, changed).
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         SandboxProfile profile = (SandboxProfile) o;
         x0.q_2 modifier = (x0.q_2) o1;
         l0.p_2 composer = (l0.p_2) o2;

@@ -727,7 +727,7 @@ public abstract class CloneComponents {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    itemContent.g(profile, new LayoutWeightElement(1.0F, true), composer, 384);
+                    itemContent.invoke(profile, new LayoutWeightElement(1.0F, true), composer, 384);
                 }
                 composer.q(false);
                 composer.T(1638373813);

@@ -11,7 +11,7 @@ import java.util.Locale;
  * case); a tap on a card picks the place (onSelect), a long press deletes it (onSearch). The item
  * body is this class's Function4 side.
  */
-public final class FavoritesGridContent implements kotlin.jvm.functions.Function1, s7.g {
+public final class FavoritesGridContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
     public final List favorites;
     public final LocationPickerState state;
     public final l0.w0_2 query;
@@ -43,7 +43,7 @@ public final class FavoritesGridContent implements kotlin.jvm.functions.Function
 
     // One card: (item scope, index, composer, changed).
     @Override
-    public final Object g(Object itemScope, Object index, Object o2, Object o3) {
+    public final Object invoke(Object itemScope, Object index, Object o2, Object o3) {
         l0.p_2 composer = (l0.p_2) o2;
         FavoriteLocation favorite = (FavoriteLocation) this.shown.get((Integer) index);
         kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {

@@ -6,7 +6,7 @@ import java.util.List;
  * Row content for a list of IdentityBundle items. The superclass receives 4, and g takes four
  * arguments: item scope, index, composer and change flags.
  */
-public final class ItemListContent extends t7.j_2 implements s7.g {
+public final class ItemListContent extends t7.j_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
@@ -17,7 +17,7 @@ public final class ItemListContent extends t7.j_2 implements s7.g {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         t.c_2 itemScope = (t.c_2) o;
         int index = ((Number) o1).intValue();
         l0.p_2 composer = (l0.p_2) o2;
