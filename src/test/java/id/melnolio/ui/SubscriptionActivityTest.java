@@ -158,7 +158,7 @@ public class SubscriptionActivityTest {
         int asked = licenses.refused.get();
         HomeUi.tap(root, "Check license");
         awaitLicenceCheck(root);
-        assertTrue(HomeUi.texts(root).contains(refused));
+        assertTrue(HomeUi.waitFor(() -> HomeUi.texts(root).contains(refused)));
         assertEquals(asked + 1, licenses.refused.get());
         assertTrue(SandboxGate.access() instanceof Locked);
 
@@ -168,8 +168,7 @@ public class SubscriptionActivityTest {
         List<TextView> redeem = HomeUi.findAll(root, TextView.class, "Redeem");
         HomeUi.tap(redeem.get(redeem.size() - 1), "Redeem");
         awaitLicenceCheck(root);
-        assertEquals(asked + 2, licenses.refused.get());
-        assertTrue(HomeUi.texts(root).contains(refused));
+        assertTrue(HomeUi.waitFor(() -> licenses.refused.get() == asked + 2 && HomeUi.texts(root).contains(refused)));
         assertTrue(SandboxGate.access() instanceof Locked);
         assertNull(SandboxGate.licenseManager.store.current().license);
         assertFalse(HomeUi.texts(root).contains("No license yet."));
