@@ -45,7 +45,7 @@ public final class GoogleSettingsLambda implements Function3 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     GoogleServices googleServices = settingsViewModel.getInstallInfo();
                     // True only while no progress state is set.
-                    boolean z = settingsViewModel.getProgressState() == null;
+                    boolean idle = settingsViewModel.getProgressState() == null;
                     boolean _boolean = composer.h(settingsViewModel);
                     Object stateValueObject = composer.I();
                     l0.q0_2 empty = l0.l_2.a;
@@ -56,25 +56,25 @@ public final class GoogleSettingsLambda implements Function3 {
                         stateValueObject = new CallbackDispatcher(1, settingsViewModel, SettingsViewModel.class, "ask", "ask(Lid/melnolio/model/GoogleServices;)V", 0, 0, 1);
                         composer.d0(stateValueObject);
                     }
-                    ComposeHelpers.googleStatusRow(googleServices, z, (Function1) stateValueObject, composer, 0);
+                    ComposeHelpers.googleStatusRow(googleServices, idle, (Function1) stateValueObject, composer, 0);
                     GoogleServices phoneInstalled = settingsViewModel.getInstallInfo();
                     GmsInstallState installState = phoneInstalled != null ? phoneInstalled.installed : null;
                     // A null install state, including having no install info at all, maps to -1
                     // and takes the fallback summary branch below.
-                    int i9 = installState == null ? -1 : app.model.GmsInstallStateMap.$SwitchMap$app$model$GmsInstallState[installState.ordinal()];
-                    String str;
-                    if (i9 != -1) {
-                        if (i9 == 1) {
-                            str = n.z0_2.d(composer, -837559654, R.string.google_summary_phone, composer, false);
+                    int installCase = installState == null ? -1 : app.model.GmsInstallStateMap.$SwitchMap$app$model$GmsInstallState[installState.ordinal()];
+                    String summary;
+                    if (installCase != -1) {
+                        if (installCase == 1) {
+                            summary = n.z0_2.d(composer, -837559654, R.string.google_summary_phone, composer, false);
                         } else {
                             // Mapped values other than 1 and 2 end in a throw of kotlin.NoWhenBranchMatchedException.
-                            if (i9 != 2) {
+                            if (installCase != 2) {
                                 composer.T(-837568728);
                                 composer.q(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.T(-837556950);
-                            Object[] objectArr = new Object[1];
+                            Object[] summaryArgs = new Object[1];
                             // This branch is reached only with a non-null install state, so
                             // phoneInstalled is non-null here. A missing microG version falls back
                             // to a fixed version string.
@@ -82,8 +82,8 @@ public final class GoogleSettingsLambda implements Function3 {
                             if (version == null) {
                                 version = "0.3.17.252432";
                             }
-                            objectArr[0] = version;
-                            str = s8.a.G(R.string.google_summary_microg, objectArr, composer);
+                            summaryArgs[0] = version;
+                            summary = s8.a.G(R.string.google_summary_microg, summaryArgs, composer);
                             composer.q(false);
                         }
                     } else {
@@ -96,12 +96,12 @@ public final class GoogleSettingsLambda implements Function3 {
                         } else {
                             summaryRes = phoneInstalled.phoneAvailable ? R.string.google_summary_none : R.string.google_summary_no_phone;
                         }
-                        str = s8.a.F(summaryRes, composer);
+                        summary = s8.a.F(summaryRes, composer);
                         composer.q(false);
                     }
                     f2.i0_2 summaryStyle = ((i0.b9_2) composer.k(typographyLocal)).l;
                     l0.f2_2 colorSchemeLocal = i0.h1_2.a;
-                    i0.u8_2.b(str, null, ((i0.f1_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                    i0.u8_2.b(summary, null, ((i0.f1_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                     InstallError error = (InstallError) settingsViewModel.errorState.getValue();
                     if (error == null) {
                         // Each branch opens with composer.T and closes with composer.q(false),
